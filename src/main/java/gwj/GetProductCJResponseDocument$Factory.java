@@ -1,0 +1,185 @@
+package gwj;
+
+/**
+ * Holds only static entry points. Each one goes through the context type loader, so the calling
+ * thread's context class loader decides which schema types can be found.
+ */
+public final class GetProductCJResponseDocument$Factory {
+    /**
+     * Creates an empty response document with default options. The cast holds because the instance
+     * is created for this type.
+     */
+    public static gwj.GetProductCJResponseDocument newInstance() {
+        return (gwj.GetProductCJResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
+                gwj.GetProductCJResponseDocument.type, null);
+    }
+
+    /**
+     * Same as the no-argument form, but the caller's options decide how the new document is set
+     * up.
+     */
+    public static gwj.GetProductCJResponseDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
+        return (gwj.GetProductCJResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
+                .newInstance(gwj.GetProductCJResponseDocument.type, options);
+    }
+
+    /** @param xmlAsString the string value to parse */
+    public static gwj.GetProductCJResponseDocument parse(java.lang.String xmlAsString)
+        throws org.apache.xmlbeans.XmlException {
+        // Nothing is read from outside, so only XmlException can come out. Malformed text fails
+        // here, not at the cast.
+        return (gwj.GetProductCJResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                xmlAsString, gwj.GetProductCJResponseDocument.type, null);
+    }
+
+    /** @param xmlAsString the string value to parse */
+    public static gwj.GetProductCJResponseDocument parse(java.lang.String xmlAsString,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+        // The options are passed on unchanged and govern how the text is parsed.
+        return (gwj.GetProductCJResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                xmlAsString, gwj.GetProductCJResponseDocument.type, options);
+    }
+
+    /** @param file the file from which to load an xml document */
+    public static gwj.GetProductCJResponseDocument parse(java.io.File file)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        // Reading the file can also fail with IOException, apart from XmlException for bad
+        // content.
+        return (gwj.GetProductCJResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                file, gwj.GetProductCJResponseDocument.type, null);
+    }
+
+    /** @param file the file from which to load an xml document */
+    public static gwj.GetProductCJResponseDocument parse(java.io.File file,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        // File form that applies the caller's parse options.
+        return (gwj.GetProductCJResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                file, gwj.GetProductCJResponseDocument.type, options);
+    }
+
+    /** @param u the URL from which to load an xml document */
+    public static gwj.GetProductCJResponseDocument parse(java.net.URL u)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        // The loader opens the URL itself, so network and read failures surface as IOException.
+        return (gwj.GetProductCJResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u,
+                gwj.GetProductCJResponseDocument.type, null);
+    }
+
+    /** @param u the URL from which to load an xml document */
+    public static gwj.GetProductCJResponseDocument parse(java.net.URL u,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        // URL form that applies the caller's parse options.
+        return (gwj.GetProductCJResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u,
+                gwj.GetProductCJResponseDocument.type, options);
+    }
+
+    /** @param is the inputstream from which to load an xml document */
+    public static gwj.GetProductCJResponseDocument parse(java.io.InputStream is)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        // The input is raw bytes, so the character encoding comes from the XML content itself,
+        // unlike the Reader form.
+        return (gwj.GetProductCJResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                is, gwj.GetProductCJResponseDocument.type, null);
+    }
+
+    /** @param is the inputstream from which to load an xml document */
+    public static gwj.GetProductCJResponseDocument parse(java.io.InputStream is,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        // Byte-stream form that applies the caller's parse options.
+        return (gwj.GetProductCJResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                is, gwj.GetProductCJResponseDocument.type, options);
+    }
+
+    /** @param r the reader from which to load an xml document */
+    public static gwj.GetProductCJResponseDocument parse(java.io.Reader r)
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        // The Reader already supplies decoded characters, so an encoding declaration in the
+        // content does not change decoding.
+        return (gwj.GetProductCJResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,
+                gwj.GetProductCJResponseDocument.type, null);
+    }
+
+    /** @param r the reader from which to load an xml document */
+    public static gwj.GetProductCJResponseDocument parse(java.io.Reader r,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+        // Reader form that applies the caller's parse options.
+        return (gwj.GetProductCJResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,
+                gwj.GetProductCJResponseDocument.type, options);
+    }
+
+    /** @param sr the XMLStreamReader from which to load an xml document */
+    public static gwj.GetProductCJResponseDocument parse(javax.xml.stream.XMLStreamReader sr)
+        throws org.apache.xmlbeans.XmlException {
+        // The StAX reader is pulled by the loader. Failures arrive as XmlException; no IOException
+        // is declared.
+        return (gwj.GetProductCJResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,
+                gwj.GetProductCJResponseDocument.type, null);
+    }
+
+    /** @param sr the XMLStreamReader from which to load an xml document */
+    public static gwj.GetProductCJResponseDocument parse(javax.xml.stream.XMLStreamReader sr,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+        // StAX form that applies the caller's parse options.
+        return (gwj.GetProductCJResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,
+                gwj.GetProductCJResponseDocument.type, options);
+    }
+
+    /** @param node the Node from which to load an xml document */
+    public static gwj.GetProductCJResponseDocument parse(org.w3c.dom.Node node)
+        throws org.apache.xmlbeans.XmlException {
+        // Builds the response from an existing DOM node instead of reading text.
+        return (gwj.GetProductCJResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                node, gwj.GetProductCJResponseDocument.type, null);
+    }
+
+    /** @param node the Node from which to load an xml document */
+    public static gwj.GetProductCJResponseDocument parse(org.w3c.dom.Node node,
+        org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+        // DOM form that applies the caller's parse options.
+        return (gwj.GetProductCJResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                node, gwj.GetProductCJResponseDocument.type, options);
+    }
+
+    /** @param xis the XMLInputStream from which to load an xml document */
+    public static gwj.GetProductCJResponseDocument parse(
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+        throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+        // Takes the library's own XMLInputStream type, which can also fail with
+        // XMLStreamException.
+        return (gwj.GetProductCJResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                xis, gwj.GetProductCJResponseDocument.type, null);
+    }
+
+    /** @param xis the XMLInputStream from which to load an xml document */
+    public static gwj.GetProductCJResponseDocument parse(
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+        // XMLInputStream form that applies the caller's parse options.
+        return (gwj.GetProductCJResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
+                xis, gwj.GetProductCJResponseDocument.type, options);
+    }
+
+    /** @param xis the stream to validate against this document type */
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+        throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+        // Returns a wrapping stream whose events are checked against the response type as they are
+        // read. No document object is built.
+        return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+                gwj.GetProductCJResponseDocument.type, null);
+    }
+
+    /** @param xis the stream to validate against this document type */
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+        org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options)
+        throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+        // Validating wrapper that applies the caller's options.
+        return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+                gwj.GetProductCJResponseDocument.type, options);
+    }
+
+    /**
+     * The class only offers static methods, so it cannot be instantiated.
+     */
+    private GetProductCJResponseDocument$Factory() {} // No instance of this class allowed
+}

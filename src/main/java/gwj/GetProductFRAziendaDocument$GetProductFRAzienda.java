@@ -1,0 +1,253 @@
+package gwj;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * Content of the getProductFRAzienda element. It has nine child elements: userid, password,
+ * applicationID, reference, sessionID, cciaaProv, cciaaNum, productCode and extraParameter. Each
+ * one is typed as the SOAP-encoding String. Every child has the same five accessors: get, isNil,
+ * set, addNew and setNil. After setNil the child is still written, but it is marked nil. That
+ * differs from a child that holds an empty string, so call isNil first when the two must be told
+ * apart. Use addNew to build a fresh empty child in place. Use set to replace a child with a value
+ * taken from another object.
+ */
+public interface GetProductFRAziendaDocument$GetProductFRAzienda
+    extends XmlObject
+{
+    /**
+     * Resolved from the same type-system name as GetProductFRAziendaDocument.type. The two
+     * interfaces stay consistent only while both handles come from that one system.
+     */
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(
+            GetProductFRAziendaDocument$GetProductFRAzienda.class.getClassLoader(),
+            "schemaorg_apache_xmlbeans.system.sDD182C7BC1AEEED72639C2FBCB72AFEA")
+            .resolveHandle("getproductfrazienda2ca6elemtype");
+    
+    /**
+     * Gets the "userid" element
+     */
+    org.miberel.schemas.soap.encoding.String getUserid();
+    
+    /**
+     * True if the "userid" element is nil
+     */
+    boolean isNilUserid();
+    
+    /**
+     * Sets the "userid" element
+     */
+    void setUserid(org.miberel.schemas.soap.encoding.String userid);
+    
+    /**
+     * Appends and returns a new empty "userid" element
+     */
+    org.miberel.schemas.soap.encoding.String addNewUserid();
+    
+    /**
+     * Nils the "userid" element
+     */
+    void setNilUserid();
+    
+    /**
+     * Gets the "password" element
+     */
+    org.miberel.schemas.soap.encoding.String getPassword();
+    
+    /**
+     * True if the "password" element is nil
+     */
+    boolean isNilPassword();
+    
+    /**
+     * Sets the "password" element
+     */
+    void setPassword(org.miberel.schemas.soap.encoding.String password);
+    
+    /**
+     * Appends and returns a new empty "password" element
+     */
+    org.miberel.schemas.soap.encoding.String addNewPassword();
+    
+    /**
+     * Nils the "password" element
+     */
+    void setNilPassword();
+    
+    /**
+     * Gets the "applicationID" element
+     */
+    org.miberel.schemas.soap.encoding.String getApplicationID();
+    
+    /**
+     * True if the "applicationID" element is nil
+     */
+    boolean isNilApplicationID();
+    
+    /**
+     * Sets the "applicationID" element
+     */
+    void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+    
+    /**
+     * Appends and returns a new empty "applicationID" element
+     */
+    org.miberel.schemas.soap.encoding.String addNewApplicationID();
+    
+    /**
+     * Nils the "applicationID" element
+     */
+    void setNilApplicationID();
+    
+    /**
+     * Gets the "reference" element
+     */
+    org.miberel.schemas.soap.encoding.String getReference();
+    
+    /**
+     * True if the "reference" element is nil
+     */
+    boolean isNilReference();
+    
+    /**
+     * Sets the "reference" element
+     */
+    void setReference(org.miberel.schemas.soap.encoding.String reference);
+    
+    /**
+     * Appends and returns a new empty "reference" element
+     */
+    org.miberel.schemas.soap.encoding.String addNewReference();
+    
+    /**
+     * Nils the "reference" element
+     */
+    void setNilReference();
+    
+    /**
+     * Gets the "sessionID" element
+     */
+    org.miberel.schemas.soap.encoding.String getSessionID();
+    
+    /**
+     * True if the "sessionID" element is nil
+     */
+    boolean isNilSessionID();
+    
+    /**
+     * Sets the "sessionID" element
+     */
+    void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+    
+    /**
+     * Appends and returns a new empty "sessionID" element
+     */
+    org.miberel.schemas.soap.encoding.String addNewSessionID();
+    
+    /**
+     * Nils the "sessionID" element
+     */
+    void setNilSessionID();
+    
+    /**
+     * Gets the "cciaaProv" element
+     */
+    org.miberel.schemas.soap.encoding.String getCciaaProv();
+    
+    /**
+     * True if the "cciaaProv" element is nil
+     */
+    boolean isNilCciaaProv();
+    
+    /**
+     * Sets the "cciaaProv" element
+     */
+    void setCciaaProv(org.miberel.schemas.soap.encoding.String cciaaProv);
+    
+    /**
+     * Appends and returns a new empty "cciaaProv" element
+     */
+    org.miberel.schemas.soap.encoding.String addNewCciaaProv();
+    
+    /**
+     * Nils the "cciaaProv" element
+     */
+    void setNilCciaaProv();
+    
+    /**
+     * Gets the "cciaaNum" element
+     */
+    org.miberel.schemas.soap.encoding.String getCciaaNum();
+    
+    /**
+     * True if the "cciaaNum" element is nil
+     */
+    boolean isNilCciaaNum();
+    
+    /**
+     * Sets the "cciaaNum" element
+     */
+    void setCciaaNum(org.miberel.schemas.soap.encoding.String cciaaNum);
+    
+    /**
+     * Appends and returns a new empty "cciaaNum" element
+     */
+    org.miberel.schemas.soap.encoding.String addNewCciaaNum();
+    
+    /**
+     * Nils the "cciaaNum" element
+     */
+    void setNilCciaaNum();
+    
+    /**
+     * Gets the "productCode" element
+     */
+    org.miberel.schemas.soap.encoding.String getProductCode();
+    
+    /**
+     * True if the "productCode" element is nil
+     */
+    boolean isNilProductCode();
+    
+    /**
+     * Sets the "productCode" element
+     */
+    void setProductCode(org.miberel.schemas.soap.encoding.String productCode);
+    
+    /**
+     * Appends and returns a new empty "productCode" element
+     */
+    org.miberel.schemas.soap.encoding.String addNewProductCode();
+    
+    /**
+     * Nils the "productCode" element
+     */
+    void setNilProductCode();
+    
+    /**
+     * Gets the "extraParameter" element
+     */
+    org.miberel.schemas.soap.encoding.String getExtraParameter();
+    
+    /**
+     * True if the "extraParameter" element is nil
+     */
+    boolean isNilExtraParameter();
+    
+    /**
+     * Sets the "extraParameter" element
+     */
+    void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+    
+    /**
+     * Appends and returns a new empty "extraParameter" element
+     */
+    org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+    
+    /**
+     * Nils the "extraParameter" element
+     */
+    void setNilExtraParameter();
+}
