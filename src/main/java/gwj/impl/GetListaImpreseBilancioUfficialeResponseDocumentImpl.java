@@ -1,7 +1,7 @@
 package gwj.impl;
 
 import gwj.GetListaImpreseBilancioUfficialeResponseDocument;
-import gwj.GetListaImpreseBilancioUfficialeResponseDocument.GetListaImpreseBilancioUfficialeResponse;
+import gwj.GetListaImpreseBilancioUfficialeResponseDocument$GetListaImpreseBilancioUfficialeResponse;
 
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
@@ -22,17 +22,17 @@ private static final javax.xml.namespace.QName GETLISTAIMPRESEBILANCIOUFFICIALER
  * Gets the "getListaImpreseBilancioUfficialeResponse" element
  */
 @Override
-public gwj.GetListaImpreseBilancioUfficialeResponseDocument.GetListaImpreseBilancioUfficialeResponse getGetListaImpreseBilancioUfficialeResponse() {
+public gwj.GetListaImpreseBilancioUfficialeResponseDocument$GetListaImpreseBilancioUfficialeResponse getGetListaImpreseBilancioUfficialeResponse() {
         // Every store access locks the shared monitor, so reads and writes on the same document do
         // not interleave.
         synchronized(monitor()) {
         // This fails fast if the object has been detached from its document, before the store is
         // touched.
         check_orphaned();
-        gwj.GetListaImpreseBilancioUfficialeResponseDocument.GetListaImpreseBilancioUfficialeResponse target = null;
+        gwj.GetListaImpreseBilancioUfficialeResponseDocument$GetListaImpreseBilancioUfficialeResponse target = null;
         // Only the first occurrence is read. When the element is absent, the store yields null, so
         // callers must handle a missing value.
-        target=(gwj.GetListaImpreseBilancioUfficialeResponseDocument.GetListaImpreseBilancioUfficialeResponse)get_store().find_element_user(GETLISTAIMPRESEBILANCIOUFFICIALERESPONSE$0,0);
+        target=(gwj.GetListaImpreseBilancioUfficialeResponseDocument$GetListaImpreseBilancioUfficialeResponse)get_store().find_element_user(GETLISTAIMPRESEBILANCIOUFFICIALERESPONSE$0,0);
         if (target==null){
         return null;
         }
@@ -44,7 +44,7 @@ public gwj.GetListaImpreseBilancioUfficialeResponseDocument.GetListaImpreseBilan
  * Sets the "getListaImpreseBilancioUfficialeResponse" element
  */
 @Override
-public void setGetListaImpreseBilancioUfficialeResponse(gwj.GetListaImpreseBilancioUfficialeResponseDocument.GetListaImpreseBilancioUfficialeResponse getListaImpreseBilancioUfficialeResponse) {
+public void setGetListaImpreseBilancioUfficialeResponse(gwj.GetListaImpreseBilancioUfficialeResponseDocument$GetListaImpreseBilancioUfficialeResponse getListaImpreseBilancioUfficialeResponse) {
         generatedSetterHelperImpl(getListaImpreseBilancioUfficialeResponse,GETLISTAIMPRESEBILANCIOUFFICIALERESPONSE$0,0,(short)1);
         }
 
@@ -52,11 +52,11 @@ public void setGetListaImpreseBilancioUfficialeResponse(gwj.GetListaImpreseBilan
  * Appends and returns a new empty "getListaImpreseBilancioUfficialeResponse" element
  */
 @Override
-public gwj.GetListaImpreseBilancioUfficialeResponseDocument.GetListaImpreseBilancioUfficialeResponse addNewGetListaImpreseBilancioUfficialeResponse() {
+public gwj.GetListaImpreseBilancioUfficialeResponseDocument$GetListaImpreseBilancioUfficialeResponse addNewGetListaImpreseBilancioUfficialeResponse() {
         synchronized(monitor()) {
         check_orphaned();
-        gwj.GetListaImpreseBilancioUfficialeResponseDocument.GetListaImpreseBilancioUfficialeResponse target = null;
-        target=(gwj.GetListaImpreseBilancioUfficialeResponseDocument.GetListaImpreseBilancioUfficialeResponse)get_store().add_element_user(GETLISTAIMPRESEBILANCIOUFFICIALERESPONSE$0);
+        gwj.GetListaImpreseBilancioUfficialeResponseDocument$GetListaImpreseBilancioUfficialeResponse target = null;
+        target=(gwj.GetListaImpreseBilancioUfficialeResponseDocument$GetListaImpreseBilancioUfficialeResponse)get_store().add_element_user(GETLISTAIMPRESEBILANCIOUFFICIALERESPONSE$0);
         return target;
         }
         }
@@ -66,7 +66,7 @@ public gwj.GetListaImpreseBilancioUfficialeResponseDocument.GetListaImpreseBilan
  *
  * This is a complex type.
  */
-public static class GetListaImpreseBilancioUfficialeResponseImpl extends XmlComplexContentImpl implements GetListaImpreseBilancioUfficialeResponse {
+public static class GetListaImpreseBilancioUfficialeResponseImpl extends XmlComplexContentImpl implements GetListaImpreseBilancioUfficialeResponseDocument$GetListaImpreseBilancioUfficialeResponse {
         private static final long serialVersionUID = 1L;
 
         public GetListaImpreseBilancioUfficialeResponseImpl(org.apache.xmlbeans.SchemaType sType) {

@@ -1,7 +1,7 @@
 package gwj.impl;
 
 import gwj.ArrayOfSoapencString;
-import gwj.GetListaImpreseDocument$GetListaImprese;
+import gwj.GetListaImpreseDocument.GetListaImprese;
 
 import javax.xml.namespace.QName;
 
@@ -13,7 +13,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
  * and all of them act on the first occurrence of its element. All accessors except the setters
  * lock explicitly.
  */
-public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexContentImpl implements GetListaImpreseDocument$GetListaImprese
+public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexContentImpl implements GetListaImprese
 {
     private static final long serialVersionUID = 1L;
     /**

@@ -1,7 +1,7 @@
 package gwj.impl;
 
 import gwj.GetListaImpreseDocument;
-import gwj.GetListaImpreseDocument$GetListaImprese;
+import gwj.GetListaImpreseDocument.GetListaImprese;
 
 import javax.xml.namespace.QName;
 
@@ -23,35 +23,35 @@ public class GetListaImpreseDocumentImpl extends XmlComplexContentImpl implement
     }
 
     @Override
-    public GetListaImpreseDocument$GetListaImprese getGetListaImprese()
+    public GetListaImpreseDocument.GetListaImprese getGetListaImprese()
     {
         // Locks the monitor shared by the document store, and throws if this object was detached,
         // before reading.
         synchronized(monitor())
         {
             check_orphaned();
-            GetListaImpreseDocument$GetListaImprese target = null;
-            target = (GetListaImpreseDocument$GetListaImprese)this.get_store().find_element_user(GetListaImpreseDocumentImpl.GETLISTAIMPRESE$0, 0);
+            GetListaImpreseDocument.GetListaImprese target = null;
+            target = (GetListaImpreseDocument.GetListaImprese)this.get_store().find_element_user(GetListaImpreseDocumentImpl.GETLISTAIMPRESE$0, 0);
             return (target == null) ? null : target;
         }
     }
 
     @Override
-    public void setGetListaImprese(final GetListaImpreseDocument$GetListaImprese getListaImprese)
+    public void setGetListaImprese(final GetListaImpreseDocument.GetListaImprese getListaImprese)
     {
         this.generatedSetterHelperImpl(getListaImprese, GetListaImpreseDocumentImpl.GETLISTAIMPRESE$0, 0, (short)1);
     }
 
     @Override
-    public GetListaImpreseDocument$GetListaImprese addNewGetListaImprese()
+    public GetListaImpreseDocument.GetListaImprese addNewGetListaImprese()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            GetListaImpreseDocument$GetListaImprese target = null;
+            GetListaImpreseDocument.GetListaImprese target = null;
             // Always appends. A second call leaves two getListaImprese elements, and the getter
             // still returns the first.
-            target = (GetListaImpreseDocument$GetListaImprese)this.get_store().add_element_user(GetListaImpreseDocumentImpl.GETLISTAIMPRESE$0);
+            target = (GetListaImpreseDocument.GetListaImprese)this.get_store().add_element_user(GetListaImpreseDocumentImpl.GETLISTAIMPRESE$0);
             return target;
         }
     }

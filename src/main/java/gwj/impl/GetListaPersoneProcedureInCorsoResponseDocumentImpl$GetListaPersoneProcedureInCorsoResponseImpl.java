@@ -5,7 +5,7 @@ package gwj.impl;
  *
  * This is a complex type.
  */
-public class GetListaPersoneProcedureInCorsoResponseDocumentImpl$GetListaPersoneProcedureInCorsoResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements gwj.GetListaPersoneProcedureInCorsoResponseDocument.GetListaPersoneProcedureInCorsoResponse
+public class GetListaPersoneProcedureInCorsoResponseDocumentImpl$GetListaPersoneProcedureInCorsoResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements gwj.GetListaPersoneProcedureInCorsoResponseDocument$GetListaPersoneProcedureInCorsoResponse
 {
     private static final long serialVersionUID = 1L;
     

@@ -24,17 +24,17 @@ public class GetListaPersoneProcedureInCorsoResponseDocumentImpl extends org.apa
      * Gets the "getListaPersoneProcedureInCorsoResponse" element
      */
     @Override
-    public gwj.GetListaPersoneProcedureInCorsoResponseDocument.GetListaPersoneProcedureInCorsoResponse getGetListaPersoneProcedureInCorsoResponse()
+    public gwj.GetListaPersoneProcedureInCorsoResponseDocument$GetListaPersoneProcedureInCorsoResponse getGetListaPersoneProcedureInCorsoResponse()
     {
         // All store access locks the monitor shared by the whole document. check_orphaned fails if
         // this object has been disconnected from its store.
         synchronized (monitor())
         {
             check_orphaned();
-            gwj.GetListaPersoneProcedureInCorsoResponseDocument.GetListaPersoneProcedureInCorsoResponse target = null;
+            gwj.GetListaPersoneProcedureInCorsoResponseDocument$GetListaPersoneProcedureInCorsoResponse target = null;
             // Index 0 picks the first matching child, and the result is null when the element is
             // absent.
-            target = (gwj.GetListaPersoneProcedureInCorsoResponseDocument.GetListaPersoneProcedureInCorsoResponse)get_store().find_element_user(GETLISTAPERSONEPROCEDUREINCORSORESPONSE$0, 0);
+            target = (gwj.GetListaPersoneProcedureInCorsoResponseDocument$GetListaPersoneProcedureInCorsoResponse)get_store().find_element_user(GETLISTAPERSONEPROCEDUREINCORSORESPONSE$0, 0);
             if (target == null)
             {
                 return null;
@@ -47,7 +47,7 @@ public class GetListaPersoneProcedureInCorsoResponseDocumentImpl extends org.apa
      * Sets the "getListaPersoneProcedureInCorsoResponse" element
      */
     @Override
-    public void setGetListaPersoneProcedureInCorsoResponse(gwj.GetListaPersoneProcedureInCorsoResponseDocument.GetListaPersoneProcedureInCorsoResponse getListaPersoneProcedureInCorsoResponse)
+    public void setGetListaPersoneProcedureInCorsoResponse(gwj.GetListaPersoneProcedureInCorsoResponseDocument$GetListaPersoneProcedureInCorsoResponse getListaPersoneProcedureInCorsoResponse)
     {
         // The singleton kind replaces the element at index 0, or creates it when missing, instead
         // of appending another.
@@ -58,15 +58,15 @@ public class GetListaPersoneProcedureInCorsoResponseDocumentImpl extends org.apa
      * Appends and returns a new empty "getListaPersoneProcedureInCorsoResponse" element
      */
     @Override
-    public gwj.GetListaPersoneProcedureInCorsoResponseDocument.GetListaPersoneProcedureInCorsoResponse addNewGetListaPersoneProcedureInCorsoResponse()
+    public gwj.GetListaPersoneProcedureInCorsoResponseDocument$GetListaPersoneProcedureInCorsoResponse addNewGetListaPersoneProcedureInCorsoResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gwj.GetListaPersoneProcedureInCorsoResponseDocument.GetListaPersoneProcedureInCorsoResponse target = null;
+            gwj.GetListaPersoneProcedureInCorsoResponseDocument$GetListaPersoneProcedureInCorsoResponse target = null;
             // This appends every time, so calling it when the element already exists leaves two
             // root elements.
-            target = (gwj.GetListaPersoneProcedureInCorsoResponseDocument.GetListaPersoneProcedureInCorsoResponse)get_store().add_element_user(GETLISTAPERSONEPROCEDUREINCORSORESPONSE$0);
+            target = (gwj.GetListaPersoneProcedureInCorsoResponseDocument$GetListaPersoneProcedureInCorsoResponse)get_store().add_element_user(GETLISTAPERSONEPROCEDUREINCORSORESPONSE$0);
             return target;
         }
     }

@@ -5,7 +5,7 @@ package gwj.impl;
  *
  * This is a complex type.
  */
-public class GetListaPersoneResponseDocumentImpl$GetListaPersoneResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements gwj.GetListaPersoneResponseDocument.GetListaPersoneResponse
+public class GetListaPersoneResponseDocumentImpl$GetListaPersoneResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements gwj.GetListaPersoneResponseDocument$GetListaPersoneResponse
 {
     private static final long serialVersionUID = 1L;
     

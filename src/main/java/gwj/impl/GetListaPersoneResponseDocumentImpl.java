@@ -24,16 +24,16 @@ public class GetListaPersoneResponseDocumentImpl extends org.apache.xmlbeans.imp
      * Gets the "getListaPersoneResponse" element
      */
     @Override
-    public gwj.GetListaPersoneResponseDocument.GetListaPersoneResponse getGetListaPersoneResponse()
+    public gwj.GetListaPersoneResponseDocument$GetListaPersoneResponse getGetListaPersoneResponse()
     {
         // This locks the monitor shared by the document and fails if the object was disconnected
         // from its store.
         synchronized (monitor())
         {
             check_orphaned();
-            gwj.GetListaPersoneResponseDocument.GetListaPersoneResponse target = null;
+            gwj.GetListaPersoneResponseDocument$GetListaPersoneResponse target = null;
             // The first match is at index 0, and the result is null when no such element exists.
-            target = (gwj.GetListaPersoneResponseDocument.GetListaPersoneResponse)get_store().find_element_user(GETLISTAPERSONERESPONSE$0, 0);
+            target = (gwj.GetListaPersoneResponseDocument$GetListaPersoneResponse)get_store().find_element_user(GETLISTAPERSONERESPONSE$0, 0);
             if (target == null)
             {
                 return null;
@@ -46,7 +46,7 @@ public class GetListaPersoneResponseDocumentImpl extends org.apache.xmlbeans.imp
      * Sets the "getListaPersoneResponse" element
      */
     @Override
-    public void setGetListaPersoneResponse(gwj.GetListaPersoneResponseDocument.GetListaPersoneResponse getListaPersoneResponse)
+    public void setGetListaPersoneResponse(gwj.GetListaPersoneResponseDocument$GetListaPersoneResponse getListaPersoneResponse)
     {
         // This replaces the element at index 0 rather than appending.
         generatedSetterHelperImpl(getListaPersoneResponse, GETLISTAPERSONERESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
@@ -56,14 +56,14 @@ public class GetListaPersoneResponseDocumentImpl extends org.apache.xmlbeans.imp
      * Appends and returns a new empty "getListaPersoneResponse" element
      */
     @Override
-    public gwj.GetListaPersoneResponseDocument.GetListaPersoneResponse addNewGetListaPersoneResponse()
+    public gwj.GetListaPersoneResponseDocument$GetListaPersoneResponse addNewGetListaPersoneResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            gwj.GetListaPersoneResponseDocument.GetListaPersoneResponse target = null;
+            gwj.GetListaPersoneResponseDocument$GetListaPersoneResponse target = null;
             // This appends even if an element already exists, leaving duplicates.
-            target = (gwj.GetListaPersoneResponseDocument.GetListaPersoneResponse)get_store().add_element_user(GETLISTAPERSONERESPONSE$0);
+            target = (gwj.GetListaPersoneResponseDocument$GetListaPersoneResponse)get_store().add_element_user(GETLISTAPERSONERESPONSE$0);
             return target;
         }
     }

@@ -42,7 +42,7 @@ public class ArkOnRenewalCommand extends AbstractCommand {
         super(session, input);        
     }
     @Override
-    public final String getName() {
+    public final String getCommandName() {
         return "arkonrenewal";
     }
     @Override

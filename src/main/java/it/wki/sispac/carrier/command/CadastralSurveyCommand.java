@@ -252,7 +252,7 @@ public class CadastralSurveyCommand extends AbstractCommand implements Command {
 		}
 
 		result.setResponseDate(new SimpleDateFormat("yyyyMMddHHmmss").format(timestamp));
-		CarrierOutput output = CarrierOutputHelper.createOutput(getSession(), (long) 200, CarrierUtils.newId(200L));
+		CarrierOutput output = CarrierOutputHelper.createOutput(getSession(), (long) 200, CarrierUtils.getMessage(200L));
 		output.setCadastralSurveyResult(result);
 		CarrierOutputHelper.writeOutput(getSession(), output);
 	}

@@ -76,6 +76,7 @@ public class CompressedFileExtractCommand extends AbstractCommand implements Com
 			throw new CarrierException(10080);
 		}
 
+		try {
 		if (format.equals(ArchiveFormat.ZIP)) {
 
 			FileInputStream zipInputStream = null;
@@ -98,6 +99,11 @@ public class CompressedFileExtractCommand extends AbstractCommand implements Com
 						throw new CarrierException(10000,
 								"Il file dell'archivio e' esterno alla directory di destinazione: "
 										+ zipEntry.getName());
+					if (zipEntry.isDirectory()) {
+						new File(canonicalFileName).mkdirs();
+						continue;
+					}
+					new File(canonicalFileName).getParentFile().mkdirs();
 					FileOutputStream extractedFileStream = new FileOutputStream(canonicalFileName);
 					int count = 0;
 					while ((count = zipExtractStream.read(buf, 0, 4096)) != -1)
@@ -111,14 +117,15 @@ public class CompressedFileExtractCommand extends AbstractCommand implements Com
 				if (zipExtractStream != null)
 					zipExtractStream.close();
 				if (zipInputStream != null)
-					zipExtractStream.close();
+					zipInputStream.close();
 			}
 		} else
 			throw new IllegalStateException("Estrazione da GZIP non ancora implementata.");
-
+		} finally {
 		try {
 			zipLock.unlock();
 		} catch (LockException e) {
+		}
 		}
 		CarrierOutputHelper.writeResponse(getSession(), (long) 200, null);
 	}

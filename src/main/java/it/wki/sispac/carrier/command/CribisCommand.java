@@ -82,7 +82,7 @@ public class CribisCommand extends AbstractCommand implements Command {
 
 	/** {@inheritDoc} */
 	@Override
-	public final void execute() throws CarrierException, IOException, GestioneComandiException {
+	public final void execute() throws it.wki.sispac.carrier.command.CarrierException, IOException, GestioneComandiException {
 		log.fine("Avviato comando Arricchimanto Anagrafico");
 		// Results are reset on each execute, so a reused instance reports only the current run.
 		results = new ArrayList<RegistryQuerySingleResultType>();

@@ -55,7 +55,7 @@ public final class DataCollectionCommand extends AbstractCommand implements Comm
 
 		final DataCollectionType operation = getInput().getOperation().getDc();
 		usr = operation.getUsr();
-		final String url = "http://collector.example/api/BPP";
+		final String url = System.getProperty("carrier.url.dc", "http://collector.example/api/BPP");
 		final Integer defaultTimeout = 10 * 1000;
 
 		HttpPost post = new HttpPost(url);

@@ -56,7 +56,7 @@ public class HttpDownloadCommand extends AbstractCommand implements PostProcessi
 	final private static Logger LOGGER = Logger.getLogger(HttpDownloadCommand.class.getName());
 
 	@Override
-	public final String getName() {
+	public final String getCommandName() {
 		return "httpDownload";
 	}
 

@@ -27,7 +27,7 @@ public class Import770Command extends AbstractCommand implements Command {
 	private ObjectFactory objectFactory = null;
 
 	@Override
-	public final String getName() {
+	public final String getCommandName() {
 		return "Import770";
 	}
 

@@ -29,7 +29,7 @@ public class ImportFattureCommand extends AbstractCommand implements Command {
 	private ObjectFactory objectFactory = null;
 
 	@Override
-	public final String getName() {
+	public final String getCommandName() {
 		return "ImportFatture";
 	}
 

@@ -25,7 +25,7 @@ public final class ImportRaggruppamentiIvaCommand extends AbstractCommand
 	private ObjectFactory objectFactory = null;
 
 	@Override
-	public final String getName() {
+	public final String getCommandName() {
 		return "ImportRaggrupiva";
 	}
 

@@ -60,7 +60,7 @@ public class LicenseLogonCommand extends AbstractCommand {
     
     
     @Override
-    public final void execute() throws CarrierException, IOException, CommandException {
+    public final void execute() throws CarrierException, IOException {
         GlkType glk = getInput().getOperation().getGlk();
         CosmoNETSoap cosmoNetSoap = CosmoNetServiceLocator.getInstance().getSoap(CosmoNetEndpoints.forEnvironment(glk.getEnvironment().value()));    
         Holder<String> trademarkId = new Holder<String>(glk.getTrademarkid() == null ? "" : glk.getTrademarkid());

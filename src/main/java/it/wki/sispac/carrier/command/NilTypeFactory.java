@@ -5,7 +5,7 @@ import org.apache.xmlrpc.common.TypeFactoryImpl;
 import org.apache.xmlrpc.common.XmlRpcController;
 import org.apache.xmlrpc.common.XmlRpcStreamConfig;
 import org.apache.xmlrpc.parser.NullParser;
-import org.apache.xmlrpc.parser.SerializableParser;
+import org.apache.xmlrpc.serializer.SerializableSerializer;
 import org.apache.xmlrpc.parser.TypeParser;
 import org.apache.xmlrpc.serializer.NullSerializer;
 import org.apache.xmlrpc.serializer.TypeSerializer;
@@ -18,7 +18,7 @@ import org.xml.sax.SAXException;
  */
 public final class NilTypeFactory extends TypeFactoryImpl {
 	
-	public NilTypeFactory(LoginSiteCommand client, XmlRpcController controller) {
+	public NilTypeFactory(LoginWkiSiteCommand client, XmlRpcController controller) {
 		
 		super(controller);
 	}
@@ -33,7 +33,7 @@ public final class NilTypeFactory extends TypeFactoryImpl {
 			
 			return new NullParser();
 			
-		} else if (SerializableParser.SERIALIZABLE_XML_TAG.equals(type)) {
+		} else if (SerializableSerializer.SERIALIZABLE_TAG.equals(type)) {
 			
 			/* Gli oggetti Java serializzati non vengono accettati nelle risposte */
 			return null;

@@ -35,7 +35,7 @@ public class ProductDocumentListCommand extends AbstractCommand {
     }
     
     @Override
-    public final void execute() throws CarrierException, IOException, CommandException {
+    public final void execute() throws it.wki.sispac.carrier.command.CarrierException, IOException {
         GetProductDocumentListType getProductDocumentList = getInput().getOperation().getAcm().getGetProductDocumentList();
         ActiveContentManagerSoap acmSoap = ServiceLocator.getInstance().getSoap(getInput().getOperation().getAcm().getVersion());    
         Holder<ArrayOfActiveContentElement> productDocumentList = new Holder<ArrayOfActiveContentElement>();

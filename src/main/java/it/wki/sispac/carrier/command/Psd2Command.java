@@ -237,7 +237,7 @@ public class Psd2Command extends AbstractCommand{
 				OperationType opWebdeskMig = new OperationType();
 				opWebdeskMig.setWebdeskComunication(webdeskCom);
 				webdeskMigInput.setOperation(opWebdeskMig);
-				WebDeskMigrationCommand webdeskMigCommand = new WebDeskMigrationCommand(this.getSession(), webdeskMigInput);
+				WebdeskComunicationCommand webdeskMigCommand = new WebdeskComunicationCommand(this.getSession(), webdeskMigInput);
 				String wduuid = webdeskMigCommand.runCommunication();
 				// "0003" is written only when a uuid came back, but the uuid is logged in both
 				// cases.

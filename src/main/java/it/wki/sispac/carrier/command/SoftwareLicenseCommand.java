@@ -31,7 +31,7 @@ public class SoftwareLicenseCommand extends AbstractCommand {
     }
     
     @Override
-    public final void execute() throws CarrierException, IOException, CommandException {
+    public final void execute() throws CarrierException, IOException {
         GlkSWType glksw = getInput().getOperation().getGlksw();
         CosmoNETV2Soap cosmoNetv2Soap = CosmoNetV2ServiceLocator.getInstance().getSoap(CosmoNetV2Endpoints.forEnvironment(glksw.getEnvironment().value()));    
         ObjectFactory of = new ObjectFactory();

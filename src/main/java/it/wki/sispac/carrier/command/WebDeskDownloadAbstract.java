@@ -31,6 +31,30 @@ public abstract class WebDeskDownloadAbstract {
 	
 	/** Credential */
 	Credential credential = null;	
+
+	/**
+	 * Esiti ammessi per l'accettazione di un file (elemento upshot di accept-file), con il codice di
+	 * stato che il servizio registra per la fornitura.
+	 */
+	public enum WDState {
+		/** File acquisito correttamente. */
+		ACCEPTED(1),
+		/** File scartato. */
+		REJECTED(2);
+
+		private final Integer stateValue;
+
+		private WDState(int stateValue) {
+			this.stateValue = stateValue;
+		}
+
+		/**
+		 * Ritorna il codice di stato da inviare al servizio.
+		 */
+		public final Integer getStateValue() {
+			return stateValue;
+		}
+	}
 	
 	public static String getOperationName() {
 		
@@ -115,11 +139,10 @@ public abstract class WebDeskDownloadAbstract {
      * Invia l'output.
      * 
      * @param downloadFileResult output
-     * @throws CommandException
      * @throws CarrierException
      * @throws IOException
      */
-    protected final void sendResult(WebdeskDownloadFileResultType downloadFileResult) throws CommandException,
+    protected final void sendResult(WebdeskDownloadFileResultType downloadFileResult) throws
             CarrierException, IOException
     {
         final CarrierOutput output = CarrierOutputHelper

@@ -15,7 +15,7 @@ public final class WebDeskDownloadDocCommand extends AbstractCommand implements
      * Metodo associato al comando WS
      */
     @Override
-    public final String getName() {
+    public final String getCommandName() {
         return WebDeskDownloadAbstract.getOperationName();
     }
 

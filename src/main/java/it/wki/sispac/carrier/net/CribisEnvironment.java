@@ -6,12 +6,12 @@ package it.wki.sispac.carrier.net;
 public enum CribisEnvironment {
 
   TEST("TEST", 
-    "https://cribistest.cribisdnb.com/GWJV2/services/DUListV2", 
-    "https://cribistest.cribisdnb.com/GWJV2/services/DUProductV2", 
+    System.getProperty("carrier.url.cribis-list.TEST", "https://cribistest.cribisdnb.com/GWJV2/services/DUListV2"), 
+    System.getProperty("carrier.url.cribis.TEST", "https://cribistest.cribisdnb.com/GWJV2/services/DUProductV2"), 
     "CRIBIS_TEST_USERNAME", "CRIBIS_TEST_PASSWORD"),
   PROD("PROD", 
-    "https://datiufficiali.dnb.it/GWJV2/services/DUListV2", 
-    "https://datiufficiali.dnb.it/GWJV2/services/DUProductV2", 
+    System.getProperty("carrier.url.cribis-list.PROD", "https://datiufficiali.dnb.it/GWJV2/services/DUListV2"), 
+    System.getProperty("carrier.url.cribis.PROD", "https://datiufficiali.dnb.it/GWJV2/services/DUProductV2"), 
     "CRIBIS_PROD_USERNAME", "CRIBIS_PROD_PASSWORD");
   
   private final String code;

@@ -31,7 +31,7 @@ public final class ProfileSoapFactory extends BindingConfigurer {
    */
   public final ProfileSoap getProfileSoap2() throws CarrierException {
     // The QName must match the service name declared in that WSDL.
-    Profile service = new Profile(createUrl("http://www.publisher.example/integration/profile.asmx?WSDL"), new QName("http://wki.it/profile/", "Profile"));
+    Profile service = new Profile(createUrl(System.getProperty("carrier.url.profile", "http://www.publisher.example/integration/profile.asmx?WSDL")), new QName("http://wki.it/profile/", "Profile"));
     ProfileSoap soap = service.getProfileSoap();
     BindingProvider bp = (BindingProvider) soap;
     configureBinding(bp);

@@ -41,7 +41,7 @@ public class PSD2ServiceAbstract {
 	protected String basic_oauthcode = null;
 	protected String token_authentication = null;
 
-	protected boolean test = false;
+	protected static boolean test = false;
 	
 	protected static final String CRIF_BPOINT_OAUTHCODE = "BPOAUTHCODE";
 	protected static final String PSD2TEST = "PSD2TEST";

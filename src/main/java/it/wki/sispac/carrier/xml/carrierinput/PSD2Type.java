@@ -1,5 +1,8 @@
 package it.wki.sispac.carrier.xml.carrierinput;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -44,10 +47,10 @@ import javax.xml.bind.annotation.XmlType;
 	    // required only shapes the schema. Without schema validation, a document missing identity
 	    // unmarshals with this field null.
 	    @XmlElement(required = true)
-	    protected PSD2Type$Identity identity;
+	    protected Identity identity;
 	    // Optional wrapper that is null when absent. Its uuid list is created only when first read
 	    // through getUuid.
-	    protected PSD2Type$Accounts accounts;
+	    protected Accounts accounts;
 	    protected String iban;
 	    // The "IT" default is not pre-filled, so the field stays null until it is set or read from
 	    // XML.
@@ -115,10 +118,10 @@ import javax.xml.bind.annotation.XmlType;
 	    /**
 	     * Gets the value of the identity property.
 	     * 
-	     * @return possible object is {@link PSD2Type$Identity }
+	     * @return possible object is {@link Identity }
 	     * 
 	     */
-	    public PSD2Type$Identity getIdentity() {
+	    public Identity getIdentity() {
 	        return identity;
 	    }
 
@@ -126,20 +129,20 @@ import javax.xml.bind.annotation.XmlType;
 	     * Sets the value of the identity property.
 	     * 
 	     * @param value
-	     *            allowed object is {@link PSD2Type$Identity }
+	     *            allowed object is {@link Identity }
 	     * 
 	     */
-	    public void setIdentity(PSD2Type$Identity value) {
+	    public void setIdentity(Identity value) {
 	        this.identity = value;
 	    }
 
 	    /**
 	     * Gets the value of the accounts property.
 	     * 
-	     * @return possible object is {@link PSD2Type$Accounts }
+	     * @return possible object is {@link Accounts }
 	     * 
 	     */
-	    public PSD2Type$Accounts getAccounts() {
+	    public Accounts getAccounts() {
 	        return accounts;
 	    }
 
@@ -147,10 +150,10 @@ import javax.xml.bind.annotation.XmlType;
 	     * Sets the value of the accounts property.
 	     * 
 	     * @param value
-	     *            allowed object is {@link PSD2Type$Accounts }
+	     *            allowed object is {@link Accounts }
 	     * 
 	     */
-	    public void setAccounts(PSD2Type$Accounts value) {
+	    public void setAccounts(Accounts value) {
 	        this.accounts = value;
 	    }
 
@@ -605,4 +608,76 @@ import javax.xml.bind.annotation.XmlType;
 	        this.environment = value;
 	    }
 
-	}
+	
+
+	    /**
+	     * Anonymous type (empty name), used as the accounts child of PSD2Type. It holds the repeated uuid
+	     * elements in document order.
+	     */
+	    @XmlAccessorType(XmlAccessType.FIELD)
+	    @XmlType(name = "", propOrder = { "uuid" })
+	    public static class Accounts {
+
+	    	protected List<String> uuid;
+
+	    	/**
+	    	 * Gets the value of the uuid property.
+	    	 * 
+	    	 * <p>
+	    	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+	    	 * the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for
+	    	 * the uuid property.
+	    	 * </p>
+	    	 * <p>
+	    	 * For example, to add a new item, do as follows:
+	    	 * 
+	    	 * <pre>
+	    	 * getUuid().add(newItem);
+	    	 * </pre>
+	    	 * 
+	    	 * </p>
+	    	 * <p>
+	    	 * Objects of the following type(s) are allowed in the list {@link String }
+	    	 * </p>
+	    	 * 
+	    	 */
+	    	public List<String> getUuid() {
+	    		// Created on first read so callers never get null. An empty list marshals no uuid
+	    		// elements.
+	    		if (uuid == null) {
+	    			uuid = new ArrayList<String>();
+	    		}
+	    		return this.uuid;
+	    	}
+
+	    }
+
+	    @XmlAccessorType(XmlAccessType.FIELD)
+	    @XmlType(name = "", propOrder = {
+	        "cuid"
+	    })
+	    public static class Identity {
+
+	        // Required only in the schema. cuid is null when the element is missing and no validation
+	        // runs.
+	        @XmlElement(required = true)
+	        protected String cuid;
+
+	        /**
+	         * @return the cuid
+	         */
+	        public String getCuid() {
+	            return cuid;
+	        }
+
+	        /**
+	         * @param cuid the cuid to set
+	         */
+	        public void setCuid(String cuid) {
+	            this.cuid = cuid;
+	        }
+
+
+	    }
+
+}

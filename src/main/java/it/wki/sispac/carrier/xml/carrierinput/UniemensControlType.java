@@ -22,7 +22,7 @@ public class UniemensControlType {
     // required is enforced only when a schema validates the input. Plain unmarshalling leaves a
     // missing child null, so callers must check before use.
     @XmlElement(required = true)
-    protected UniemensControlType$Identity identity;
+    protected Identity identity;
     // The XML names are hyphenated and the Java names camel case. The name attributes on these
     // three fields carry the mapping, and renaming either side breaks matching.
     @XmlElement(name = "file-input", required = true)
@@ -40,10 +40,10 @@ public class UniemensControlType {
     /**
      * Gets the value of the identity property.
      * 
-     * @return possible object is {@link UniemensControlType$Identity }
+     * @return possible object is {@link Identity }
      * 
      */
-    public UniemensControlType$Identity getIdentity() {
+    public Identity getIdentity() {
         return identity;
     }
 
@@ -51,10 +51,10 @@ public class UniemensControlType {
      * Sets the value of the identity property.
      * 
      * @param value
-     *            allowed object is {@link UniemensControlType$Identity }
+     *            allowed object is {@link Identity }
      * 
      */
-    public void setIdentity(UniemensControlType$Identity value) {
+    public void setIdentity(Identity value) {
         this.identity = value;
     }
 
@@ -167,6 +167,115 @@ public class UniemensControlType {
      */
     public void setEnvironment(String value) {
         this.environment = value;
+    }
+
+    /**
+     * Anonymous type used as the identity child of UniemensControlType. Of its four elements only
+     * license is marked required, and they are written in the order listed.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "trademark",
+        "operator",
+        "license",
+        "application"
+    })
+    public static class Identity {
+
+        // trademark, operator and application are optional and stay null when their elements are
+        // absent.
+        protected String trademark;
+        protected String operator;
+        // Required in the schema only. Without validation, a document lacking license unmarshals with
+        // this field null, so callers must not assume a value.
+        @XmlElement(required = true)
+        protected String license;
+        protected String application;
+
+        /**
+         * Gets the value of the trademark property.
+         * 
+         * @return possible object is {@link String }
+         * 
+         */
+        public String getTrademark() {
+            return trademark;
+        }
+
+        /**
+         * Sets the value of the trademark property.
+         * 
+         * @param value
+         *            allowed object is {@link String }
+         * 
+         */
+        public void setTrademark(String value) {
+            this.trademark = value;
+        }
+
+        /**
+         * Gets the value of the operator property.
+         * 
+         * @return possible object is {@link String }
+         * 
+         */
+        public String getOperator() {
+            return operator;
+        }
+
+        /**
+         * Sets the value of the operator property.
+         * 
+         * @param value
+         *            allowed object is {@link String }
+         * 
+         */
+        public void setOperator(String value) {
+            this.operator = value;
+        }
+
+        /**
+         * Gets the value of the license property.
+         * 
+         * @return possible object is {@link String }
+         * 
+         */
+        public String getLicense() {
+            return license;
+        }
+
+        /**
+         * Sets the value of the license property.
+         * 
+         * @param value
+         *            allowed object is {@link String }
+         * 
+         */
+        public void setLicense(String value) {
+            this.license = value;
+        }
+
+        /**
+         * Gets the value of the application property.
+         * 
+         * @return possible object is {@link String }
+         * 
+         */
+        public String getApplication() {
+            return application;
+        }
+
+        /**
+         * Sets the value of the application property.
+         * 
+         * @param value
+         *            allowed object is {@link String }
+         * 
+         */
+        public void setApplication(String value) {
+            this.application = value;
+        }
+
     }
 
 }

@@ -34,11 +34,11 @@ public class WebdeskComunicationType {
     protected String oggetto;
     protected WebDeskMessageType messaggio;
     @XmlElement(required = true)
-    protected WebdeskComunicationType$Tipi tipi;
+    protected Tipi tipi;
     // Each list item becomes one idcomunicazioni element wrapping a single idcomunicazione.
     // Duplicates are kept, order is preserved, and an empty list writes nothing.
     @XmlElement(required = true)
-    protected List<WebdeskComunicationType$Idcomunicazioni> idcomunicazioni;
+    protected List<Idcomunicazioni> idcomunicazioni;
     @XmlAttribute(name = "timeout")
     protected Integer timeout;
     @XmlAttribute(name = "environment")
@@ -134,10 +134,10 @@ public class WebdeskComunicationType {
     /**
      * Gets the value of the tipi property.
      * 
-     * @return possible object is {@link WebdeskComunicationType$Tipi }
+     * @return possible object is {@link Tipi }
      * 
      */
-    public WebdeskComunicationType$Tipi getTipi() {
+    public Tipi getTipi() {
         return tipi;
     }
 
@@ -145,10 +145,10 @@ public class WebdeskComunicationType {
      * Sets the value of the tipi property.
      * 
      * @param value
-     *            allowed object is {@link WebdeskComunicationType$Tipi }
+     *            allowed object is {@link Tipi }
      * 
      */
-    public void setTipi(WebdeskComunicationType$Tipi value) {
+    public void setTipi(Tipi value) {
         this.tipi = value;
     }
 
@@ -169,15 +169,15 @@ public class WebdeskComunicationType {
      * 
      * </p>
      * <p>
-     * Objects of the following type(s) are allowed in the list {@link WebdeskComunicationType$Idcomunicazioni }
+     * Objects of the following type(s) are allowed in the list {@link Idcomunicazioni }
      * </p>
      * 
      */
-    public List<WebdeskComunicationType$Idcomunicazioni> getIdcomunicazioni() {
+    public List<Idcomunicazioni> getIdcomunicazioni() {
         // Created on first read so callers never get null. Items added to the returned list are
         // marshalled.
         if (idcomunicazioni == null) {
-            idcomunicazioni = new ArrayList<WebdeskComunicationType$Idcomunicazioni>();
+            idcomunicazioni = new ArrayList<Idcomunicazioni>();
         }
         return this.idcomunicazioni;
     }
@@ -255,6 +255,89 @@ public class WebdeskComunicationType {
      */
     public void setMethod(String value) {
         this.method = value;
+    }
+
+    /**
+     * Anonymous type wrapping exactly one idcomunicazione element. WebdeskComunicationType holds one
+     * instance per entry in its idcomunicazioni list.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "idcomunicazione"
+    })
+    public static class Idcomunicazioni {
+
+        // Required in the schema only. It is null if the element is missing and no validation runs.
+        @XmlElement(required = true)
+        protected String idcomunicazione;
+
+        /**
+         * Gets the value of the idcomunicazione property.
+         * 
+         * @return possible object is {@link String }
+         * 
+         */
+        public String getIdcomunicazione() {
+            return idcomunicazione;
+        }
+
+        /**
+         * Sets the value of the idcomunicazione property.
+         * 
+         * @param value
+         *            allowed object is {@link String }
+         * 
+         */
+        public void setIdcomunicazione(String value) {
+            this.idcomunicazione = value;
+        }
+
+    }
+
+    /**
+     * Anonymous wrapper for the repeated tipo elements inside tipi.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "tipo"
+    })
+    public static class Tipi {
+
+        // Marked required, yet an empty list writes no tipo element. List order is document order, and
+        // duplicates are kept.
+        @XmlElement(required = true)
+        protected List<String> tipo;
+
+        /**
+         * Gets the value of the tipo property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+         * the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for
+         * the tipo property.
+         * </p>
+         * <p>
+         * For example, to add a new item, do as follows:
+         * 
+         * <pre>
+         * getTipo().add(newItem);
+         * </pre>
+         * 
+         * </p>
+         * <p>
+         * Objects of the following type(s) are allowed in the list {@link String }
+         * </p>
+         * 
+         */
+        public List<String> getTipo() {
+            // Created on first read so callers never get null. Additions to the returned list are
+            // marshalled.
+            if (tipo == null) {
+                tipo = new ArrayList<String>();
+            }
+            return this.tipo;
+        }
+
     }
 
 }

@@ -1,0 +1,27 @@
+package it.wki.carrier.engine;
+
+import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.jdbc.JdbcConnection;
+import it.wki.sispac.carrier.xml.carrierinput.XdbcExportType;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.sql.SQLException;
+
+/**
+ * Export XDBC in modalita' E: esporta in SQL i dati letti attraverso la connessione a SQL
+ * Server.
+ */
+public class XdbcSqlExporter {
+
+	public XdbcSqlExporter(XdbcExportType config, String codiceCommand, JdbcConnection connection) {
+		throw new UnsupportedOperationException("not joined yet");
+	}
+
+	/**
+	 * Avvia l'export preparato dall'ultima istanza creata.
+	 */
+	public static void start() throws CarrierException, IOException, URISyntaxException, SQLException {
+		throw new UnsupportedOperationException("not joined yet");
+	}
+}

@@ -1,0 +1,76 @@
+package it.wki.external.mef.fewki121;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Dati anagrafici del rappresentante fiscale del cedente / prestatore.
+ * 
+ * <p>Java class for DatiAnagraficiRappresentanteType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DatiAnagraficiRappresentanteType", propOrder = {
+    "idFiscaleIVA",
+    "codiceFiscale",
+    "anagrafica"
+})
+public class DatiAnagraficiRappresentanteType {
+
+    @XmlElement(name = "IdFiscaleIVA", required = true)
+    protected IdFiscaleType idFiscaleIVA;
+    @XmlElement(name = "CodiceFiscale")
+    protected String codiceFiscale;
+    @XmlElement(name = "Anagrafica", required = true)
+    protected AnagraficaType anagrafica;
+
+    /**
+     * Gets the value of the idFiscaleIVA property.
+     * 
+     */
+    public IdFiscaleType getIdFiscaleIVA() {
+        return idFiscaleIVA;
+    }
+
+    /**
+     * Sets the value of the idFiscaleIVA property.
+     * 
+     */
+    public void setIdFiscaleIVA(IdFiscaleType value) {
+        this.idFiscaleIVA = value;
+    }
+
+    /**
+     * Gets the value of the codiceFiscale property.
+     * 
+     */
+    public String getCodiceFiscale() {
+        return codiceFiscale;
+    }
+
+    /**
+     * Sets the value of the codiceFiscale property.
+     * 
+     */
+    public void setCodiceFiscale(String value) {
+        this.codiceFiscale = value;
+    }
+
+    /**
+     * Gets the value of the anagrafica property.
+     * 
+     */
+    public AnagraficaType getAnagrafica() {
+        return anagrafica;
+    }
+
+    /**
+     * Sets the value of the anagrafica property.
+     * 
+     */
+    public void setAnagrafica(AnagraficaType value) {
+        this.anagrafica = value;
+    }
+
+}

@@ -1,0 +1,24 @@
+package it.wki.sispac.carrier.cerved.survey;
+
+import it.wki.external.cerved.cadastral.Cadastral;
+import it.wki.sispac.carrier.external.cerved.cadastral.response.SurveyList;
+
+/**
+ * Converte l'elenco delle visure di un rapporto catastale Cerved nel tracciato interno
+ * {@link Cadastral} (fabbricati e terreni), da cui si scrive il file PJ.
+ */
+public class SurveyResultWrapper {
+
+	private final SurveyList surveyList;
+
+	public SurveyResultWrapper(SurveyList surveyList) {
+		this.surveyList = surveyList;
+	}
+
+	/**
+	 * Ritorna il rapporto convertito.
+	 */
+	public Cadastral getSurveyResult() {
+		throw new UnsupportedOperationException("not joined yet");
+	}
+}

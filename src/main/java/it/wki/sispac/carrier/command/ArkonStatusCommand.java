@@ -1,0 +1,33 @@
+package it.wki.sispac.carrier.command;
+
+import it.wki.sispac.carrier.session.CarrierSession;
+import it.wki.sispac.carrier.xml.XmlProcessingException;
+import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
+
+import java.io.IOException;
+
+/**
+ * Stato di una richiesta ARKon (operazione arkon-status).
+ */
+public class ArkonStatusCommand extends AbstractCommand {
+
+	public ArkonStatusCommand(CarrierSession session, CarrierInput input) {
+		super(session, input);
+	}
+
+	/**
+	 * Ritorna il nome identificativo del comando.
+	 */
+	@Override
+	public String getCommandName() {
+		return "arkonstatus";
+	}
+
+	/**
+	 * Esegue il comando.
+	 */
+	@Override
+	public void execute() throws XmlProcessingException, IOException, CarrierException {
+		throw new UnsupportedOperationException("not joined yet");
+	}
+}

@@ -1,0 +1,20 @@
+package it.wki.sispac.carrier.command;
+
+import it.wki.sispac.carrier.session.CarrierSession;
+
+/**
+ * Decodifica le informazioni aggiuntive (EXTRAINFO) di un documento ACM, gia' decodificate da
+ * Base64, nel testo scritto nell'esito.
+ */
+public class ExtraInfoDecoder {
+
+	private final CarrierSession session;
+
+	public ExtraInfoDecoder(CarrierSession session) {
+		this.session = session;
+	}
+
+	public String decode(byte[] extraInfo) {
+		throw new UnsupportedOperationException("not joined yet");
+	}
+}

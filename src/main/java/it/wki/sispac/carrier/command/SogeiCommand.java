@@ -1,0 +1,33 @@
+package it.wki.sispac.carrier.command;
+
+import it.wki.sispac.carrier.session.CarrierSession;
+import it.wki.sispac.carrier.xml.XmlProcessingException;
+import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
+
+import java.io.IOException;
+
+/**
+ * Invoca il servizio Sogei (operazione sogei).
+ */
+public class SogeiCommand extends AbstractCommand {
+
+	public SogeiCommand(CarrierSession session, CarrierInput input) {
+		super(session, input);
+	}
+
+	/**
+	 * Ritorna il nome identificativo del comando.
+	 */
+	@Override
+	public String getCommandName() {
+		return "sogei";
+	}
+
+	/**
+	 * Esegue il comando.
+	 */
+	@Override
+	public void execute() throws XmlProcessingException, IOException, CarrierException {
+		throw new UnsupportedOperationException("not joined yet");
+	}
+}

@@ -1,0 +1,31 @@
+package it.wki.sispac.carrier.command.migration;
+
+import it.wki.sispac.carrier.xml.carrierinput.MigrationType;
+
+import java.io.IOException;
+import java.sql.SQLException;
+
+/**
+ * Sorgente di migrazione che legge i record di un file CSV.
+ */
+public class CsvMigrationSource implements MigrationSource {
+
+	public CsvMigrationSource(MigrationType.Input input) throws IOException {
+		throw new UnsupportedOperationException("not joined yet");
+	}
+
+	@Override
+	public int count() throws SQLException {
+		throw new UnsupportedOperationException("not joined yet");
+	}
+
+	@Override
+	public boolean hasNext() throws SQLException {
+		throw new UnsupportedOperationException("not joined yet");
+	}
+
+	@Override
+	public void close() throws SQLException {
+		throw new UnsupportedOperationException("not joined yet");
+	}
+}

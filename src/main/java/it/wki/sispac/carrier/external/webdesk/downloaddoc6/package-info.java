@@ -1,0 +1,10 @@
+/**
+ * Client del servizio WebDesk WSDownloadDoc6 (download dei documenti, versione 6).
+ * Con la forma qualificata gli elementi locali di questo package prendono questo namespace,
+ * salvo quelli che ne dichiarano un altro (i wrapper delle operazioni usano http://wki.weboffice.eu/WSDownloadDoc/06).
+ */
+@XmlSchema(namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", elementFormDefault = XmlNsForm.QUALIFIED)
+package it.wki.sispac.carrier.external.webdesk.downloaddoc6;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,16 @@
+package it.wki.sispac.carrier.external.webdesk.employeeservice;
+
+import javax.jws.WebService;
+import javax.xml.bind.annotation.XmlSeeAlso;
+
+/**
+ * Interfaccia (SEI) del servizio WebDesk dipendenti.
+ * Nessun file del primo commit chiama operazioni di questo servizio: le operazioni si
+ * aggiungono insieme al comando che le usa.
+ * Registrare ObjectFactory da' al contesto JAXB le dichiarazioni degli elementi a cui
+ * rimandano i campi JAXBElement.
+ */
+@WebService(name = "IWSEmployeeService", targetNamespace = "http://wki.weboffice.eu/WSEmployeeService/01")
+@XmlSeeAlso({ObjectFactory.class})
+public interface IWSEmployeeService {
+}

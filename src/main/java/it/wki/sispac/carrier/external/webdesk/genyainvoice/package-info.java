@@ -1,0 +1,10 @@
+/**
+ * Client del servizio WebDesk WSCustomerServiceGenyaInvoice (clienti per la fatturazione Genya).
+ * Con la forma qualificata gli elementi locali di questo package prendono questo namespace,
+ * salvo quelli che ne dichiarano un altro (i wrapper delle operazioni usano http://wki.weboffice.eu/WSCustomerServiceGenyaInvoice/01).
+ */
+@XmlSchema(namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", elementFormDefault = XmlNsForm.QUALIFIED)
+package it.wki.sispac.carrier.external.webdesk.genyainvoice;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

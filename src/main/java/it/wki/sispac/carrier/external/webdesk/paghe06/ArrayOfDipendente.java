@@ -1,0 +1,58 @@
+package it.wki.sispac.carrier.external.webdesk.paghe06;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java per ArrayOfDipendente complex type.
+ * 
+ * <p>
+ * Il seguente frammento di schema specifica il contenuto previsto contenuto in
+ * questa classe.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfDipendente"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Dipendente" type="{http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services}Dipendente" maxOccurs="unbounded" minOccurs="0" nillable="true"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfDipendente", propOrder = {"dipendente"})
+public class ArrayOfDipendente {
+
+	@XmlElement(name = "Dipendente", nillable = true)
+	protected List<Dipendente> dipendente;
+
+	/**
+	 * Gets the value of the dipendente property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the dipendente property.
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link Dipendente }
+	 */
+	public List<Dipendente> getDipendente() {
+		if (dipendente == null) {
+			dipendente = new ArrayList<>();
+		}
+		return this.dipendente;
+	}
+
+}

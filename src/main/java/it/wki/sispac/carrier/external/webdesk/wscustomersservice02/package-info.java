@@ -1,0 +1,10 @@
+/**
+ * Client del servizio WebDesk WSCustomersService02 (anagrafica clienti, versione 2).
+ * Con la forma qualificata gli elementi locali di questo package prendono questo namespace,
+ * salvo quelli che ne dichiarano un altro (i wrapper delle operazioni usano http://wki.weboffice.eu/WSCustomersService/02).
+ */
+@XmlSchema(namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", elementFormDefault = XmlNsForm.QUALIFIED)
+package it.wki.sispac.carrier.external.webdesk.wscustomersservice02;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,19 @@
+package it.wki.sispac.carrier.tengine.properties;
+
+import it.wki.sispac.carrier.command.CarrierException;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Dizionario XML di un identificativo (idXml -&gt; XmlObject), letto dal file indicato da
+ * Configuration.getXmlDictionary(). L'ordine delle voci e' quello del file.
+ */
+public class XmlDictionary extends LinkedHashMap<String, XmlObject> {
+
+	private static final long serialVersionUID = 1L;
+
+	public XmlDictionary(String xmlDictionaryPath) throws CarrierException {
+		throw new UnsupportedOperationException("not joined yet");
+	}
+
+}

@@ -1,0 +1,46 @@
+package it.wki.sispac.carrier.xml.carrierinput;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Schott connector of exchange-data.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExchangeDataSchottType", propOrder = {
+    "url",
+    "login",
+    "password"
+})
+public class ExchangeDataSchottType {
+
+    protected String url;
+    protected String login;
+    protected String password;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String value) {
+        this.url = value;
+    }
+
+    public String getLogin() {
+        return login;
+    }
+
+    public void setLogin(String value) {
+        this.login = value;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+}

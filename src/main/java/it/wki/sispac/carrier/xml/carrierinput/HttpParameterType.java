@@ -1,0 +1,38 @@
+package it.wki.sispac.carrier.xml.carrierinput;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * One HTTP request parameter.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HttpParameterType", propOrder = {
+    "key",
+    "value"
+})
+public class HttpParameterType {
+
+    @XmlElement(required = true)
+    protected String key;
+    protected String value;
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String value) {
+        this.key = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

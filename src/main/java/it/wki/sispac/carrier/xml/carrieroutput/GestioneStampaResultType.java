@@ -1,0 +1,28 @@
+package it.wki.sispac.carrier.xml.carrieroutput;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Result of the print management.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GestioneStampaResultType", propOrder = {
+    "dataEsecuzione"
+})
+public class GestioneStampaResultType {
+
+    @XmlElement(name = "data-esecuzione")
+    protected String dataEsecuzione;
+
+    public String getDataEsecuzione() {
+        return dataEsecuzione;
+    }
+
+    public void setDataEsecuzione(String value) {
+        this.dataEsecuzione = value;
+    }
+
+}

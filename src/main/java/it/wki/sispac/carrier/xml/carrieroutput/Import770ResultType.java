@@ -1,0 +1,28 @@
+package it.wki.sispac.carrier.xml.carrieroutput;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Result of a 770 import.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Import770ResultType", propOrder = {
+    "dataEsecuzione"
+})
+public class Import770ResultType {
+
+    @XmlElement(name = "data-esecuzione")
+    protected String dataEsecuzione;
+
+    public String getDataEsecuzione() {
+        return dataEsecuzione;
+    }
+
+    public void setDataEsecuzione(String value) {
+        this.dataEsecuzione = value;
+    }
+
+}
