@@ -328,7 +328,7 @@ public class Carrier {
 
 				if (deleted) {
 					logger.fine("Eliminato il file : " + fileToDelete.getAbsolutePath());
-				} else {
+				} else if (fileToDelete != null) {
 					logger.warning("Attenzione: non e' stato possibile eliminare "
 							+ "il file di controllo con estensione .PID");
 				}

@@ -24,7 +24,7 @@ public final class CarrierOutputHelper {
 	private static final Logger logger = Logger.getLogger(CarrierOutputHelper.class.getName());
 
 	/** Versione del carrier riportata nell'output. */
-	public static final String CARRIER_VERSION = "1.0.0";
+	private static final String CARRIER_VERSION = "1.0.0";
 
 	private static final String DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss";
 
