@@ -1,14 +1,15 @@
 package it.wki.common.util;
 
-import it.wki.sispac.carrier.command.CarrierException;
 import it.wki.sispac.carrier.io.LockedFile;
 import it.wki.sispac.carrier.registry.CarrierRegistry;
+import it.wki.sispac.carrier.util.FileUtil;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.Properties;
 import java.util.UUID;
@@ -96,10 +97,14 @@ public class CarrierUtils {
 	}
 
 	/**
-	 * Aggiorna il file di controllo di un trasferimento in corso.
+	 * Aggiorna il file di controllo di un trasferimento in corso (se indicato) con il numero di
+	 * byte gia' trasferiti.
 	 */
-	public static void updateControlFile(LockedFile lockedFile, String controlFileName) throws CarrierException {
-		throw new UnsupportedOperationException("not joined yet");
+	public static void updateControlFile(LockedFile lockedFile, String controlFileName) throws IOException {
+		if (!isEmpty(controlFileName)) {
+			long transferred = new File(lockedFile.getTransferFile().getPath()).length();
+			FileUtil.writeFile(controlFileName, String.valueOf(transferred).getBytes(StandardCharsets.US_ASCII));
+		}
 	}
 
 	/**
