@@ -1,6 +1,7 @@
 package it.wki.common.util;
 
 import it.wki.sispac.carrier.io.LockedFile;
+import it.wki.sispac.carrier.net.BindingConfigurer;
 import it.wki.sispac.carrier.registry.CarrierRegistry;
 import it.wki.sispac.carrier.util.FileUtil;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
@@ -10,7 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
 import java.util.Properties;
 import java.util.UUID;
 import java.util.logging.Logger;
@@ -28,7 +28,7 @@ public class CarrierUtils {
 	private static final Logger logger = Logger.getLogger(CarrierUtils.class.getName());
 
 	/** Timeout di default (ms) delle chiamate ai servizi SOAP. */
-	private static final String DEFAULT_TIMEOUT = "60000";
+	private static final int DEFAULT_TIMEOUT = 60000;
 
 	/** Tabella dei codici di esito e dei relativi messaggi. */
 	private static Properties messages = null;
@@ -111,9 +111,7 @@ public class CarrierUtils {
 	 * Impostazioni comuni a tutte le porte SOAP: i timeout di default.
 	 */
 	public static void initBinding(BindingProvider bindingProvider) {
-		Map<String, Object> context = bindingProvider.getRequestContext();
-		context.put("com.sun.xml.ws.connect.timeout", Integer.valueOf(DEFAULT_TIMEOUT));
-		context.put("com.sun.xml.ws.request.timeout", Integer.valueOf(DEFAULT_TIMEOUT));
+		new BindingConfigurer().setTimeout(bindingProvider, DEFAULT_TIMEOUT);
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package it.wki.sispac.carrier.net;
 
+import it.wki.common.util.CarrierUtils;
+
 import java.net.URL;
 
 /**
@@ -21,7 +23,7 @@ public final class CosmoNetV2Endpoints {
 	 * IllegalArgumentException.
 	 */
 	public static URL forEnvironment(String environment) {
-		String env = (environment == null || environment.trim().isEmpty()) ? "PROD" : environment.trim().toUpperCase();
+		String env = CarrierUtils.isEmpty(environment) ? "PROD" : environment.trim().toUpperCase();
 		String defaultUrl;
 		if ("PROD".equals(env)) {
 			defaultUrl = PROD_URL;

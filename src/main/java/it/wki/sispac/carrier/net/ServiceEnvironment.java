@@ -1,5 +1,7 @@
 package it.wki.sispac.carrier.net;
 
+import it.wki.common.util.CarrierUtils;
+
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -50,7 +52,7 @@ public enum ServiceEnvironment implements WebDeskConfig {
 	 * nullo o vuoto vale PROD; uno sconosciuto solleva IllegalArgumentException.
 	 */
 	public static ServiceEnvironment fromName(String name) {
-		if (name == null || name.trim().isEmpty()) {
+		if (CarrierUtils.isEmpty(name)) {
 			return PROD;
 		}
 		for (ServiceEnvironment c : values()) {

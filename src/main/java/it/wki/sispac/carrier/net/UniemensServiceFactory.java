@@ -1,5 +1,7 @@
 package it.wki.sispac.carrier.net;
 
+import it.wki.common.util.CarrierUtils;
+
 import it.wki.sispac.carrier.external.uniemens.UniemensControlService;
 
 import java.util.logging.Logger;
@@ -33,7 +35,7 @@ public class UniemensServiceFactory {
 	 * minuscole). Un ambiente nullo vale PROD; uno sconosciuto solleva IllegalArgumentException.
 	 */
 	public UniemensControlService createService(String environment) {
-		String env = (environment == null || environment.trim().isEmpty()) ? "PROD" : environment.trim().toUpperCase();
+		String env = CarrierUtils.isEmpty(environment) ? "PROD" : environment.trim().toUpperCase();
 		String defaultUrl;
 		if ("PROD".equals(env)) {
 			defaultUrl = "https://uniemens.example/WKIUNIEMENSRest/api/validate";

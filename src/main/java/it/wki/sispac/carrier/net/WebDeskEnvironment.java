@@ -1,5 +1,7 @@
 package it.wki.sispac.carrier.net;
 
+import it.wki.common.util.CarrierUtils;
+
 import java.net.URL;
 
 /**
@@ -17,7 +19,7 @@ public enum WebDeskEnvironment implements WebDeskConfig {
 	 * nullo o vuoto vale PROD; uno sconosciuto solleva IllegalArgumentException.
 	 */
 	public static WebDeskEnvironment fromValue(String v) {
-		if (v == null || v.trim().isEmpty()) {
+		if (CarrierUtils.isEmpty(v)) {
 			return PROD;
 		}
 		for (WebDeskEnvironment c : values()) {

@@ -1,5 +1,7 @@
 package it.wki.sispac.carrier.command.postprocessing;
 
+import it.wki.common.util.CarrierUtils;
+
 /**
  * Chiave con cui si cerca un post-processing nel registro: il valore indicato nell'input, senza
  * spazi ai lati e in minuscolo. Un valore assente o vuoto indica nessun post-processing.
@@ -19,7 +21,7 @@ public final class PostProcessingKey {
 	 * Ritorna la chiave del valore indicato nell'input (anche null).
 	 */
 	public static PostProcessingKey keyOf(String value) {
-		if (value == null || value.trim().isEmpty()) {
+		if (CarrierUtils.isEmpty(value)) {
 			return NONE;
 		}
 		return new PostProcessingKey(value.trim().toLowerCase());

@@ -1,5 +1,7 @@
 package it.wki.sispac.carrier.xml.util;
 
+import it.wki.common.util.CarrierUtils;
+
 /**
  * Formati degli archivi compressi.
  */
@@ -11,6 +13,6 @@ public enum ArchiveFormat {
 	 * Il formato indicato nell'input (senza distinzione tra maiuscole e minuscole); ZIP se assente.
 	 */
 	public static ArchiveFormat fromValue(String value) {
-		return value == null || value.trim().isEmpty() ? ZIP : valueOf(value.trim().toUpperCase());
+		return CarrierUtils.isEmpty(value) ? ZIP : valueOf(value.trim().toUpperCase());
 	}
 }

@@ -1,5 +1,7 @@
 package it.wki.sispac.carrier.xml.util;
 
+import it.wki.common.util.CarrierUtils;
+
 /**
  * Tipo di proxy attraverso cui il carrier raggiunge la rete.
  */
@@ -11,6 +13,6 @@ public enum ProxyType {
 	 * Il tipo indicato nell'input (senza distinzione tra maiuscole e minuscole); HTTP se assente.
 	 */
 	public static ProxyType fromValue(String value) {
-		return value == null || value.trim().isEmpty() ? HTTP : valueOf(value.trim().toUpperCase());
+		return CarrierUtils.isEmpty(value) ? HTTP : valueOf(value.trim().toUpperCase());
 	}
 }
