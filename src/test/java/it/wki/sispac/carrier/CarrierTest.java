@@ -1,5 +1,7 @@
 package it.wki.sispac.carrier;
 
+import static it.wki.sispac.carrier.CarrierRun.code;
+import static it.wki.sispac.carrier.CarrierRun.text;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -11,17 +13,13 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Date;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Document;
-import org.w3c.dom.Element;
 
 /**
  * Runs Carrier on input files, as the program is started, and reads the outcome it writes.
@@ -31,26 +29,8 @@ class CarrierTest {
 	@TempDir
 	Path dir;
 
-	/** Writes the input with the given operation, runs Carrier on it and returns the output. */
 	private Document run(String operation) throws Exception {
-		Path input = dir.resolve("input.xml");
-		Path output = dir.resolve("output.xml");
-		Files.writeString(input, "<carrier-input><identifier>T1</identifier><output-file>" + output
-				+ "</output-file><operation>" + operation + "</operation></carrier-input>");
-		new Carrier().execute(input.toString(), new Date(), true);
-		try (var pids = Files.list(dir)) {
-			assertFalse(pids.anyMatch(p -> p.toString().endsWith(".PID")), "the .PID file is removed");
-		}
-		return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(output.toFile());
-	}
-
-	private static String code(Document output) {
-		return ((Element) output.getElementsByTagName("operation-result").item(0)).getElementsByTagName("code").item(0)
-				.getTextContent();
-	}
-
-	private static String text(Document output, String element) {
-		return output.getElementsByTagName(element).item(0).getTextContent();
+		return CarrierRun.run(dir, operation);
 	}
 
 	@Test

@@ -1,0 +1,24 @@
+/*
+ * Stand-in launcher, not part of Carrier: starts every stand-in of stubs/ on fixed ports of
+ * 127.0.0.1 and prints the -D settings that point Carrier at them (README, "Stand-ins").
+ */
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Launcher {
+
+	private Launcher() {
+	}
+
+	public static void main(String[] args) throws Exception {
+		List<String> settings = new ArrayList<>();
+		// each area starts its stand-ins from its own base port and returns the settings for them
+		for (String setting : settings) {
+			System.out.println(setting);
+		}
+		System.out.println("Stand-ins running; Ctrl-C stops them.");
+		Thread.currentThread().join();
+	}
+}
