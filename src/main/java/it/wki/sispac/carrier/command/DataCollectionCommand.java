@@ -10,9 +10,7 @@ import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.DataCollectionType;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpHeaders;
@@ -21,7 +19,7 @@ import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.ContentType;
-import org.apache.http.entity.InputStreamEntity;
+import org.apache.http.entity.FileEntity;
 import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.util.EntityUtils;
 
@@ -71,8 +69,7 @@ public final class DataCollectionCommand extends AbstractCommand implements Comm
 
 		final String objectPath = operation.getDataFile();
 		File fluxFile = new File(objectPath);
-		InputStream fluxStream = new FileInputStream(fluxFile);
-		HttpEntity httpEntity = new InputStreamEntity(fluxStream, -1L,
+		HttpEntity httpEntity = new FileEntity(fluxFile,
 				ContentType.APPLICATION_OCTET_STREAM);
 		post.setEntity(httpEntity);
 

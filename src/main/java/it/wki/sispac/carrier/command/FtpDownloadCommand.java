@@ -1,15 +1,23 @@
 package it.wki.sispac.carrier.command;
 
+import it.wki.sispac.carrier.net.FtpClientFactory;
 import it.wki.sispac.carrier.session.CarrierSession;
-import it.wki.sispac.carrier.xml.XmlProcessingException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
+import it.wki.sispac.carrier.xml.carrierinput.FtpType;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.util.Calendar;
+import java.util.Date;
+
+import org.apache.commons.net.ftp.FTPClient;
 
 /**
  * Scarica un file remoto via FTP nel file locale indicato in input (download/mode/ftp).
  */
-public class FtpDownloadCommand extends AbstractCommand {
+public class FtpDownloadCommand extends RemoteDownloadCommand {
+
+	private FTPClient client = null;
 
 	public FtpDownloadCommand(CarrierSession session, CarrierInput input) {
 		super(session, input);
@@ -23,11 +31,47 @@ public class FtpDownloadCommand extends AbstractCommand {
 		return "ftpdownload";
 	}
 
-	/**
-	 * Esegue il comando.
-	 */
+	private FtpType getFtp() {
+		return getInput().getOperation().getDownload().getMode().getFtp();
+	}
+
 	@Override
-	public void execute() throws XmlProcessingException, IOException, CarrierException {
-		throw new UnsupportedOperationException("not joined yet");
+	protected void connect() throws IOException, CarrierException {
+		client = FtpClientFactory.connect(getFtp());
+	}
+
+	@Override
+	protected Date remoteLastModified() throws IOException {
+		Calendar modified = client.mdtmCalendar(getFtp().getRemoteFile());
+		return modified != null ? modified.getTime() : null;
+	}
+
+	@Override
+	protected InputStream open(long offset) throws IOException, CarrierException {
+		client.setRestartOffset(offset);
+		InputStream stream = client.retrieveFileStream(getFtp().getRemoteFile());
+		if (stream == null) {
+			throw new CarrierException(500L, "Download FTP non riuscito: " + client.getReplyString());
+		}
+		return stream;
+	}
+
+	@Override
+	protected void completeTransfer() throws IOException, CarrierException {
+		if (!client.completePendingCommand()) {
+			throw new CarrierException(500L, "Download FTP non completato: " + client.getReplyString());
+		}
+	}
+
+	@Override
+	protected void disconnect() {
+		if (client != null && client.isConnected()) {
+			try {
+				client.logout();
+				client.disconnect();
+			} catch (IOException e) {
+				// la connessione si chiude comunque
+			}
+		}
 	}
 }

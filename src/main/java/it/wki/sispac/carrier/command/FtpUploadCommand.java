@@ -1,15 +1,21 @@
 package it.wki.sispac.carrier.command;
 
+import it.wki.sispac.carrier.net.FtpClientFactory;
 import it.wki.sispac.carrier.session.CarrierSession;
-import it.wki.sispac.carrier.xml.XmlProcessingException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
+import it.wki.sispac.carrier.xml.carrierinput.FtpType;
+import it.wki.sispac.carrier.xml.carrierinput.UploadType;
 
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
+
+import org.apache.commons.net.ftp.FTPClient;
 
 /**
  * Invia un file locale a un server FTP (upload/mode/ftp).
  */
-public class FtpUploadCommand extends AbstractCommand {
+public class FtpUploadCommand extends RemoteUploadCommand {
 
 	public FtpUploadCommand(CarrierSession session, CarrierInput input) {
 		super(session, input);
@@ -23,11 +29,18 @@ public class FtpUploadCommand extends AbstractCommand {
 		return "ftpupload";
 	}
 
-	/**
-	 * Esegue il comando.
-	 */
 	@Override
-	public void execute() throws XmlProcessingException, IOException, CarrierException {
-		throw new UnsupportedOperationException("not joined yet");
+	protected String store(UploadType upload) throws IOException, CarrierException {
+		final FtpType ftp = upload.getMode().getFtp();
+		FTPClient client = FtpClientFactory.connect(ftp);
+		try (InputStream stream = new FileInputStream(upload.getLocalFile())) {
+			if (!client.storeFile(ftp.getRemoteFile(), stream)) {
+				throw new CarrierException(500L, "Upload FTP non riuscito: " + client.getReplyString());
+			}
+			client.logout();
+		} finally {
+			client.disconnect();
+		}
+		return ftp.getRemoteFile();
 	}
 }

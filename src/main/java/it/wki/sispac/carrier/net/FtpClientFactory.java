@@ -5,9 +5,10 @@ import it.wki.sispac.carrier.command.CarrierException;
 import it.wki.sispac.carrier.xml.carrierinput.FtpType;
 
 import java.io.IOException;
-import java.net.SocketException;
 
+import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPClient;
+import org.apache.commons.net.ftp.FTPReply;
 
 public final class FtpClientFactory {
 
@@ -25,14 +26,9 @@ public final class FtpClientFactory {
 
   public static FTPClient createFtpClient() throws CarrierException {
     FTPClient client = new FTPClient();
-    try {
-      // The socket read timeout and the data-connection timeout are both 10000 ms.
-      client.setSoTimeout(10000);
-      client.setDataTimeout(10000);
-    } catch (SocketException e) {
-      // A socket error while setting the limits is reported as code 408.
-      throw new CarrierException(408, "Ftp Socket Timeout!");
-    }
+    // The socket read timeout (applied when connecting) and the data-connection timeout are both 10000 ms.
+    client.setDefaultTimeout(10000);
+    client.setDataTimeout(10000);
     return client;
   }
 
@@ -42,10 +38,33 @@ public final class FtpClientFactory {
    */
   public static void login(FTPClient client, FtpType ftpParam) throws IOException {
     String clientLogin = ftpParam.getLogin();
+    boolean logged;
     if (CarrierUtils.isEmpty(clientLogin)) {
-      client.login("anonimous", "");
+      logged = client.login("anonymous", "");
     } else {
-      client.login(ftpParam.getLogin(), ftpParam.getPassword());
+      logged = client.login(ftpParam.getLogin(), ftpParam.getPassword());
     }
+    if (!logged) {
+      throw new IOException("Login FTP rifiutato: " + client.getReplyString());
+    }
+  }
+
+  /**
+   * Connects to the server of ftpParam (port 21 if none), logs in and prepares binary transfers,
+   * passive unless passive is false. A refused connection ends with code 500.
+   */
+  public static FTPClient connect(FtpType ftpParam) throws IOException, CarrierException {
+    FTPClient client = createFtpClient();
+    client.connect(ftpParam.getHost(), ftpParam.getPort() != null ? ftpParam.getPort() : FTPClient.DEFAULT_PORT);
+    if (!FTPReply.isPositiveCompletion(client.getReplyCode())) {
+      client.disconnect();
+      throw new CarrierException(500, "Connessione FTP rifiutata: " + client.getReplyString());
+    }
+    login(client, ftpParam);
+    if (!Boolean.FALSE.equals(ftpParam.isPassive())) {
+      client.enterLocalPassiveMode();
+    }
+    client.setFileType(FTP.BINARY_FILE_TYPE);
+    return client;
   }
 }

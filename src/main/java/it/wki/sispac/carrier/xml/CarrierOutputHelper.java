@@ -6,6 +6,7 @@ import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 import it.wki.sispac.carrier.xml.carrieroutput.OperationResultType;
+import it.wki.sispac.carrier.xml.carrieroutput.ProgressStatusResultType;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -90,6 +91,15 @@ public final class CarrierOutputHelper {
 		}
 		CarrierInput input = CarrierUtils.readInput(CarrierRegistry.getInstance().getInputPath());
 		write(input.getOutputFile(), newOutput(input.getIdentifier(), new Date(), code, message));
+	}
+
+	/**
+	 * Scrive la notifica di avanzamento di un trasferimento nel file ".progress" accanto all'output.
+	 */
+	public static void writeProgress(CarrierSession session, ProgressStatusResultType progress) throws CarrierException {
+		CarrierOutput output = createOutput(session, 200L, null);
+		output.setProgressStatus(progress);
+		write(session.getOutputFilePath() + ".progress", output);
 	}
 
 	/**

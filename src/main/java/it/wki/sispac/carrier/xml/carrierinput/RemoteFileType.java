@@ -10,12 +10,15 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "RemoteFileType", propOrder = {
-    "size"
+    "size",
+    "hash"
 })
 public class RemoteFileType {
 
     // Expected size in bytes; 0 turns off the size check.
     protected long size;
+    // Hash of the whole file, checked after the download; absent turns off the check.
+    protected HashType hash;
     @XmlAttribute(name = "check-last-modified")
     protected Boolean checkLastModified;
 
@@ -25,6 +28,14 @@ public class RemoteFileType {
 
     public void setSize(long value) {
         this.size = value;
+    }
+
+    public HashType getHash() {
+        return hash;
+    }
+
+    public void setHash(HashType value) {
+        this.hash = value;
     }
 
     public Boolean isCheckLastModified() {
