@@ -110,6 +110,26 @@ class TransfersTest {
 		}
 	}
 
+	private void assertDownloaded(String mode) throws Exception {
+		Document out = run(download(mode, data.length, sha256()));
+		assertEquals("200", code(out));
+		assertEquals(String.valueOf(data.length), text(out, "size"));
+		assertArrayEquals(data, Files.readAllBytes(dir.resolve("local.bin")));
+	}
+
+	/** The upload of local.bin, which holds the data, through mode. */
+	private String upload(String mode) throws Exception {
+		Files.write(dir.resolve("local.bin"), data);
+		return "<upload><local-file>" + dir.resolve("local.bin") + "</local-file><mode>" + mode + "</mode></upload>";
+	}
+
+	private void assertUploaded(String upload, String remoteFile) throws Exception {
+		Document out = run(upload);
+		assertEquals("200", code(out));
+		assertEquals(remoteFile, text(out, "remote-file"));
+		assertArrayEquals(data, Files.readAllBytes(remote.resolve(remoteFile.replace("/", ""))));
+	}
+
 	private String ftp(int port, String password, String remoteFile) {
 		return "<ftp><host>127.0.0.1</host><port>" + port + "</port><login>carrier</login><password>" + password
 				+ "</password><remote-file>" + remoteFile + "</remote-file></ftp>";
@@ -119,10 +139,7 @@ class TransfersTest {
 	void ftpDownloadWritesTheRemoteFile() throws Exception {
 		FtpStandIn server = new FtpStandIn(0, remote, "carrier", "segreta");
 		try {
-			Document out = run(download(ftp(server.getPort(), "segreta", "data.bin"), data.length, sha256()));
-			assertEquals("200", code(out));
-			assertEquals(String.valueOf(data.length), text(out, "size"));
-			assertArrayEquals(data, Files.readAllBytes(dir.resolve("local.bin")));
+			assertDownloaded(ftp(server.getPort(), "segreta", "data.bin"));
 		} finally {
 			server.stop();
 		}
@@ -132,13 +149,8 @@ class TransfersTest {
 	void ftpUploadStoresTheLocalFileAndARefusedLoginFails() throws Exception {
 		FtpStandIn server = new FtpStandIn(0, remote, "carrier", "segreta");
 		try {
-			Files.write(dir.resolve("local.bin"), data);
-			String upload = "<upload><local-file>" + dir.resolve("local.bin") + "</local-file><mode>"
-					+ ftp(server.getPort(), "segreta", "inviato.bin") + "</mode></upload>";
-			Document out = run(upload);
-			assertEquals("200", code(out));
-			assertEquals("inviato.bin", text(out, "remote-file"));
-			assertArrayEquals(data, Files.readAllBytes(remote.resolve("inviato.bin")));
+			String upload = upload(ftp(server.getPort(), "segreta", "inviato.bin"));
+			assertUploaded(upload, "inviato.bin");
 
 			assertEquals("500", code(run(upload.replace("segreta", "sbagliata"))));
 		} finally {
@@ -156,10 +168,7 @@ class TransfersTest {
 		SftpStandIn server = new SftpStandIn(0, remote, "carrier", "segreta");
 		try {
 			server.writeKnownHosts(dir.resolve("known_hosts"));
-			Document out = run(download(sftp(server.getPort(), dir.resolve("known_hosts"), "/data.bin"), data.length,
-					sha256()));
-			assertEquals("200", code(out));
-			assertArrayEquals(data, Files.readAllBytes(dir.resolve("local.bin")));
+			assertDownloaded(sftp(server.getPort(), dir.resolve("known_hosts"), "/data.bin"));
 		} finally {
 			server.stop();
 		}
@@ -169,18 +178,13 @@ class TransfersTest {
 	void sftpUploadStoresTheLocalFileOnlyOnAKnownHost() throws Exception {
 		SftpStandIn server = new SftpStandIn(0, remote, "carrier", "segreta");
 		try {
-			Files.write(dir.resolve("local.bin"), data);
 			Files.writeString(dir.resolve("known_hosts"), "");
-			String upload = "<upload><local-file>" + dir.resolve("local.bin") + "</local-file><mode>"
-					+ sftp(server.getPort(), dir.resolve("known_hosts"), "/inviato.bin") + "</mode></upload>";
+			String upload = upload(sftp(server.getPort(), dir.resolve("known_hosts"), "/inviato.bin"));
 			assertEquals("500", code(run(upload)));
 			assertFalse(Files.exists(remote.resolve("inviato.bin")));
 
 			server.writeKnownHosts(dir.resolve("known_hosts"));
-			Document out = run(upload);
-			assertEquals("200", code(out));
-			assertEquals("/inviato.bin", text(out, "remote-file"));
-			assertArrayEquals(data, Files.readAllBytes(remote.resolve("inviato.bin")));
+			assertUploaded(upload, "/inviato.bin");
 		} finally {
 			server.stop();
 		}
