@@ -1,15 +1,33 @@
 package it.wki.sispac.carrier.command;
 
+import it.wki.carrier.engine.CarrierUtils;
+import it.wki.sispac.carrier.command.migration.CsvMigrationOutput;
+import it.wki.sispac.carrier.jdbc.JdbcConnection;
 import it.wki.sispac.carrier.session.CarrierSession;
+import it.wki.sispac.carrier.xml.CarrierOutputHelper;
 import it.wki.sispac.carrier.xml.XmlProcessingException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
+import it.wki.sispac.carrier.xml.carrierinput.SQLCommandType;
 
 import java.io.IOException;
+import java.io.Writer;
+import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Logger;
 
 /**
  * Esegue i comandi SQL indicati in input su una base dati (sql-command).
  */
 public class SqlCommand extends AbstractCommand {
+
+	private static final Logger logger = Logger.getLogger(SqlCommand.class.getName());
 
 	public SqlCommand(CarrierSession session, CarrierInput input) {
 		super(session, input);
@@ -28,6 +46,47 @@ public class SqlCommand extends AbstractCommand {
 	 */
 	@Override
 	public void execute() throws XmlProcessingException, IOException, CarrierException {
-		throw new UnsupportedOperationException("not joined yet");
+		SQLCommandType sct = getInput().getOperation().getSqlCommand();
+		JdbcConnection jdbcConnection = new JdbcConnection();
+		logger.info("Esecuzione dei comandi SQL");
+		try {
+			jdbcConnection.connect(sct.getSqlServer());
+			// i record delle query vanno nel file dei risultati (CSV), se indicato
+			try (Statement statement = jdbcConnection.getConnection().createStatement();
+					Writer out = sct.getResultFile() == null ? null
+							: Files.newBufferedWriter(Paths.get(sct.getResultFile()), StandardCharsets.UTF_8)) {
+				boolean isResultSet = statement.execute(sct.getQuery());
+				while (isResultSet || statement.getUpdateCount() != -1) {
+					if (isResultSet && out != null) {
+						writeRows(statement.getResultSet(), out);
+					}
+					isResultSet = statement.getMoreResults();
+				}
+			}
+		} catch (ClassNotFoundException | URISyntaxException | SQLException e) {
+			throw new CarrierException(500L, e.getMessage());
+		} finally {
+			try {
+				jdbcConnection.close();
+			} catch (SQLException ignore) {
+			}
+		}
+		CarrierOutputHelper.writeResponse(getSession(), 200L, CarrierUtils.statusCode(200L));
+	}
+
+	private static void writeRows(ResultSet rs, Writer out) throws SQLException, IOException {
+		int columns = rs.getMetaData().getColumnCount();
+		List<String> values = new ArrayList<>();
+		for (int i = 1; i <= columns; i++) {
+			values.add(rs.getMetaData().getColumnLabel(i));
+		}
+		out.write(CsvMigrationOutput.line(values, ";"));
+		while (rs.next()) {
+			values.clear();
+			for (int i = 1; i <= columns; i++) {
+				values.add(rs.getString(i));
+			}
+			out.write(CsvMigrationOutput.line(values, ";"));
+		}
 	}
 }

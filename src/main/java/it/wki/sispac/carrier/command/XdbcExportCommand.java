@@ -167,9 +167,10 @@ public class XdbcExportCommand extends AbstractCommand implements Command {
 					jdbcConnection.close();
 				}
 			}
+		} catch (CarrierException e) {
+			throw e;
 		} catch (Throwable t) {
-			// Every failure leaves as code 500 with only its message, including the
-			// CarrierExceptions raised above with codes 90009, 700 or 10000.
+			// Every other failure leaves as code 500 with only its message.
 			throw new CarrierException(500L, t.getMessage());
 		}
 		logger.info("#Fine Export2Excel#");

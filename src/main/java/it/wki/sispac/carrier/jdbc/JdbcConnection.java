@@ -1,8 +1,11 @@
 package it.wki.sispac.carrier.jdbc;
 
+import it.wki.sispac.carrier.xml.carrierinput.MSSQL;
+
 import java.io.FileNotFoundException;
 import java.net.URISyntaxException;
 import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.SQLException;
 
 /**
@@ -23,7 +26,30 @@ public class JdbcConnection {
 	 */
 	public void connect(String host, String port, String instance, String user, String password, String timeout)
 			throws FileNotFoundException, URISyntaxException, ClassNotFoundException, SQLException {
-		throw new UnsupportedOperationException("not joined yet");
+		Class.forName("com.microsoft.sqlserver.jdbc.SQLServerDriver");
+		String url = "jdbc:sqlserver://" + host + (instance == null || instance.isEmpty() ? "" : "\\" + instance)
+				+ ":" + (port == null ? "1433" : port) + ";encrypt=false;loginTimeout="
+				+ (timeout == null ? 60 : Integer.parseInt(timeout) / 1000);
+		// l'impostazione carrier.url.jdbc sostituisce l'URL dell'istanza
+		connection = DriverManager.getConnection(System.getProperty("carrier.url.jdbc", url), user, password);
+	}
+
+	/**
+	 * Apre la connessione verso l'istanza e il database indicati in input.
+	 */
+	public void connect(MSSQL sqlServer) throws FileNotFoundException, URISyntaxException, ClassNotFoundException, SQLException {
+		connect(sqlServer.getHost(), sqlServer.getPort(), sqlServer.getInstance(), sqlServer.getUser(), sqlServer.getPassword(),
+				"60000");
+		if (sqlServer.getDbName() != null) {
+			connection.setCatalog(sqlServer.getDbName());
+		}
+	}
+
+	/**
+	 * Ritorna la connessione aperta con connect.
+	 */
+	public Connection getConnection() {
+		return connection;
 	}
 
 	/**

@@ -3,29 +3,43 @@ package it.wki.sispac.carrier.command.migration;
 import it.wki.sispac.carrier.xml.carrierinput.MigrationType;
 
 import java.io.IOException;
-import java.sql.SQLException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
 
 /**
  * Sorgente di migrazione che legge i record di un file CSV.
  */
-public class CsvMigrationSource implements MigrationSource {
+public class CsvMigrationSource extends AbstractMigrationSource {
 
+	/**
+	 * Legge i file "tabella.csv" della cartella per le tabelle indicate o, in mancanza, tutti i
+	 * file .csv; la prima riga di ogni file ha i nomi dei campi.
+	 */
 	public CsvMigrationSource(MigrationType.Input input) throws IOException {
-		throw new UnsupportedOperationException("not joined yet");
-	}
-
-	@Override
-	public int count() throws SQLException {
-		throw new UnsupportedOperationException("not joined yet");
-	}
-
-	@Override
-	public boolean hasNext() throws SQLException {
-		throw new UnsupportedOperationException("not joined yet");
-	}
-
-	@Override
-	public void close() throws SQLException {
-		throw new UnsupportedOperationException("not joined yet");
+		String delimiter = input.getCsv().getDelimiter() != null ? input.getCsv().getDelimiter() : ";";
+		List<String> tables = new ArrayList<>();
+		if (input.getTables() != null) {
+			input.getTables().getTable().forEach(table -> tables.add(table.getName()));
+		}
+		if (tables.isEmpty()) {
+			try (Stream<Path> files = Files.list(Paths.get(input.getCsv().getDirectory()))) {
+				files.map(file -> file.getFileName().toString()).filter(name -> name.toLowerCase().endsWith(".csv")).sorted()
+						.forEach(name -> tables.add(name.substring(0, name.length() - 4)));
+			}
+		}
+		for (String table : tables) {
+			List<String> lines = Files.readAllLines(Paths.get(input.getCsv().getDirectory(), table + ".csv"), StandardCharsets.UTF_8);
+			List<String> columns = CsvMigrationOutput.split(lines.get(0), delimiter);
+			for (String line : lines.subList(1, lines.size())) {
+				if (!line.isEmpty()) {
+					add(table, columns, CsvMigrationOutput.split(line, delimiter));
+				}
+			}
+		}
 	}
 }

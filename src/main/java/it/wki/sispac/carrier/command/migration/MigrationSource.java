@@ -1,6 +1,7 @@
 package it.wki.sispac.carrier.command.migration;
 
 import java.sql.SQLException;
+import java.util.List;
 
 /**
  * Sorgente dei record di una migrazione.
@@ -18,6 +19,21 @@ public interface MigrationSource {
 	 * @return false se i record sono terminati.
 	 */
 	boolean hasNext() throws SQLException;
+
+	/**
+	 * Ritorna la tabella del record corrente.
+	 */
+	String getTable();
+
+	/**
+	 * Ritorna i nomi dei campi della tabella del record corrente.
+	 */
+	List<String> getColumns();
+
+	/**
+	 * Ritorna i valori del record corrente.
+	 */
+	List<String> getValues();
 
 	/**
 	 * Rilascia le risorse della sorgente.

@@ -1,30 +1,34 @@
 package it.wki.sispac.carrier.command.migration;
 
+import it.wki.sispac.carrier.jdbc.JdbcConnection;
 import it.wki.sispac.carrier.xml.carrierinput.MigrationType;
+import it.wki.sispac.carrier.xml.carrierinput.XdbcType;
 
+import java.io.FileNotFoundException;
+import java.net.URISyntaxException;
 import java.sql.SQLException;
 
 /**
  * Sorgente di migrazione che legge le tabelle indicate da un server XDBC.
  */
-public class XdbcMigrationSource implements MigrationSource {
+public class XdbcMigrationSource extends AbstractMigrationSource {
 
-	public XdbcMigrationSource(MigrationType.Input input) throws ClassNotFoundException, SQLException {
-		throw new UnsupportedOperationException("not joined yet");
-	}
-
-	@Override
-	public int count() throws SQLException {
-		throw new UnsupportedOperationException("not joined yet");
-	}
-
-	@Override
-	public boolean hasNext() throws SQLException {
-		throw new UnsupportedOperationException("not joined yet");
-	}
-
-	@Override
-	public void close() throws SQLException {
-		throw new UnsupportedOperationException("not joined yet");
+	/**
+	 * Legge le tabelle dal database XDBC attraverso l'istanza SQL Server che lo ospita.
+	 */
+	public XdbcMigrationSource(MigrationType.Input input) throws ClassNotFoundException, SQLException, FileNotFoundException {
+		XdbcType xdbc = input.getXdbc();
+		JdbcConnection jdbcConnection = new JdbcConnection();
+		try {
+			jdbcConnection.connect(xdbc.getHost(), xdbc.getPort(), null, xdbc.getUser(), xdbc.getPassword(), "60000");
+			if (xdbc.getDatabase() != null) {
+				jdbcConnection.getConnection().setCatalog(xdbc.getDatabase());
+			}
+			addTables(jdbcConnection.getConnection(), input);
+		} catch (URISyntaxException e) {
+			throw new SQLException(e);
+		} finally {
+			jdbcConnection.close();
+		}
 	}
 }

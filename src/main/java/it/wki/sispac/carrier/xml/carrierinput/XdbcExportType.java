@@ -73,11 +73,29 @@ public class XdbcExportType {
 
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
+        "host",
+        "port",
+        "user",
         "password"
     })
     public static class XdbcServer {
 
+        protected String host;
+        protected String port;
+        protected String user;
         protected String password;
+
+        public String getHost() {
+            return host;
+        }
+
+        public String getPort() {
+            return port;
+        }
+
+        public String getUser() {
+            return user;
+        }
 
         public String getPassword() {
             return password;

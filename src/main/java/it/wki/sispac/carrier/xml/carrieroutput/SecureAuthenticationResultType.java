@@ -1,29 +1,23 @@
 package it.wki.sispac.carrier.xml.carrieroutput;
 
+import it.wki.sispac.carrier.xml.carrierinput.SecureAuthenticationType;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Result of the secure authentication.
+ * Result of the secure authentication, with the parameters of the request.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SecureAuthenticationResultType", propOrder = {
-    "token",
-    "message"
+    "message",
+    "parameters"
 })
 public class SecureAuthenticationResultType {
 
-    protected String token;
     protected String message;
-
-    public String getToken() {
-        return token;
-    }
-
-    public void setToken(String value) {
-        this.token = value;
-    }
+    protected SecureAuthenticationType.Parameters parameters;
 
     public String getMessage() {
         return message;
@@ -31,6 +25,14 @@ public class SecureAuthenticationResultType {
 
     public void setMessage(String value) {
         this.message = value;
+    }
+
+    public SecureAuthenticationType.Parameters getParameters() {
+        return parameters;
+    }
+
+    public void setParameters(SecureAuthenticationType.Parameters value) {
+        this.parameters = value;
     }
 
 }
