@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
@@ -16,11 +17,15 @@ import java.sql.Statement;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.ss.usermodel.WorkbookFactory;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Document;
+
+import com.healthmarketscience.jackcess.Database;
+import com.healthmarketscience.jackcess.DatabaseBuilder;
 
 import standin.database.DatabaseStandIns;
 
@@ -161,6 +166,45 @@ class DatabaseTest {
 			assertEquals("Bianchi; Verdi", rs.getString(1));
 			assertEquals("2", rs.getString(2));
 			assertEquals(1, rs.getInt(3));
+		}
+	}
+
+	@Test
+	void migrationReadsSqliteExcelAndXdbcAndWritesAccessCsvAndExcel() throws Exception {
+		File sqliteFile = dir.resolve("fonte.sqlite").toFile();
+		try (Connection sqlite = DriverManager.getConnection("jdbc:sqlite:" + sqliteFile)) {
+			sqlite.createStatement().execute("CREATE TABLE articoli(codice TEXT, prezzo TEXT)");
+			sqlite.createStatement().execute("INSERT INTO articoli VALUES ('A1', '10'), ('A2', '12')");
+		}
+		File accdb = dir.resolve("dati.accdb").toFile();
+		Document out = run("<migration><input><sqlite>" + sqliteFile + "</sqlite></input><output><ms-access><file>" + accdb
+				+ "</file></ms-access></output></migration>");
+		assertEquals("2", text(out, "processed"), text(out, "description"));
+		try (Database access = DatabaseBuilder.open(accdb)) {
+			assertEquals(2, access.getTable("articoli").getRowCount());
+			assertEquals("A1", access.getTable("articoli").iterator().next().get("codice"));
+		}
+
+		File xlsx = dir.resolve("fonte.xlsx").toFile();
+		try (Workbook workbook = new XSSFWorkbook(); FileOutputStream file = new FileOutputStream(xlsx)) {
+			Sheet sheet = workbook.createSheet("listino");
+			sheet.createRow(0).createCell(0).setCellValue("CODICE");
+			sheet.createRow(1).createCell(0).setCellValue("A;1");
+			workbook.write(file);
+		}
+		Path csvDir = Files.createDirectory(dir.resolve("csv"));
+		out = run("<migration><input><excel>" + xlsx + "</excel></input><output><csv delimiter=\";\"><directory>" + csvDir
+				+ "</directory></csv></output></migration>");
+		assertEquals("1", text(out, "total"));
+		assertEquals("CODICE\r\n\"A;1\"\r\n", Files.readString(csvDir.resolve("listino.csv")));
+
+		Path excel = dir.resolve("clienti.xlsx");
+		out = run("<migration><input><xdbc><host>127.0.0.1</host><user>sa</user><password>carrier</password>"
+				+ "<database>carrier</database></xdbc><tables><table><name>clienti</name><query>SELECT NOME FROM XDBC.CLIENTI ORDER BY ID"
+				+ "</query></table></tables></input><output><ms-excel><file>" + excel + "</file></ms-excel></output></migration>");
+		assertEquals("2", text(out, "processed"));
+		try (Workbook workbook = WorkbookFactory.create(excel.toFile())) {
+			assertEquals("Rossi", workbook.getSheet("clienti").getRow(1).getCell(0).getStringCellValue());
 		}
 	}
 
