@@ -52,12 +52,9 @@ public class SecureAuthenticationCommand extends AbstractCommand {
 		} catch (ClassNotFoundException | URISyntaxException e) {
 			throw new CarrierException(500L, e.getMessage());
 		} catch (SQLException e) {
-			throw new CarrierException(700L, "Errore di connessione! " + e.getMessage());
+			throw new CarrierException(700L, "Autenticazione fallita! " + e.getMessage());
 		} finally {
-			try {
-				jdbcConnection.close();
-			} catch (SQLException ignore) {
-			}
+			jdbcConnection.closeQuietly();
 		}
 		SecureAuthenticationResultType result = new SecureAuthenticationResultType();
 		result.setMessage("Autenticazione effettuata");

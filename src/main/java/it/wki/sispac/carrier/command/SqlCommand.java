@@ -66,10 +66,7 @@ public class SqlCommand extends AbstractCommand {
 		} catch (ClassNotFoundException | URISyntaxException | SQLException e) {
 			throw new CarrierException(500L, e.getMessage());
 		} finally {
-			try {
-				jdbcConnection.close();
-			} catch (SQLException ignore) {
-			}
+			jdbcConnection.closeQuietly();
 		}
 		CarrierOutputHelper.writeResponse(getSession(), 200L, CarrierUtils.statusCode(200L));
 	}

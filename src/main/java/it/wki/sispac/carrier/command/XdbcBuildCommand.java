@@ -68,10 +68,7 @@ public class XdbcBuildCommand extends AbstractCommand {
 		} catch (SQLException e) {
 			throw new CarrierException(700L, "Errore di connessione! " + e.getMessage());
 		} finally {
-			try {
-				jdbcConnection.close();
-			} catch (SQLException ignore) {
-			}
+			jdbcConnection.closeQuietly();
 		}
 		CarrierOutputHelper.writeResponse(getSession(), 200L, CarrierUtils.statusCode(200L));
 	}

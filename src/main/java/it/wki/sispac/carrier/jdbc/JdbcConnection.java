@@ -64,4 +64,14 @@ public class JdbcConnection {
 			}
 		}
 	}
+
+	/**
+	 * Chiude la connessione ignorando gli errori di chiusura.
+	 */
+	public void closeQuietly() {
+		try {
+			close();
+		} catch (SQLException ignore) {
+		}
+	}
 }
