@@ -16,6 +16,7 @@ public final class Launcher {
 		List<String> settings = new ArrayList<>();
 		// each area starts its stand-ins from its own base port and returns the settings for them
 		settings.addAll(standin.transfer.TransferStandIns.start(18400));
+		settings.addAll(standin.database.DatabaseStandIns.start(18500));
 		for (String setting : settings) {
 			System.out.println(setting);
 		}
