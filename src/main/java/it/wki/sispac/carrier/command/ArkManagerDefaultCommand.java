@@ -1,13 +1,12 @@
 package it.wki.sispac.carrier.command;
 
-import it.wki.sispac.carrier.bpsp.Documento;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 
 /**
  * Archivia i documenti del percorso tramite ark-manager, per le URL non riconosciute dagli altri comandi ark-manager.
  */
-public class ArkManagerDefaultCommand extends RetryingDocumentCommand {
+public class ArkManagerDefaultCommand extends ArkManagerCommand {
 
 	public ArkManagerDefaultCommand(CarrierSession session, CarrierInput input) {
 		super(session, input);
@@ -19,11 +18,5 @@ public class ArkManagerDefaultCommand extends RetryingDocumentCommand {
 	@Override
 	public String getCommandName() {
 		return "ark-manager";
-	}
-
-	/** {@inheritDoc} */
-	@Override
-	public CarrierMessage processDocument(final String path, final Documento doc) throws GestioneComandiException {
-		throw new UnsupportedOperationException("not joined yet");
 	}
 }

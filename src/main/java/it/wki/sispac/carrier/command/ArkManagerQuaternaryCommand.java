@@ -1,13 +1,13 @@
 package it.wki.sispac.carrier.command;
 
-import it.wki.sispac.carrier.bpsp.Documento;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 
 /**
- * Archivia i documenti del percorso tramite ark-manager, per le URL riconosciute da {@link #matchesUrl(String)}.
+ * Archivia i documenti del percorso tramite ark-manager, per le URL riconosciute da {@link #matchesUrl(String)}:
+ * quelle del servizio d'archivio versione 2, http(s)://host[:porta]/ark/v2[/...].
  */
-public class ArkManagerQuaternaryCommand extends RetryingDocumentCommand {
+public class ArkManagerQuaternaryCommand extends ArkManagerCommand {
 
 	/**
 	 * Indica se questo comando gestisce la URL dell'operazione ark-manager.
@@ -17,8 +17,7 @@ public class ArkManagerQuaternaryCommand extends RetryingDocumentCommand {
 	 * @return true se la URL e' gestita da questo comando
 	 */
 	public static boolean matchesUrl(final String url) {
-		// le URL riconosciute sono definite dall'issue 10: fino ad allora decide ArkManagerDefaultCommand
-		return false;
+		return matchesVersion(url, 2);
 	}
 
 	public ArkManagerQuaternaryCommand(CarrierSession session, CarrierInput input) {
@@ -31,11 +30,5 @@ public class ArkManagerQuaternaryCommand extends RetryingDocumentCommand {
 	@Override
 	public String getCommandName() {
 		return "ark-manager-quaternary";
-	}
-
-	/** {@inheritDoc} */
-	@Override
-	public CarrierMessage processDocument(final String path, final Documento doc) throws GestioneComandiException {
-		throw new UnsupportedOperationException("not joined yet");
 	}
 }

@@ -1,12 +1,15 @@
 package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.bpsp.Documento;
+import it.wki.sispac.carrier.bpsp.IndParser;
 import it.wki.sispac.carrier.resource.CarrierResource;
 import it.wki.sispac.carrier.session.CarrierSession;
+import it.wki.sispac.carrier.xml.CarrierOutputHelper;
 import it.wki.sispac.carrier.xml.XmlProcessingException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 
 import java.io.IOException;
+import java.util.logging.Logger;
 
 /**
  * Base dei comandi che elaborano documenti: l'esecuzione prepara l'eventuale
@@ -14,6 +17,8 @@ import java.io.IOException;
  * e ne registra l'esito, avvisando dell'inizio e della fine.
  */
 public abstract class BaseCommand extends AbstractCommand {
+
+	private static final Logger logger = Logger.getLogger(BaseCommand.class.getName());
 
 	/**
 	 * Costruttore.
@@ -84,10 +89,33 @@ public abstract class BaseCommand extends AbstractCommand {
 	public abstract CarrierMessage executeWithRetry(String path, Documento doc) throws GestioneComandiException;
 
 	/**
-	 * Esegue il comando sui documenti dell'input.
+	 * Esegue il comando sui documenti dell'input: i documenti gia' elaborati nel lotto
+	 * ripreso si saltano; se un documento non riesce, l'errore riporta il GUID del lotto
+	 * con cui riprenderlo.
 	 */
 	@Override
 	public void execute() throws XmlProcessingException, IOException, CarrierException {
-		throw new UnsupportedOperationException("not joined yet");
+		prepareResume();
+		onStart();
+		String batch = null;
+		int elaborati = 0;
+		for (String path : getInput().getOperation().getDocumentManagement().getPath()) {
+			CarrierResource resource = resolveResource(path);
+			batch = resource.getBatch();
+			if (resource.getGuid() != null) {
+				logger.info("Documento " + path + " gia' elaborato: GUID " + resource.getGuid());
+				continue;
+			}
+			try {
+				Documento doc = IndParser.getInstance().parseInd(path);
+				CarrierMessage esito = executeWithRetry(path, doc);
+				reportOutcome(path, esito.getGuid(), doc, esito.getSize());
+				elaborati++;
+			} catch (CarrierException e) {
+				throw new CarrierException(e.getCode(), e.getErrorMessage() + " (resume-guid del lotto: " + batch + ")");
+			}
+		}
+		onEnd();
+		CarrierOutputHelper.writeResponse(getSession(), 200L, "Documenti elaborati: " + elaborati + " (lotto " + batch + ")");
 	}
 }

@@ -1,15 +1,12 @@
 package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.session.CarrierSession;
-import it.wki.sispac.carrier.xml.XmlProcessingException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
-
-import java.io.IOException;
 
 /**
  * Invia una notifica al servlet BPSaaS (operazione bpsaas-notification).
  */
-public class BpsaasNotificationCommand extends AbstractCommand {
+public class BpsaasNotificationCommand extends ThinClientCommand {
 
 	public BpsaasNotificationCommand(CarrierSession session, CarrierInput input) {
 		super(session, input);
@@ -23,11 +20,18 @@ public class BpsaasNotificationCommand extends AbstractCommand {
 		return "bpsaas-notification";
 	}
 
-	/**
-	 * Esegue il comando.
-	 */
 	@Override
-	public void execute() throws XmlProcessingException, IOException, CarrierException {
-		throw new UnsupportedOperationException("not joined yet");
+	protected Object getRequest() {
+		return getInput().getOperation().getBpsaasNotification();
+	}
+
+	@Override
+	protected String getUrl() {
+		return getInput().getOperation().getBpsaasNotification().getUrl();
+	}
+
+	@Override
+	protected Integer getTimeout() {
+		return getInput().getOperation().getBpsaasNotification().getTimeout();
 	}
 }

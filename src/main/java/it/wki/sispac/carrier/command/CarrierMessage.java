@@ -2,10 +2,24 @@ package it.wki.sispac.carrier.command;
 
 /**
  * Esito dell'elaborazione di un documento da parte di un comando di gestione
- * documentale.
+ * documentale: il GUID assegnato al documento e i byte inviati.
  */
 public class CarrierMessage {
 
-	public CarrierMessage() {
+	private final String guid;
+
+	private final long size;
+
+	public CarrierMessage(String guid, long size) {
+		this.guid = guid;
+		this.size = size;
+	}
+
+	public String getGuid() {
+		return guid;
+	}
+
+	public long getSize() {
+		return size;
 	}
 }

@@ -1,13 +1,12 @@
 package it.wki.sispac.carrier.command;
 
-import it.wki.sispac.carrier.bpsp.Documento;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 
 /**
- * Invia i documenti del percorso allo studio remoto (operazione remote-studio).
+ * Invia la richiesta allo studio remoto (operazione remote-studio).
  */
-public class RemoteStudioCommand extends RetryingDocumentCommand {
+public class RemoteStudioCommand extends ThinClientCommand {
 
 	public RemoteStudioCommand(CarrierSession session, CarrierInput input) {
 		super(session, input);
@@ -21,9 +20,13 @@ public class RemoteStudioCommand extends RetryingDocumentCommand {
 		return "remote-studio";
 	}
 
-	/** {@inheritDoc} */
 	@Override
-	public CarrierMessage processDocument(final String path, final Documento doc) throws GestioneComandiException {
-		throw new UnsupportedOperationException("not joined yet");
+	protected Object getRequest() {
+		return getInput().getOperation().getDocumentManagement().getRemoteStudio();
+	}
+
+	@Override
+	protected String getUrl() {
+		return getInput().getOperation().getDocumentManagement().getRemoteStudio().getUrl();
 	}
 }

@@ -1,15 +1,12 @@
 package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.session.CarrierSession;
-import it.wki.sispac.carrier.xml.XmlProcessingException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
-
-import java.io.IOException;
 
 /**
  * Invia un fax (operazione send-fax).
  */
-public class SendFaxCommand extends AbstractCommand {
+public class SendFaxCommand extends SendMessageCommand {
 
 	public SendFaxCommand(CarrierSession session, CarrierInput input) {
 		super(session, input);
@@ -23,11 +20,13 @@ public class SendFaxCommand extends AbstractCommand {
 		return "send-fax";
 	}
 
-	/**
-	 * Esegue il comando.
-	 */
 	@Override
-	public void execute() throws XmlProcessingException, IOException, CarrierException {
-		throw new UnsupportedOperationException("not joined yet");
+	protected Object getRequest() {
+		return getInput().getOperation().getSendFax();
+	}
+
+	@Override
+	protected String getUrl() {
+		return getInput().getOperation().getSendFax().getUrl();
 	}
 }

@@ -1,15 +1,12 @@
 package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.session.CarrierSession;
-import it.wki.sispac.carrier.xml.XmlProcessingException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
-
-import java.io.IOException;
 
 /**
  * Invia una lettera online (operazione send-lol).
  */
-public class SendLolCommand extends AbstractCommand {
+public class SendLolCommand extends SendMessageCommand {
 
 	public SendLolCommand(CarrierSession session, CarrierInput input) {
 		super(session, input);
@@ -23,11 +20,13 @@ public class SendLolCommand extends AbstractCommand {
 		return "send-lol";
 	}
 
-	/**
-	 * Esegue il comando.
-	 */
 	@Override
-	public void execute() throws XmlProcessingException, IOException, CarrierException {
-		throw new UnsupportedOperationException("not joined yet");
+	protected Object getRequest() {
+		return getInput().getOperation().getSendLol();
+	}
+
+	@Override
+	protected String getUrl() {
+		return getInput().getOperation().getSendLol().getUrl();
 	}
 }

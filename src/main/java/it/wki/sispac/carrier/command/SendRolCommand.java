@@ -1,15 +1,12 @@
 package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.session.CarrierSession;
-import it.wki.sispac.carrier.xml.XmlProcessingException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
-
-import java.io.IOException;
 
 /**
  * Invia una raccomandata online (operazione send-rol).
  */
-public class SendRolCommand extends AbstractCommand {
+public class SendRolCommand extends SendMessageCommand {
 
 	public SendRolCommand(CarrierSession session, CarrierInput input) {
 		super(session, input);
@@ -23,11 +20,13 @@ public class SendRolCommand extends AbstractCommand {
 		return "send-rol";
 	}
 
-	/**
-	 * Esegue il comando.
-	 */
 	@Override
-	public void execute() throws XmlProcessingException, IOException, CarrierException {
-		throw new UnsupportedOperationException("not joined yet");
+	protected Object getRequest() {
+		return getInput().getOperation().getSendRol();
+	}
+
+	@Override
+	protected String getUrl() {
+		return getInput().getOperation().getSendRol().getUrl();
 	}
 }

@@ -1,15 +1,12 @@
 package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.session.CarrierSession;
-import it.wki.sispac.carrier.xml.XmlProcessingException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
-
-import java.io.IOException;
 
 /**
  * Invia un SMS (operazione send-sms).
  */
-public class SendSmsCommand extends AbstractCommand {
+public class SendSmsCommand extends SendMessageCommand {
 
 	public SendSmsCommand(CarrierSession session, CarrierInput input) {
 		super(session, input);
@@ -23,11 +20,13 @@ public class SendSmsCommand extends AbstractCommand {
 		return "send-sms";
 	}
 
-	/**
-	 * Esegue il comando.
-	 */
 	@Override
-	public void execute() throws XmlProcessingException, IOException, CarrierException {
-		throw new UnsupportedOperationException("not joined yet");
+	protected Object getRequest() {
+		return getInput().getOperation().getSendSms();
+	}
+
+	@Override
+	protected String getUrl() {
+		return getInput().getOperation().getSendSms().getUrl();
 	}
 }

@@ -1,15 +1,12 @@
 package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.session.CarrierSession;
-import it.wki.sispac.carrier.xml.XmlProcessingException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
-
-import java.io.IOException;
 
 /**
  * Invoca il servizio Sogei (operazione sogei).
  */
-public class SogeiCommand extends AbstractCommand {
+public class SogeiCommand extends ThinClientCommand {
 
 	public SogeiCommand(CarrierSession session, CarrierInput input) {
 		super(session, input);
@@ -23,11 +20,13 @@ public class SogeiCommand extends AbstractCommand {
 		return "sogei";
 	}
 
-	/**
-	 * Esegue il comando.
-	 */
 	@Override
-	public void execute() throws XmlProcessingException, IOException, CarrierException {
-		throw new UnsupportedOperationException("not joined yet");
+	protected Object getRequest() {
+		return getInput().getOperation().getSogei();
+	}
+
+	@Override
+	protected String getUrl() {
+		return getInput().getOperation().getSogei().getUrl();
 	}
 }

@@ -1,13 +1,12 @@
 package it.wki.sispac.carrier.command;
 
-import it.wki.sispac.carrier.bpsp.Documento;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 
 /**
- * Invia i documenti del percorso al servizio SOL (operazione sol senza endpoint).
+ * Invia la richiesta sol al servizio SOL (operazione sol senza endpoint).
  */
-public class SolCommand extends RetryingDocumentCommand {
+public class SolCommand extends ThinClientCommand {
 
 	public SolCommand(CarrierSession session, CarrierInput input) {
 		super(session, input);
@@ -21,9 +20,13 @@ public class SolCommand extends RetryingDocumentCommand {
 		return "sol";
 	}
 
-	/** {@inheritDoc} */
 	@Override
-	public CarrierMessage processDocument(final String path, final Documento doc) throws GestioneComandiException {
-		throw new UnsupportedOperationException("not joined yet");
+	protected Object getRequest() {
+		return getInput().getOperation().getDocumentManagement().getSol();
+	}
+
+	@Override
+	protected String getUrl() {
+		return getInput().getOperation().getDocumentManagement().getSol().getUrl();
 	}
 }

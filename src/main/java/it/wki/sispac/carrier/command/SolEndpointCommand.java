@@ -1,29 +1,19 @@
 package it.wki.sispac.carrier.command;
 
-import it.wki.sispac.carrier.bpsp.Documento;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 
 /**
- * Invia i documenti del percorso al servizio SOL all'endpoint indicato nell'operazione sol.
+ * Invia la richiesta sol all'endpoint indicato nell'operazione (elemento sol/endpoint).
  */
-public class SolEndpointCommand extends RetryingDocumentCommand {
+public class SolEndpointCommand extends SolCommand {
 
 	public SolEndpointCommand(CarrierSession session, CarrierInput input) {
 		super(session, input);
 	}
 
-	/**
-	 * Ritorna il nome identificativo del comando.
-	 */
 	@Override
-	public String getCommandName() {
-		return "sol-endpoint";
-	}
-
-	/** {@inheritDoc} */
-	@Override
-	public CarrierMessage processDocument(final String path, final Documento doc) throws GestioneComandiException {
-		throw new UnsupportedOperationException("not joined yet");
+	protected String getUrl() {
+		return getInput().getOperation().getDocumentManagement().getSol().getEndpoint().getUrl();
 	}
 }

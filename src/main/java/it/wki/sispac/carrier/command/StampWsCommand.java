@@ -1,15 +1,12 @@
 package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.session.CarrierSession;
-import it.wki.sispac.carrier.xml.XmlProcessingException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
-
-import java.io.IOException;
 
 /**
  * Invoca il servizio web stamp-ws (operazione stamp-ws).
  */
-public class StampWsCommand extends AbstractCommand {
+public class StampWsCommand extends ThinClientCommand {
 
 	public StampWsCommand(CarrierSession session, CarrierInput input) {
 		super(session, input);
@@ -23,11 +20,13 @@ public class StampWsCommand extends AbstractCommand {
 		return "stamp-ws";
 	}
 
-	/**
-	 * Esegue il comando.
-	 */
 	@Override
-	public void execute() throws XmlProcessingException, IOException, CarrierException {
-		throw new UnsupportedOperationException("not joined yet");
+	protected Object getRequest() {
+		return getInput().getOperation().getStampWs();
+	}
+
+	@Override
+	protected String getUrl() {
+		return getInput().getOperation().getStampWs().getUrl();
 	}
 }

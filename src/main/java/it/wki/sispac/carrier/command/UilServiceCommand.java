@@ -1,15 +1,12 @@
 package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.session.CarrierSession;
-import it.wki.sispac.carrier.xml.XmlProcessingException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
-
-import java.io.IOException;
 
 /**
  * Invoca il servizio UIL (operazione uil-service).
  */
-public class UilServiceCommand extends AbstractCommand {
+public class UilServiceCommand extends ThinClientCommand {
 
 	public UilServiceCommand(CarrierSession session, CarrierInput input) {
 		super(session, input);
@@ -23,11 +20,13 @@ public class UilServiceCommand extends AbstractCommand {
 		return "uil-service";
 	}
 
-	/**
-	 * Esegue il comando.
-	 */
 	@Override
-	public void execute() throws XmlProcessingException, IOException, CarrierException {
-		throw new UnsupportedOperationException("not joined yet");
+	protected Object getRequest() {
+		return getInput().getOperation().getUilService();
+	}
+
+	@Override
+	protected String getUrl() {
+		return getInput().getOperation().getUilService().getUrl();
 	}
 }

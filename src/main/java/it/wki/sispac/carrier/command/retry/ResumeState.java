@@ -1,15 +1,19 @@
 package it.wki.sispac.carrier.command.retry;
 
-import it.wki.sispac.carrier.resource.CarrierResource;
+import it.wki.sispac.carrier.gestionestampe.policy.StandardRetryPolicy;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.logging.Logger;
 
 /**
  * Politica di retry usata per riprendere un'elaborazione interrotta,
- * identificata dal GUID di ripresa.
+ * identificata dal GUID di ripresa: i documenti annotati nel file di ripresa
+ * del lotto risultano gia' elaborati, gli altri si elaborano nello stesso lotto.
  */
-public class ResumeState implements DefaultRetryPolicy {
+public class ResumeState extends StandardRetryPolicy {
 
-	/** GUID dell'elaborazione da riprendere. */
-	private final String resumeGuid;
+	private static final Logger logger = Logger.getLogger(ResumeState.class.getName());
 
 	/** Numero dei percorsi da elaborare. */
 	private final int pathSize;
@@ -23,37 +27,21 @@ public class ResumeState implements DefaultRetryPolicy {
 	 *            il numero dei percorsi da elaborare
 	 */
 	public ResumeState(final String resumeGuid, final int pathSize) {
-		this.resumeGuid = resumeGuid;
+		super(resumeGuid);
 		this.pathSize = pathSize;
 	}
 
 	/** {@inheritDoc} */
 	@Override
-	public CarrierResource resolve(final String resName) {
-		throw new UnsupportedOperationException("not joined yet");
-	}
-
-	/** {@inheritDoc} */
-	@Override
-	public void report(final Object path, final Object guid, final Object read, final Object written) {
-		throw new UnsupportedOperationException("not joined yet");
-	}
-
-	/** {@inheritDoc} */
-	@Override
 	public void start() {
-		throw new UnsupportedOperationException("not joined yet");
-	}
-
-	/** {@inheritDoc} */
-	@Override
-	public void end() {
-		throw new UnsupportedOperationException("not joined yet");
-	}
-
-	/** {@inheritDoc} */
-	@Override
-	public void beforeAttempt() {
-		throw new UnsupportedOperationException("not joined yet");
+		try {
+			for (String riga : Files.readAllLines(getResumeFile().toPath())) {
+				String[] campi = riga.split("\t");
+				done.put(campi[0], campi[1]);
+			}
+		} catch (IOException e) {
+			logger.warning("File di ripresa del lotto " + batch + " non leggibile: " + e.getMessage());
+		}
+		logger.info("Ripresa del lotto " + batch + ": " + done.size() + " documenti su " + pathSize + " gia' elaborati");
 	}
 }
