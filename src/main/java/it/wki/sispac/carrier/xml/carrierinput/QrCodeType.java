@@ -5,34 +5,20 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * QR code image written to output-file with the given elements.
+ * QR codes to write: one PNG image per element.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "QrCodeType", propOrder = {
-    "outputFile",
     "elements"
 })
 public class QrCodeType {
 
-    @XmlElement(name = "output-file", required = true)
-    protected String outputFile;
     @XmlElement(required = true)
     protected Elements elements;
-    @XmlAttribute(name = "size")
-    protected Integer size;
-
-    public String getOutputFile() {
-        return outputFile;
-    }
-
-    public void setOutputFile(String value) {
-        this.outputFile = value;
-    }
 
     public Elements getElements() {
         return elements;
@@ -40,14 +26,6 @@ public class QrCodeType {
 
     public void setElements(Elements value) {
         this.elements = value;
-    }
-
-    public Integer getSize() {
-        return size;
-    }
-
-    public void setSize(Integer value) {
-        this.size = value;
     }
 
     @XmlAccessorType(XmlAccessType.FIELD)
@@ -65,24 +43,22 @@ public class QrCodeType {
             return this.element;
         }
 
+        /**
+         * The text to encode, the PNG file to write and its side in pixels.
+         */
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "", propOrder = {
-            "name",
-            "value"
+            "value",
+            "outputFile",
+            "size"
         })
         public static class Element {
 
             @XmlElement(required = true)
-            protected String name;
             protected String value;
-
-            public String getName() {
-                return name;
-            }
-
-            public void setName(String value) {
-                this.name = value;
-            }
+            @XmlElement(name = "output-file", required = true)
+            protected String outputFile;
+            protected int size;
 
             public String getValue() {
                 return value;
@@ -90,6 +66,22 @@ public class QrCodeType {
 
             public void setValue(String value) {
                 this.value = value;
+            }
+
+            public String getOutputFile() {
+                return outputFile;
+            }
+
+            public void setOutputFile(String value) {
+                this.outputFile = value;
+            }
+
+            public int getSize() {
+                return size;
+            }
+
+            public void setSize(int value) {
+                this.size = value;
             }
 
         }

@@ -1,0 +1,88 @@
+package it.wki.sispac.carrier;
+
+import static it.wki.sispac.carrier.CarrierRun.code;
+import static it.wki.sispac.carrier.CarrierRun.text;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import javax.imageio.ImageIO;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.w3c.dom.Document;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.client.j2se.BufferedImageLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+/**
+ * The jobs on local files (office, jasper-reports, validate-xml, xml-stylesheet, qr-code), each run
+ * from an input file as the program is started.
+ */
+class LocalFilesTest {
+
+	@TempDir
+	Path dir;
+
+	private Path write(String name, String content) throws Exception {
+		return Files.writeString(dir.resolve(name), content);
+	}
+
+	@Test
+	void validateXmlAcceptsValidFileAndReportsFirstErrorWithPosition() throws Exception {
+		Path xsd = write("ordine.xsd", "<xs:schema xmlns:xs='http://www.w3.org/2001/XMLSchema'>"
+				+ "<xs:element name='ordine'><xs:complexType><xs:sequence>"
+				+ "<xs:element name='quantita' type='xs:int'/></xs:sequence></xs:complexType></xs:element></xs:schema>");
+		Path valid = write("valido.xml", "<ordine><quantita>3</quantita></ordine>");
+		Path invalid = write("errato.xml", "<ordine>\n<quantita>tre</quantita></ordine>");
+
+		assertEquals("200", code(CarrierRun.run(dir, validate(valid, xsd))));
+
+		Document out = CarrierRun.run(dir, validate(invalid, xsd));
+		assertEquals("10000", code(out));
+		assertTrue(text(out, "description").startsWith("Riga 2, colonna "), text(out, "description"));
+		assertTrue(text(out, "description").contains("tre"), text(out, "description"));
+	}
+
+	private static String validate(Path xml, Path xsd) {
+		return "<validate-xml><xml-file>" + xml + "</xml-file><schema-file>" + xsd + "</schema-file></validate-xml>";
+	}
+
+	@Test
+	void xmlStylesheetWritesTransformedFile() throws Exception {
+		Path xml = write("dati.xml", "<persona><nome>Anna</nome></persona>");
+		Path xsl = write("stile.xsl", "<xsl:stylesheet version='1.0' xmlns:xsl='http://www.w3.org/1999/XSL/Transform'>"
+				+ "<xsl:output method='text'/><xsl:template match='/'>Ciao <xsl:value-of select='persona/nome'/>"
+				+ "</xsl:template></xsl:stylesheet>");
+		Path result = dir.resolve("saluto.txt");
+		Document out = CarrierRun.run(dir, "<xml-stylesheet><xml-file>" + xml + "</xml-file><xsl-file>" + xsl
+				+ "</xsl-file><output-file>" + result + "</output-file></xml-stylesheet>");
+		assertEquals("200", code(out));
+		assertEquals("Ciao Anna", Files.readString(result));
+	}
+
+	@Test
+	void qrCodeWritesOnePngPerElementThatDecodesToItsText() throws Exception {
+		Path first = dir.resolve("primo.png");
+		Path second = dir.resolve("secondo.png");
+		Document out = CarrierRun.run(dir, "<qr-code><elements>"
+				+ "<element><value>https://example.org/fattura/42</value><output-file>" + first
+				+ "</output-file><size>200</size></element>"
+				+ "<element><value>Codice 7</value><output-file>" + second + "</output-file><size>120</size></element>"
+				+ "</elements></qr-code>");
+		assertEquals("200", code(out));
+		assertEquals(200, ImageIO.read(first.toFile()).getWidth());
+		assertEquals("https://example.org/fattura/42", decode(first));
+		assertEquals(120, ImageIO.read(second.toFile()).getWidth());
+		assertEquals("Codice 7", decode(second));
+	}
+
+	private static String decode(Path png) throws Exception {
+		return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+				new BufferedImageLuminanceSource(ImageIO.read(png.toFile()))))).getText();
+	}
+}
