@@ -10,6 +10,8 @@ import java.nio.file.Path;
 
 import javax.imageio.ImageIO;
 
+import net.sf.jasperreports.engine.JasperCompileManager;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Document;
@@ -18,6 +20,8 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.client.j2se.BufferedImageLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 /**
  * The jobs on local files (office, jasper-reports, validate-xml, xml-stylesheet, qr-code), each run
@@ -79,6 +83,52 @@ class LocalFilesTest {
 		assertEquals("https://example.org/fattura/42", decode(first));
 		assertEquals(120, ImageIO.read(second.toFile()).getWidth());
 		assertEquals("Codice 7", decode(second));
+	}
+
+	/** A one-field report whose own query takes the records of an XML file; a CSV file feeds it by column name. */
+	private Path jasper() throws Exception {
+		Path jrxml = write("clienti.jrxml", "<jasperReport xmlns='http://jasperreports.sourceforge.net/jasperreports'"
+				+ " name='clienti' pageWidth='595' pageHeight='842' columnWidth='555' leftMargin='20' rightMargin='20'"
+				+ " topMargin='20' bottomMargin='20'><queryString language='xPath'><![CDATA[/clienti/cliente]]></queryString>"
+				+ "<field name='nome' class='java.lang.String'><fieldDescription>nome</fieldDescription></field>"
+				+ "<detail><band height='20'><textField><reportElement x='0' y='0' width='300' height='20'/>"
+				+ "<textFieldExpression><![CDATA[$F{nome}]]></textFieldExpression></textField></band></detail></jasperReport>");
+		Path jasper = dir.resolve("clienti.jasper");
+		JasperCompileManager.compileReportToFile(jrxml.toString(), jasper.toString());
+		return jasper;
+	}
+
+	@Test
+	void jasperReportsFillsXmlAndCsvReportsIntoOnePdf() throws Exception {
+		Path jasper = jasper();
+		Path xml = write("clienti.xml", "<clienti><cliente><nome>Rossi Mario</nome></cliente>"
+				+ "<cliente><nome>Bianchi Luca</nome></cliente></clienti>");
+		Path csv = write("clienti.csv", "nome\nVerdi Anna\n");
+		Path pdf = dir.resolve("clienti.pdf");
+		Document out = CarrierRun.run(dir, "<jasper-reports><pdf-report-output>" + pdf + "</pdf-report-output><reports>"
+				+ "<report><jasper-file>" + jasper + "</jasper-file><xml-file>" + xml + "</xml-file></report>"
+				+ "<report><jasper-file>" + jasper + "</jasper-file><csv-file>" + csv + "</csv-file></report>"
+				+ "</reports></jasper-reports>");
+		assertEquals("200", code(out));
+		PdfReader reader = new PdfReader(pdf.toString());
+		assertEquals(2, reader.getNumberOfPages());
+		String first = new PdfTextExtractor(reader).getTextFromPage(1);
+		assertTrue(first.contains("Rossi Mario") && first.contains("Bianchi Luca"), first);
+		assertTrue(new PdfTextExtractor(reader).getTextFromPage(2).contains("Verdi Anna"));
+	}
+
+	@Test
+	void jasperReportsWritesCsvWithDelimiterAndSelectedXmlRecords() throws Exception {
+		Path jasper = jasper();
+		Path xml = write("archivio.xml", "<archivio><vecchi><cliente><nome>Neri</nome></cliente></vecchi>"
+				+ "<nuovi><cliente><nome>Gialli</nome></cliente></nuovi></archivio>");
+		Path csv = dir.resolve("clienti-out.csv");
+		Document out = CarrierRun.run(dir, "<jasper-reports><csv-report-output delimiter=';'>" + csv
+				+ "</csv-report-output><reports><report><jasper-file>" + jasper + "</jasper-file><xml-file>" + xml
+				+ "</xml-file><xml-data><select-expression>/archivio/nuovi/cliente</select-expression></xml-data>"
+				+ "</report></reports></jasper-reports>");
+		assertEquals("200", code(out));
+		assertEquals("Gialli", Files.readString(csv).trim());
 	}
 
 	private static String decode(Path png) throws Exception {

@@ -175,19 +175,24 @@ public class JasperReportsType {
                 this.csvData = value;
             }
 
+            /**
+             * How records are read from the XML data: the XPath expression that selects them.
+             */
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "", propOrder = {
-                "file"
+                "selectExpression"
             })
             public static class XmlData {
 
-                protected List<File> file;
+                @XmlElement(name = "select-expression")
+                protected String selectExpression;
 
-                public List<File> getFile() {
-                    if (file == null) {
-                        file = new ArrayList<File>();
-                    }
-                    return this.file;
+                public String getSelectExpression() {
+                    return selectExpression;
+                }
+
+                public void setSelectExpression(String value) {
+                    this.selectExpression = value;
                 }
 
                 /**
@@ -214,19 +219,24 @@ public class JasperReportsType {
 
             }
 
+            /**
+             * How records are read from the CSV data: the field delimiter (first row = column names).
+             */
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "", propOrder = {
-                "file"
+                "fieldDelimiter"
             })
             public static class CsvData {
 
-                protected List<File> file;
+                @XmlElement(name = "field-delimiter")
+                protected String fieldDelimiter;
 
-                public List<File> getFile() {
-                    if (file == null) {
-                        file = new ArrayList<File>();
-                    }
-                    return this.file;
+                public String getFieldDelimiter() {
+                    return fieldDelimiter;
+                }
+
+                public void setFieldDelimiter(String value) {
+                    this.fieldDelimiter = value;
                 }
 
                 /**
