@@ -3,8 +3,10 @@ package it.wki.sispac.carrier;
 import static it.wki.sispac.carrier.CarrierRun.code;
 import static it.wki.sispac.carrier.CarrierRun.text;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -12,8 +14,11 @@ import javax.imageio.ImageIO;
 
 import net.sf.jasperreports.engine.JasperCompileManager;
 
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.odftoolkit.odfdom.doc.OdfTextDocument;
 import org.w3c.dom.Document;
 
 import com.google.zxing.BinaryBitmap;
@@ -83,6 +88,107 @@ class LocalFilesTest {
 		assertEquals("https://example.org/fattura/42", decode(first));
 		assertEquals(120, ImageIO.read(second.toFile()).getWidth());
 		assertEquals("Codice 7", decode(second));
+	}
+
+	private static String office(String tipo, String fileType, String body) {
+		return "<office><tipo-elaborazione>" + tipo + "</tipo-elaborazione><tipo-file-da-generare>" + fileType
+				+ "</tipo-file-da-generare>" + body + "</office>";
+	}
+
+	@Test
+	void officeFillsOneSheetPerCsvIntoCopyOfTemplate() throws Exception {
+		Path template = dir.resolve("modello.xlsx");
+		try (XSSFWorkbook workbook = new XSSFWorkbook(); OutputStream os = Files.newOutputStream(template)) {
+			workbook.createSheet("Note").createRow(0).createCell(0).setCellValue("resta");
+			workbook.createSheet("Clienti").createRow(0).createCell(0).setCellValue("vecchio");
+			workbook.write(os);
+		}
+		Path clienti = write("clienti.csv", "Nome;Citta\nRossi;Roma\n");
+		Path fornitori = write("fornitori.csv", "Ragione sociale\nAcme\nBeta\n");
+		Path result = dir.resolve("risultato.xlsx");
+		Document out = CarrierRun.run(dir, office("y", "F", "<result-file>" + result + "</result-file><directory-template>"
+				+ template + "</directory-template><elenco-file-csv><nome-file>" + clienti
+				+ "</nome-file><nome-foglio>Clienti</nome-foglio></elenco-file-csv><elenco-file-csv><nome-file>" + fornitori
+				+ "</nome-file><nome-foglio>Fornitori</nome-foglio></elenco-file-csv>"));
+		assertEquals("200", code(out));
+		assertTrue(text(out, "data-esecuzione").matches("\\d{2}/\\d{2}/\\d{4} \\d{2}:\\d{2}:\\d{2}"));
+		try (XSSFWorkbook workbook = new XSSFWorkbook(result.toFile())) {
+			assertEquals("resta", workbook.getSheet("Note").getRow(0).getCell(0).getStringCellValue());
+			Sheet sheet = workbook.getSheet("Clienti");
+			assertEquals("Nome", sheet.getRow(0).getCell(0).getStringCellValue());
+			assertEquals("Roma", sheet.getRow(1).getCell(1).getStringCellValue());
+			sheet = workbook.getSheet("Fornitori");
+			assertEquals(2, sheet.getLastRowNum());
+			assertEquals("Beta", sheet.getRow(2).getCell(0).getStringCellValue());
+		}
+	}
+
+	@Test
+	void officeWorkbookFromMarkedCsvAndFormatErrorGives10000() throws Exception {
+		Path csv = write("vendite.csv", "<FOGLIO>;Vendite\n<NOMI_COLONNE>;Mese;Importo\n<FORMATO_COLONNE>;|general|;|#,##0.00|\n"
+				+ "<RIGA>;Gennaio;1.234,50\n<RIGA>;Febbraio;-10\n");
+		Path result = dir.resolve("vendite.xlsx");
+		String body = "<result-file>" + result + "</result-file><csv-file>" + csv
+				+ "</csv-file><directory-template>" + dir + "</directory-template><carattere-separatore>;</carattere-separatore>";
+		assertEquals("200", code(CarrierRun.run(dir, office("X", "F", body))));
+		try (XSSFWorkbook workbook = new XSSFWorkbook(result.toFile())) {
+			Sheet sheet = workbook.getSheet("Vendite");
+			assertEquals("Importo", sheet.getRow(0).getCell(1).getStringCellValue());
+			assertEquals(1234.5, sheet.getRow(1).getCell(1).getNumericCellValue());
+			assertEquals(-10, sheet.getRow(2).getCell(1).getNumericCellValue());
+		}
+
+		// a total row (=) whose column format is malformed: the format error is the outcome
+		Files.delete(result);
+		Files.writeString(csv, "<FOGLIO>;Vendite\n<NOMI_COLONNE>;Importo\n<FORMATO_COLONNE>;|\n<RIGA>;=\n");
+		Document out = CarrierRun.run(dir, office("X", "F", body));
+		assertEquals("10000", code(out));
+		assertTrue(text(out, "description").contains("FormattaCellaNumerica"), text(out, "description"));
+		assertFalse(Files.exists(result));
+	}
+
+	@Test
+	void officeWordProcessorDocumentAndItsPdf() throws Exception {
+		Path csv = write("lettera.txt", "Spettabile ditta\nCon la presente confermiamo l'ordine.\n");
+		Path odt = dir.resolve("lettera.odt");
+		Path pdf = dir.resolve("lettera.pdf");
+		Document out = CarrierRun.run(dir, office("W", "F", "<result-file>" + odt + "</result-file><csv-file>" + csv
+				+ "</csv-file><word-processor><pdf-file>" + pdf + "</pdf-file></word-processor>"));
+		assertEquals("200", code(out));
+		assertTrue(OdfTextDocument.loadDocument(odt.toFile()).getContentRoot().getTextContent()
+				.contains("Con la presente confermiamo l'ordine."));
+		String text = new PdfTextExtractor(new PdfReader(pdf.toString())).getTextFromPage(1);
+		assertTrue(text.contains("Spettabile ditta") && text.contains("confermiamo"), text);
+	}
+
+	@Test
+	void officeMergesTemplateWithCsvRecordsOrInputFields() throws Exception {
+		OdfTextDocument template = OdfTextDocument.newTextDocument();
+		template.newParagraph("Gentile ${nome}, il saldo e' ${saldo} euro.");
+		template.save(dir.resolve("template.odt").toFile());
+		Path csv = write("saldi.csv", "nome;saldo\nRossi;10\nBianchi;20\n");
+		Path odt = dir.resolve("saldi.odt");
+		String body = "<result-file>" + odt + "</result-file><csv-file>" + csv + "</csv-file><directory-template>" + dir
+				+ "</directory-template><carattere-separatore>;</carattere-separatore>";
+		assertEquals("200", code(CarrierRun.run(dir, office("E", "F", body))));
+		String merged = OdfTextDocument.loadDocument(odt.toFile()).getContentRoot().getTextContent();
+		assertTrue(merged.contains("Gentile Rossi, il saldo e' 10 euro.Gentile Bianchi, il saldo e' 20 euro."), merged);
+
+		assertEquals("200", code(CarrierRun.run(dir, office("E", "N", "<result-file>" + odt + "</result-file><directory-template>"
+				+ dir + "</directory-template><campo><key>nome</key><value>Verdi</value></campo>"
+				+ "<campo><key>saldo</key><value>5</value></campo>"))));
+		merged = OdfTextDocument.loadDocument(odt.toFile()).getContentRoot().getTextContent();
+		assertTrue(merged.contains("Gentile Verdi, il saldo e' 5 euro.") && !merged.contains("Rossi"), merged);
+	}
+
+	@Test
+	void officeExportsRowsOfMarkedCsv() throws Exception {
+		Path csv = write("vendite.csv", "<FOGLIO>|Vendite\n<NOMI_COLONNE>|Mese|Importo\n<FORMATO_COLONNE>|1|2\n"
+				+ "<RIGA>|Gennaio|12\n");
+		Path result = dir.resolve("export.csv");
+		assertEquals("200", code(CarrierRun.run(dir, office("Z", "F", "<result-file>" + result + "</result-file><csv-file>"
+				+ csv + "</csv-file><carattere-separatore>\\|</carattere-separatore>"))));
+		assertEquals("Mese;Importo\nGennaio;12\n", Files.readString(result).replace("\r", ""));
 	}
 
 	/** A one-field report whose own query takes the records of an XML file; a CSV file feeds it by column name. */

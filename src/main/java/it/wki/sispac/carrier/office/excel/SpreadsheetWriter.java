@@ -374,7 +374,8 @@ public final class SpreadsheetWriter {
 			// Deletes the temporary files that back the streamed rows.
 			wbTemplate.dispose();
 		} catch (CarrierException ce) {
-			// Codes 10001 and 10002 are rethrown as 10000 with the column and format counts.
+			// Codes 10001 and 10002 are rethrown as 10000 with the column and format counts, any
+			// other code as it is.
 			if (ce.getCode() == 10001)
 				throw new CarrierException(10000L,
 						"GeneraFoglio non risultano definiti tutti i formati delle colonne presenti\n\t sheetIndex = "
@@ -387,6 +388,8 @@ public final class SpreadsheetWriter {
 								+ Integer.toString(sheetIndex) + "\n\t numero colonne presenti = "
 								+ Integer.toString(columns) + "\n\t allineamento colonne presenti = "
 								+ Integer.toString(formatCols));
+			} else {
+				throw ce;
 			}
 		} catch (Exception e) {
 			// The message carries the value, format, sheet, row and column being processed when
@@ -551,13 +554,13 @@ public final class SpreadsheetWriter {
 			// PERCORSO CARTELLA NELLA QUALE È PRESENTE IL FILE SORGENTE
 			Path sourcerDirectory = sourcerFileXlsmPath.getParent();
 			// SI LAVORA SU UNA COPIA TEMPORANEA DEL FILE SORGENTE
-			Path newFilePath = Paths.get(sourcerDirectory + "\\TempWorkbook.xlsm");
+			Path newFilePath = Paths.get(sourcerDirectory + File.separator + "TempWorkbook.xlsm");
 			// COPIA IL FILE SORGENTE IN UN NUOVO FILE TEMPORANEO
 			Files.copy(sourcerFileXlsmPath, newFilePath, StandardCopyOption.REPLACE_EXISTING);
 
 			// CARICA IL NUOVO FILE TEMPORANEO
 			Workbook workbook = new XSSFWorkbook(
-					OPCPackage.open(sourcerDirectory + "\\TempWorkbook.xlsm", PackageAccess.READ_WRITE));
+					OPCPackage.open(newFilePath.toString(), PackageAccess.READ_WRITE));
 			Sheet existingSheet;
 			Sheet newSheet;
 

@@ -20,6 +20,7 @@ import javax.xml.bind.annotation.XmlType;
     "directoryTemplate",
     "carattereSeparatore",
     "elencoFileCsv",
+    "campo",
     "wordProcessor"
 })
 public class OfficeType {
@@ -38,6 +39,7 @@ public class OfficeType {
     protected String carattereSeparatore;
     @XmlElement(name = "elenco-file-csv")
     protected List<ElencoFileCsv> elencoFileCsv;
+    protected List<KeyValueType> campo;
     @XmlElement(name = "word-processor")
     protected WordProcessor wordProcessor;
 
@@ -94,6 +96,16 @@ public class OfficeType {
             elencoFileCsv = new ArrayList<ElencoFileCsv>();
         }
         return this.elencoFileCsv;
+    }
+
+    /**
+     * The fields merged into the document template when the data come from the input.
+     */
+    public List<KeyValueType> getCampo() {
+        if (campo == null) {
+            campo = new ArrayList<KeyValueType>();
+        }
+        return this.campo;
     }
 
     public WordProcessor getWordProcessor() {
