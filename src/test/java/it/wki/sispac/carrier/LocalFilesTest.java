@@ -198,7 +198,9 @@ class LocalFilesTest {
 				+ " topMargin='20' bottomMargin='20'><queryString language='xPath'><![CDATA[/clienti/cliente]]></queryString>"
 				+ "<field name='nome' class='java.lang.String'><fieldDescription>nome</fieldDescription></field>"
 				+ "<detail><band height='20'><textField><reportElement x='0' y='0' width='300' height='20'/>"
-				+ "<textFieldExpression><![CDATA[$F{nome}]]></textFieldExpression></textField></band></detail></jasperReport>");
+				+ "<textFieldExpression><![CDATA[$F{nome}]]></textFieldExpression></textField><textField>"
+				+ "<reportElement x='300' y='0' width='200' height='20'/><textFieldExpression><![CDATA[$F{nome}.toUpperCase()]]>"
+				+ "</textFieldExpression></textField></band></detail></jasperReport>");
 		Path jasper = dir.resolve("clienti.jasper");
 		JasperCompileManager.compileReportToFile(jrxml.toString(), jasper.toString());
 		return jasper;
@@ -224,17 +226,19 @@ class LocalFilesTest {
 	}
 
 	@Test
-	void jasperReportsWritesCsvWithDelimiterAndSelectedXmlRecords() throws Exception {
+	void jasperReportsWritesCsvWithDelimiterFromSelectedXmlRecordsAndDelimitedCsv() throws Exception {
 		Path jasper = jasper();
 		Path xml = write("archivio.xml", "<archivio><vecchi><cliente><nome>Neri</nome></cliente></vecchi>"
 				+ "<nuovi><cliente><nome>Gialli</nome></cliente></nuovi></archivio>");
+		Path data = write("clienti.csv", "citta|nome\nRoma|Verdi\n");
 		Path csv = dir.resolve("clienti-out.csv");
 		Document out = CarrierRun.run(dir, "<jasper-reports><csv-report-output delimiter=';'>" + csv
 				+ "</csv-report-output><reports><report><jasper-file>" + jasper + "</jasper-file><xml-file>" + xml
-				+ "</xml-file><xml-data><select-expression>/archivio/nuovi/cliente</select-expression></xml-data>"
-				+ "</report></reports></jasper-reports>");
+				+ "</xml-file><xml-data><select-expression>/archivio/nuovi/cliente</select-expression></xml-data></report>"
+				+ "<report><jasper-file>" + jasper + "</jasper-file><csv-file>" + data + "</csv-file><csv-data>"
+				+ "<field-delimiter>|</field-delimiter></csv-data></report></reports></jasper-reports>");
 		assertEquals("200", code(out));
-		assertEquals("Gialli", Files.readString(csv).trim());
+		assertEquals("Gialli;GIALLI\nVerdi;VERDI", Files.readString(csv).replace("\r", "").trim());
 	}
 
 	private static String decode(Path png) throws Exception {
