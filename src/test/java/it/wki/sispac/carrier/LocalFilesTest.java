@@ -9,6 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
 
 import javax.imageio.ImageIO;
 
@@ -191,11 +194,11 @@ class LocalFilesTest {
 		assertEquals("Mese;Importo\nGennaio;12\n", Files.readString(result).replace("\r", ""));
 	}
 
-	/** A one-field report whose own query takes the records of an XML file; a CSV file feeds it by column name. */
-	private Path jasper() throws Exception {
+	/** A one-field report with its own query; a data source given to it feeds it by field name. */
+	private Path jasper(String language, String query) throws Exception {
 		Path jrxml = write("clienti.jrxml", "<jasperReport xmlns='http://jasperreports.sourceforge.net/jasperreports'"
 				+ " name='clienti' pageWidth='595' pageHeight='842' columnWidth='555' leftMargin='20' rightMargin='20'"
-				+ " topMargin='20' bottomMargin='20'><queryString language='xPath'><![CDATA[/clienti/cliente]]></queryString>"
+				+ " topMargin='20' bottomMargin='20'><queryString language='" + language + "'><![CDATA[" + query + "]]></queryString>"
 				+ "<field name='nome' class='java.lang.String'><fieldDescription>nome</fieldDescription></field>"
 				+ "<detail><band height='20'><textField><reportElement x='0' y='0' width='300' height='20'/>"
 				+ "<textFieldExpression><![CDATA[$F{nome}]]></textFieldExpression></textField><textField>"
@@ -208,7 +211,7 @@ class LocalFilesTest {
 
 	@Test
 	void jasperReportsFillsXmlAndCsvReportsIntoOnePdf() throws Exception {
-		Path jasper = jasper();
+		Path jasper = jasper("xPath", "/clienti/cliente");
 		Path xml = write("clienti.xml", "<clienti><cliente><nome>Rossi Mario</nome></cliente>"
 				+ "<cliente><nome>Bianchi Luca</nome></cliente></clienti>");
 		Path csv = write("clienti.csv", "nome\nVerdi Anna\n");
@@ -226,8 +229,12 @@ class LocalFilesTest {
 	}
 
 	@Test
-	void jasperReportsWritesCsvWithDelimiterFromSelectedXmlRecordsAndDelimitedCsv() throws Exception {
-		Path jasper = jasper();
+	void jasperReportsWritesCsvWithDelimiterFromSelectedXmlRecordsDelimitedCsvAndSqlQuery() throws Exception {
+		Path jasper = jasper("sql", "select nome from clienti order by nome");
+		String url = "jdbc:h2:mem:clienti;DB_CLOSE_DELAY=-1";
+		try (Connection connection = DriverManager.getConnection(url); Statement statement = connection.createStatement()) {
+			statement.execute("create table clienti(nome varchar(20)); insert into clienti values ('Blu'), ('Arancio')");
+		}
 		Path xml = write("archivio.xml", "<archivio><vecchi><cliente><nome>Neri</nome></cliente></vecchi>"
 				+ "<nuovi><cliente><nome>Gialli</nome></cliente></nuovi></archivio>");
 		Path data = write("clienti.csv", "citta|nome\nRoma|Verdi\n");
@@ -236,9 +243,10 @@ class LocalFilesTest {
 				+ "</csv-report-output><reports><report><jasper-file>" + jasper + "</jasper-file><xml-file>" + xml
 				+ "</xml-file><xml-data><select-expression>/archivio/nuovi/cliente</select-expression></xml-data></report>"
 				+ "<report><jasper-file>" + jasper + "</jasper-file><csv-file>" + data + "</csv-file><csv-data>"
-				+ "<field-delimiter>|</field-delimiter></csv-data></report></reports></jasper-reports>");
+				+ "<field-delimiter>|</field-delimiter></csv-data></report><report><jasper-file>" + jasper
+				+ "</jasper-file><sql-vortex>" + url + "</sql-vortex></report></reports></jasper-reports>");
 		assertEquals("200", code(out));
-		assertEquals("Gialli;GIALLI\nVerdi;VERDI", Files.readString(csv).replace("\r", "").trim());
+		assertEquals("Gialli;GIALLI\nVerdi;VERDI\nArancio;ARANCIO\nBlu;BLU", Files.readString(csv).replace("\r", "").trim());
 	}
 
 	private static String decode(Path png) throws Exception {
