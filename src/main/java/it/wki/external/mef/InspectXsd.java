@@ -13,7 +13,7 @@ import java.util.List;
 public class InspectXsd {
 
 	public static void main(String[] args) throws CarrierException, ClassNotFoundException, IOException {
-		String filename = "c:\\temp\\xmldictionary.csv";
+		String filename = args.length > 0 ? args[0] : "c:\\temp\\xmldictionary.csv";
 		TProperties tProperties = new TProperties("CADASTRAL");
 		XsdInspector xsdInspector = new XsdInspector();
 		List<FieldSpec> result = new ArrayList<>();

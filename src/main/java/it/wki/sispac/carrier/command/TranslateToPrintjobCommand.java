@@ -1,8 +1,11 @@
 package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.session.CarrierSession;
+import it.wki.sispac.carrier.telemimport.engine.PJCoordinator;
+import it.wki.sispac.carrier.xml.CarrierOutputHelper;
 import it.wki.sispac.carrier.xml.XmlProcessingException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
+import it.wki.sispac.carrier.xml.carrierinput.TranslateToPrintJobType;
 
 import java.io.IOException;
 import java.util.logging.Logger;
@@ -44,7 +47,17 @@ public class TranslateToPrintjobCommand extends AbstractCommand implements Comma
 
 	@Override
 	public void execute() throws XmlProcessingException, IOException, CarrierException {
-		throw new UnsupportedOperationException("not joined yet");
+		current = this;
+		try {
+			for (TranslateToPrintJobType.TranslateElement element : getInput().getOperation().getTranslateToPrintjob().getTranslateElement()) {
+				logger.info("Traduzione di " + element.getSourceFile() + " in " + element.getTargetFile() + " (" + element.getIdentifier() + ")");
+				printjobFilePath = element.getTargetFile();
+				new PJCoordinator(null, element.getIdentifier()).convert(element.getSourceFile(), element.getTargetFile());
+			}
+		} finally {
+			current = null;
+		}
+		CarrierOutputHelper.writeResponse(getSession(), 200L, null);
 	}
 
 	/**

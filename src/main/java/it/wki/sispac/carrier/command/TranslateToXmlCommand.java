@@ -1,8 +1,11 @@
 package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.session.CarrierSession;
+import it.wki.sispac.carrier.tengine.engine.XmlEngine;
+import it.wki.sispac.carrier.xml.CarrierOutputHelper;
 import it.wki.sispac.carrier.xml.XmlProcessingException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
+import it.wki.sispac.carrier.xml.carrierinput.TranslateToXmlType;
 
 import java.io.IOException;
 import java.util.logging.Logger;
@@ -36,7 +39,10 @@ public class TranslateToXmlCommand extends AbstractCommand implements Command {
 
 	@Override
 	public void execute() throws XmlProcessingException, IOException, CarrierException {
-		throw new UnsupportedOperationException("not joined yet");
+		TranslateToXmlType translate = getInput().getOperation().getTranslateToXml();
+		logger.info("Traduzione di " + translate.getSourceFile() + " in " + translate.getTargetFile());
+		new XmlEngine().convert(translate.getSourceFile(), translate.getTargetFile());
+		CarrierOutputHelper.writeResponse(getSession(), 200L, null);
 	}
 
 }

@@ -79,7 +79,7 @@ public class CustomizatorFactory {
 			
 			Method method;
 			for ( Method methodItem : methodList ) {
-				if ( ( methodItem.getName() == "execute" ) ) {
+				if ( "execute".equals( methodItem.getName() ) ) {
 					method = methodItem;
 					method.setAccessible(true);
 					// A new instance is built on every call. For a void execute, Method.invoke

@@ -169,7 +169,7 @@ public class MergeFEWKI121 extends CustomizatorAbstract {
 		// Only the first DatiTesta entry is used. Its type is matched case-insensitively, and an
 		// unknown type leaves WKITesta empty.
 		if ( wki.getDatiAggiuntivi().get(0).getTesta() != null && 
-				wki.getDatiAggiuntivi().get(0).getTesta().getDatiTesta() != null ) {
+				! wki.getDatiAggiuntivi().get(0).getTesta().getDatiTesta().isEmpty() ) {
 			
 			fattura.getFatturaElettronicaBodies().get(0).setWKITesta( factoryObject.createWKITestaType() );
 			

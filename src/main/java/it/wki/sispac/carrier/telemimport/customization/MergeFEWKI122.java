@@ -112,9 +112,9 @@ public class MergeFEWKI122 extends CustomizatorAbstract {
 		if (fElettrWKI.getDatiAggiuntivi().get(0).getRighe() != null && fElettrWKI.getDatiAggiuntivi().get(0).getRighe().getRiga() != null && ! fElettrWKI.getDatiAggiuntivi().get(0).getRighe().getRiga().isEmpty()
 			&& (fattElettr.getFatturaElettronicaBodies().get(0).getDatiBeniServizi() != null && fattElettr.getFatturaElettronicaBodies().get(0).getDatiBeniServizi().getDettaglioLinees() != null && ! fattElettr.getFatturaElettronicaBodies().get(0).getDatiBeniServizi().getDettaglioLinees().isEmpty() && (fattElettr.getFatturaElettronicaBodies().get(0).getDatiBeniServizi().getDettaglioLinees().size() < fElettrWKI.getDatiAggiuntivi().get(0).getRighe().getRiga().size())))
 			return;
-		if (fElettrWKI.getDatiAggiuntivi().get(0).getTesta() != null && fElettrWKI.getDatiAggiuntivi().get(0).getTesta().getDatiTesta() != null) {
+		if (fElettrWKI.getDatiAggiuntivi().get(0).getTesta() != null && ! fElettrWKI.getDatiAggiuntivi().get(0).getTesta().getDatiTesta().isEmpty()) {
 			fattElettr.getFatturaElettronicaBodies().get(0).setWKITesta(factory.createWKITestaType());
-			// Only the first DatiTesta is used, so the list must not be empty. Its tipo must be
+			// Only the first DatiTesta is used. Its tipo must be
 			// non-null and is matched case-insensitively. An unknown tipo leaves WKITesta empty.
 			DatiTesta datiTesta = fElettrWKI.getDatiAggiuntivi().get(0).getTesta().getDatiTesta().get(0);
 			switch (datiTesta.getTipo().toLowerCase()) {

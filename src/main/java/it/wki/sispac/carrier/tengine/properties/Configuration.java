@@ -5,7 +5,7 @@ import it.wki.sispac.carrier.command.CarrierException;
 /**
  * Configurazione della conversione XML-PJ di un identificativo: classe radice JAXB, mapping dei
  * codici PJ, dizionario XML, elemento documento (eventualmente differito), classe di
- * personalizzazione e ordinamento dei campi.
+ * personalizzazione e ordinamento dei campi, letti da TProperties.
  */
 public class Configuration {
 
@@ -30,7 +30,15 @@ public class Configuration {
 	private boolean orderedFields;
 
 	public Configuration(String identifier) throws CarrierException {
-		throw new UnsupportedOperationException("not joined yet");
+		TProperties properties = new TProperties(identifier);
+		this.identifier = identifier;
+		this.xmlMappingPath = properties.getProperty("xml-mapping");
+		this.xmlDictionary = properties.getProperty("xml-dictionary");
+		this.rootElement = properties.getProperty("root-element");
+		this.documentElement = properties.getProperty("document-element");
+		this.documentElementDeferred = Boolean.parseBoolean(properties.getProperty("document-element.defer"));
+		this.customizationClass = properties.getProperty("customization-class");
+		this.orderedFields = Boolean.parseBoolean(properties.getProperty("ordered-fields"));
 	}
 
 	public String getIdentifier() {

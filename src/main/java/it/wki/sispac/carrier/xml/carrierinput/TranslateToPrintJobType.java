@@ -9,38 +9,17 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Translation of a file into a print job.
+ * Translation of XML files into print jobs: each element names the identifier whose configuration
+ * maps the XML file (source) to the PJ file (target).
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TranslateToPrintJobType", propOrder = {
-    "sourceFile",
-    "targetFile",
     "translateElement"
 })
 public class TranslateToPrintJobType {
 
-    @XmlElement(name = "source-file", required = true)
-    protected String sourceFile;
-    @XmlElement(name = "target-file", required = true)
-    protected String targetFile;
     @XmlElement(name = "translate-element")
     protected List<TranslateElement> translateElement;
-
-    public String getSourceFile() {
-        return sourceFile;
-    }
-
-    public void setSourceFile(String value) {
-        this.sourceFile = value;
-    }
-
-    public String getTargetFile() {
-        return targetFile;
-    }
-
-    public void setTargetFile(String value) {
-        this.targetFile = value;
-    }
 
     public List<TranslateElement> getTranslateElement() {
         if (translateElement == null) {
@@ -51,29 +30,29 @@ public class TranslateToPrintJobType {
 
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
-        "name",
-        "value"
+        "identifier",
+        "sourceFile",
+        "targetFile"
     })
     public static class TranslateElement {
 
         @XmlElement(required = true)
-        protected String name;
-        protected String value;
+        protected String identifier;
+        @XmlElement(name = "source-file", required = true)
+        protected String sourceFile;
+        @XmlElement(name = "target-file", required = true)
+        protected String targetFile;
 
-        public String getName() {
-            return name;
+        public String getIdentifier() {
+            return identifier;
         }
 
-        public void setName(String value) {
-            this.name = value;
+        public String getSourceFile() {
+            return sourceFile;
         }
 
-        public String getValue() {
-            return value;
-        }
-
-        public void setValue(String value) {
-            this.value = value;
+        public String getTargetFile() {
+            return targetFile;
         }
 
     }

@@ -6,13 +6,13 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Translation of a file into XML.
+ * Translation of a print job (source) into XML (target), with the configuration of the identifier
+ * in its 7000 record.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TranslateToXmlType", propOrder = {
     "sourceFile",
-    "targetFile",
-    "layout"
+    "targetFile"
 })
 public class TranslateToXmlType {
 
@@ -20,7 +20,6 @@ public class TranslateToXmlType {
     protected String sourceFile;
     @XmlElement(name = "target-file", required = true)
     protected String targetFile;
-    protected String layout;
 
     public String getSourceFile() {
         return sourceFile;
@@ -36,14 +35,6 @@ public class TranslateToXmlType {
 
     public void setTargetFile(String value) {
         this.targetFile = value;
-    }
-
-    public String getLayout() {
-        return layout;
-    }
-
-    public void setLayout(String value) {
-        this.layout = value;
     }
 
 }

@@ -1,0 +1,107 @@
+package it.wki.sispac.carrier;
+
+import static it.wki.sispac.carrier.CarrierRun.code;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Base64;
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.xpath.XPathFactory;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.w3c.dom.Document;
+
+/**
+ * Tax files and print jobs: each job runs from a Carrier input file, as the program is started.
+ */
+class TaxFilesTest {
+
+	@TempDir
+	Path dir;
+
+	private static final String PDF = Base64.getEncoder().encodeToString("%PDF-1.4 fattura".getBytes(StandardCharsets.US_ASCII));
+
+	private static final String INVOICE = "<p:FatturaElettronica versione=\"FPR12\" xmlns:p=\"http://ivaservizi.agenziaentrate.gov.it/docs/xsd/fatture/v1.2\">"
+			+ "<FatturaElettronicaHeader><DatiTrasmissione><IdTrasmittente><IdPaese>IT</IdPaese><IdCodice>01234567890</IdCodice></IdTrasmittente>"
+			+ "<ProgressivoInvio>00001</ProgressivoInvio><FormatoTrasmissione>FPR12</FormatoTrasmissione><CodiceDestinatario>0000000</CodiceDestinatario></DatiTrasmissione>"
+			+ "<CedentePrestatore><DatiAnagrafici><IdFiscaleIVA><IdPaese>IT</IdPaese><IdCodice>01234567890</IdCodice></IdFiscaleIVA>"
+			+ "<Anagrafica><Denominazione>Alfa srl</Denominazione></Anagrafica><RegimeFiscale>RF01</RegimeFiscale></DatiAnagrafici>"
+			+ "<Sede><Indirizzo>Via Roma 1</Indirizzo><CAP>20100</CAP><Comune>Milano</Comune><Nazione>IT</Nazione></Sede></CedentePrestatore>"
+			+ "<CessionarioCommittente><DatiAnagrafici><CodiceFiscale>RSSMRA80A01F205X</CodiceFiscale><Anagrafica><Nome>Mario</Nome><Cognome>Rossi</Cognome></Anagrafica></DatiAnagrafici>"
+			+ "<Sede><Indirizzo>Via Po 2</Indirizzo><CAP>10100</CAP><Comune>Torino</Comune><Nazione>IT</Nazione></Sede></CessionarioCommittente></FatturaElettronicaHeader>"
+			+ "<FatturaElettronicaBody><DatiGenerali><DatiGeneraliDocumento><TipoDocumento>TD01</TipoDocumento><Divisa>EUR</Divisa><Data>2023-01-15</Data>"
+			+ "<Numero>7</Numero><ImportoTotaleDocumento>183.00</ImportoTotaleDocumento></DatiGeneraliDocumento></DatiGenerali>"
+			+ "<DatiBeniServizi><DettaglioLinee><NumeroLinea>1</NumeroLinea><Descrizione>Consulenza</Descrizione><PrezzoUnitario>100.00</PrezzoUnitario>"
+			+ "<PrezzoTotale>100.00</PrezzoTotale><AliquotaIVA>22.00</AliquotaIVA></DettaglioLinee>"
+			+ "<DettaglioLinee><NumeroLinea>2</NumeroLinea><Descrizione>Trasferta</Descrizione><PrezzoUnitario>50.00</PrezzoUnitario>"
+			+ "<PrezzoTotale>50.00</PrezzoTotale><AliquotaIVA>22.00</AliquotaIVA></DettaglioLinee>"
+			+ "<DatiRiepilogo><AliquotaIVA>22.00</AliquotaIVA><ImponibileImporto>150.00</ImponibileImporto><Imposta>33.00</Imposta></DatiRiepilogo></DatiBeniServizi>"
+			+ "<Allegati><NomeAttachment>fattura.pdf</NomeAttachment><Attachment>" + PDF + "</Attachment></Allegati>"
+			+ "</FatturaElettronicaBody></p:FatturaElettronica>";
+
+	private static final String SIDECAR = "<FatturaElettronicaWKI xmlns=\"http://www.wolterskluwer.it/FatturaElettronicaWKI/v1.0\">"
+			+ "<Documento filename=\"IT01234567890_00001.xml\" DataSDI=\"2023-01-16\">Fattura ricevuta</Documento>"
+			+ "<Ricevuta filename=\"IT01234567890_00001_RC_001.xml\" tipo=\"RC\" DataSDI=\"2023-01-17\">Ricevuta di consegna</Ricevuta>"
+			+ "<DatiAggiuntivi id=\"1\"><Testa><DatiTesta tipo=\"Elettronico\">S</DatiTesta></Testa>"
+			+ "<Righe><Riga id=\"1\"><DatiRiga tipo=\"wki-vatkindcode\">22</DatiRiga></Riga><Riga id=\"2\"><DatiRiga tipo=\"wki-rigadescrittiva\">N</DatiRiga></Riga></Righe>"
+			+ "</DatiAggiuntivi></FatturaElettronicaWKI>";
+
+	private Document run(String operation) throws Exception {
+		return CarrierRun.run(dir, operation);
+	}
+
+	private Document translateInvoice() throws Exception {
+		Files.writeString(dir.resolve("fattura.xml"), INVOICE);
+		Files.writeString(dir.resolve("fattura.wki.xml"), SIDECAR);
+		return run("<translate-to-printjob><translate-element><identifier>FEWKI122</identifier><source-file>" + dir.resolve("fattura.xml")
+				+ "</source-file><target-file>" + dir.resolve("fattura.pj") + "</target-file></translate-element></translate-to-printjob>");
+	}
+
+	@Test
+	void translateToPrintjobWritesTheInvoiceWithItsSidecarData() throws Exception {
+		assertEquals("200", code(translateInvoice()));
+		List<String> pj = Files.readAllLines(dir.resolve("fattura.pj"));
+		assertEquals("7000\tFEWKI122", pj.get(0));
+		assertEquals("7001\tTESTATA", pj.get(1));
+		assertTrue(pj.contains("1010\tAlfa srl"));
+		// the sidecar: document, receipt, header and line data
+		assertTrue(pj.containsAll(List.of("1030\tIT01234567890_00001.xml", "1031\t20230116", "1032\tFattura ricevuta",
+				"7001\tRICEVUTA", "1104\tRicevuta di consegna", "2007\tS", "3012\t22", "3011\tN")));
+		// each line is a new record on the RIGA page, with the codes starting again
+		int first = pj.indexOf("3002\tConsulenza");
+		assertEquals(List.of("7001\tRIGA", "7100\t", "3001\t1"), pj.subList(first - 3, first));
+		assertEquals(List.of("7100\t", "3001\t2", "3002\tTrasferta"), pj.subList(first + 5, first + 8));
+		// the attachment goes to a file beside the print job, through FileToByte
+		assertTrue(pj.contains("5004\t" + dir.resolve("fattura.pj.0")));
+		assertArrayEquals(Base64.getDecoder().decode(PDF), Files.readAllBytes(dir.resolve("fattura.pj.0")));
+	}
+
+	@Test
+	void translateToXmlRebuildsTheMappedFields() throws Exception {
+		translateInvoice();
+		Document out = run("<translate-to-xml><source-file>" + dir.resolve("fattura.pj") + "</source-file><target-file>"
+				+ dir.resolve("back.xml") + "</target-file></translate-to-xml>");
+		assertEquals("200", code(out));
+		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		factory.setNamespaceAware(true);
+		Document back = factory.newDocumentBuilder().parse(dir.resolve("back.xml").toFile());
+		var xpath = XPathFactory.newInstance().newXPath();
+		assertEquals("Alfa srl", xpath.evaluate("//CedentePrestatore//Denominazione", back));
+		assertEquals("Rossi", xpath.evaluate("//CessionarioCommittente//Cognome", back));
+		assertEquals("2023-01-15", xpath.evaluate("//DatiGeneraliDocumento/Data", back));
+		assertEquals("2", xpath.evaluate("count(//DettaglioLinee)", back));
+		assertEquals("Trasferta", xpath.evaluate("//DettaglioLinee[2]/Descrizione", back));
+		assertEquals("50.00", xpath.evaluate("//DettaglioLinee[2]/PrezzoUnitario", back));
+		assertEquals("N", xpath.evaluate("//DettaglioLinee[2]/*[local-name()='WKIDettaglio']/*[local-name()='RigaDescrittiva']", back));
+		assertEquals("20230116", xpath.evaluate("//*[local-name()='Fattura']/*[local-name()='DataSDI']", back));
+		assertEquals("Ricevuta di consegna", xpath.evaluate("//*[local-name()='Ricevuta']/*[local-name()='Descrizione']", back));
+		assertEquals(PDF, xpath.evaluate("//Allegati/Attachment", back));
+	}
+}
