@@ -84,6 +84,32 @@ class TaxFilesTest {
 	}
 
 	@Test
+	void cadastralReportGivesOneRecordPerBuildingAndOwner() throws Exception {
+		Files.writeString(dir.resolve("visura.xml"), "<Cadastral><PersonalInformation><TaxCode>RSSMRA80A01F205X</TaxCode></PersonalInformation>"
+				+ "<Building><ProvinceCode>MI</ProvinceCode><Sheet>12</Sheet><Owner><SurnameOrCompany>Rossi</SurnameOrCompany></Owner>"
+				+ "<Owner><SurnameOrCompany>Bianchi</SurnameOrCompany></Owner></Building>"
+				+ "<Building><ProvinceCode>TO</ProvinceCode><Sheet>3</Sheet></Building></Cadastral>");
+		Document out = run("<translate-to-printjob><translate-element><identifier>CADASTRAL</identifier><source-file>" + dir.resolve("visura.xml")
+				+ "</source-file><target-file>" + dir.resolve("visura.pj") + "</target-file></translate-element></translate-to-printjob>");
+		assertEquals("200", code(out));
+		assertEquals(List.of("7000\tCADASTRAL", "7001\tANAG", "1006\tRSSMRA80A01F205X", "7001\tFAB", "7100\t", "2002\tMI", "2008\t12",
+				"7001\tPROPF", "7100\t", "3002\tRossi", "7100\t", "3002\tBianchi", "7001\tFAB", "7100\t", "2002\tTO", "2008\t3"),
+				Files.readAllLines(dir.resolve("visura.pj")));
+	}
+
+	@Test
+	void xmlExtractAttachmentsWritesEachAttachmentUnderItsName() throws Exception {
+		String csv = Base64.getEncoder().encodeToString("a;b\n1;2\n".getBytes(StandardCharsets.US_ASCII));
+		Files.writeString(dir.resolve("fattura.xml"), INVOICE.replace("</Allegati>",
+				"</Allegati><Allegati><NomeAttachment>righe.csv</NomeAttachment><Attachment>" + csv + "</Attachment></Allegati>"));
+		Document out = run("<xml-extract-attachments><xml-file>" + dir.resolve("fattura.xml") + "</xml-file><destination>"
+				+ dir.resolve("allegati") + "</destination></xml-extract-attachments>");
+		assertEquals("200", code(out));
+		assertArrayEquals(Base64.getDecoder().decode(PDF), Files.readAllBytes(dir.resolve("allegati/fattura.pdf")));
+		assertEquals("a;b\n1;2\n", Files.readString(dir.resolve("allegati/righe.csv")));
+	}
+
+	@Test
 	void translateToXmlRebuildsTheMappedFields() throws Exception {
 		translateInvoice();
 		Document out = run("<translate-to-xml><source-file>" + dir.resolve("fattura.pj") + "</source-file><target-file>"

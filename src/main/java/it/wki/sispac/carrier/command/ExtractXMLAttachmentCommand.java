@@ -1,14 +1,25 @@
 package it.wki.sispac.carrier.command;
 
+import it.wki.external.mef.fatturaele122.AllegatiType;
+import it.wki.external.mef.fatturaele122.FatturaElettronica;
+import it.wki.external.mef.fatturaele122.FatturaElettronicaBodyType;
 import it.wki.sispac.carrier.session.CarrierSession;
+import it.wki.sispac.carrier.util.FileUtil;
+import it.wki.sispac.carrier.xml.CarrierOutputHelper;
 import it.wki.sispac.carrier.xml.XmlProcessingException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
+import it.wki.sispac.carrier.xml.carrierinput.XmlExtractAttachmentsType;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.logging.Logger;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+
 /**
- * Estrae in file gli allegati di una fattura elettronica XML.
+ * Estrae in file gli allegati (Allegati, in base64) di una fattura elettronica FatturaPA 1.2, ciascuno
+ * con il suo NomeAttachment nella cartella di destinazione.
  */
 public class ExtractXMLAttachmentCommand extends AbstractCommand implements Command {
 
@@ -36,7 +47,22 @@ public class ExtractXMLAttachmentCommand extends AbstractCommand implements Comm
 
 	@Override
 	public void execute() throws XmlProcessingException, IOException, CarrierException {
-		throw new UnsupportedOperationException("not joined yet");
+		XmlExtractAttachmentsType extract = getInput().getOperation().getXmlExtractAttachments();
+		FatturaElettronica fattura;
+		try {
+			fattura = (FatturaElettronica) JAXBContext.newInstance(FatturaElettronica.class).createUnmarshaller()
+					.unmarshal(new File(extract.getXmlFile()));
+		} catch (JAXBException e) {
+			throw new CarrierException(500, "Impossibile leggere la fattura '" + extract.getXmlFile() + "': " + e);
+		}
+		new File(extract.getDestination()).mkdirs();
+		for (FatturaElettronicaBodyType body : fattura.getFatturaElettronicaBodies()) {
+			for (AllegatiType allegato : body.getAllegatis()) {
+				logger.info("Estrazione dell'allegato " + allegato.getNomeAttachment());
+				FileUtil.writeFile(new File(extract.getDestination(), allegato.getNomeAttachment()).getPath(), allegato.getAttachment());
+			}
+		}
+		CarrierOutputHelper.writeResponse(getSession(), 200L, null);
 	}
 
 }
