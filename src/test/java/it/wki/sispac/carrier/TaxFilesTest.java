@@ -109,6 +109,48 @@ class TaxFilesTest {
 		assertEquals("a;b\n1;2\n", Files.readString(dir.resolve("allegati/righe.csv")));
 	}
 
+	private static String pad(String text, int length) {
+		return String.format("%-" + length + "s", text);
+	}
+
+	@Test
+	void import770WritesOneRecordPerSupplyRecord() throws Exception {
+		String a = pad("A", 15) + "77S23" + "01" + pad("RSSMRA80A01F205X", 16);
+		String d = pad("D" + "01234567890     " + "00000001", 89) + "DA001001" + pad("RSSMRA80A01F205X", 16) + "DA001002" + pad("ROSSI", 16);
+		Files.write(dir.resolve("770.txt"), List.of(pad(a, 1897) + "A", pad(d, 1897) + "A", pad("Z", 1897) + "A"));
+		Document out = run("<import770><file-input>" + dir.resolve("770.txt") + "</file-input><pj-result>" + dir.resolve("770.pj")
+				+ "</pj-result></import770>");
+		assertEquals("200", code(out));
+		assertTrue(CarrierRun.text(out, "data-esecuzione").matches("\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d:\\d\\d"));
+		assertEquals(List.of("7000\tIMPORT770", "7100\tA", "CODFORN\t77S23", "CFFORN\tRSSMRA80A01F205X", "7100\tD", "CF\t01234567890",
+				"MODULO\t00000001", "DA001001\tRSSMRA80A01F205X", "DA001002\tROSSI", "7100\tZ"), Files.readAllLines(dir.resolve("770.pj")));
+	}
+
+	@Test
+	void importFattureWritesOneRecordPerCsvRowOfEachFile() throws Exception {
+		Files.writeString(dir.resolve("emesse.csv"), "Numero;Data;Totale\n1;2023-01-15;122.00\n2;2023-01-20;61.00\n");
+		Files.writeString(dir.resolve("ricevute.csv"), "Numero;Data;Totale\nA7;2023-02-01;244.00\n");
+		Document out = run("<importfatture><elenco-file-csv><nome-file>" + dir.resolve("emesse.csv") + "</nome-file><tipo>EMESSE</tipo></elenco-file-csv>"
+				+ "<elenco-file-csv><nome-file>" + dir.resolve("ricevute.csv") + "</nome-file><tipo>RICEVUTE</tipo></elenco-file-csv>"
+				+ "<pj-result>" + dir.resolve("fatture.pj") + "</pj-result></importfatture>");
+		assertEquals("200", code(out));
+		assertEquals(List.of("7000\tIMPORTFATTURE", "7100\tEMESSE", "Numero\t1", "Data\t2023-01-15", "Totale\t122.00", "7100\tEMESSE", "Numero\t2",
+				"Data\t2023-01-20", "Totale\t61.00", "7100\tRICEVUTE", "Numero\tA7", "Data\t2023-02-01", "Totale\t244.00"),
+				Files.readAllLines(dir.resolve("fatture.pj")));
+	}
+
+	@Test
+	void importRaggruppamentiIvaWritesOneRecordPerMember() throws Exception {
+		Files.writeString(dir.resolve("gruppo.csv"), "PartitaIvaGruppo;CodiceFiscale;Denominazione\n"
+				+ "09876543210;01234567890;Alfa srl\n09876543210;11234567890;Beta spa\n09876543210;21234567890;Gamma srl\n");
+		Document out = run("<importraggrupamentiiva><file-input>" + dir.resolve("gruppo.csv") + "</file-input><pj-result>"
+				+ dir.resolve("gruppo.pj") + "</pj-result></importraggrupamentiiva>");
+		assertEquals("200", code(out));
+		List<String> pj = Files.readAllLines(dir.resolve("gruppo.pj"));
+		assertEquals(13, pj.size());
+		assertEquals(List.of("7100\t", "PartitaIvaGruppo\t09876543210", "CodiceFiscale\t21234567890", "Denominazione\tGamma srl"), pj.subList(9, 13));
+	}
+
 	@Test
 	void translateToXmlRebuildsTheMappedFields() throws Exception {
 		translateInvoice();

@@ -20,7 +20,7 @@ public final class ImportRaggruppamentiIvaCommand extends AbstractCommand
         implements Command {
 
 	private static final Logger LOGGER = Logger
-	        .getLogger(Import770Command.class.getName());
+	        .getLogger(ImportRaggruppamentiIvaCommand.class.getName());
 
 	private ObjectFactory objectFactory = null;
 
