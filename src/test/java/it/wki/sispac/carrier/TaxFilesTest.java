@@ -18,6 +18,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Document;
 
+import standin.print.PrintStandIns;
+
 /**
  * Tax files and print jobs: each job runs from a Carrier input file, as the program is started.
  */
@@ -149,6 +151,24 @@ class TaxFilesTest {
 		List<String> pj = Files.readAllLines(dir.resolve("gruppo.pj"));
 		assertEquals(13, pj.size());
 		assertEquals(List.of("7100\t", "PartitaIvaGruppo\t09876543210", "CodiceFiscale\t21234567890", "Denominazione\tGamma srl"), pj.subList(9, 13));
+	}
+
+	@Test
+	void gestionestampaQueuesThePrintJobOnTheService() throws Exception {
+		PrintStandIns print = PrintStandIns.startOn(0);
+		System.setProperty("carrier.url.gestionestampa", print.url());
+		try {
+			Document out = run("<gestionestampa><file>fattura.pj</file><printer>ufficio</printer><copies>2</copies></gestionestampa>");
+			assertEquals("200", code(out));
+			assertEquals("stampa-1", CarrierRun.text(out, "id-stampa"));
+			assertEquals(List.of("fattura.pj", "fattura.pj"), print.queue("ufficio"));
+
+			assertEquals("500", code(run("<gestionestampa><file>fattura.pj</file><copies>0</copies></gestionestampa>")));
+			assertEquals(List.of(), print.queue("default"));
+		} finally {
+			System.clearProperty("carrier.url.gestionestampa");
+			print.stop();
+		}
 	}
 
 	@Test

@@ -1,18 +1,18 @@
 package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.session.CarrierSession;
-import it.wki.sispac.carrier.xml.XmlProcessingException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
+import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
+import it.wki.sispac.carrier.xml.carrieroutput.GestioneStampaResultType;
 
-import java.io.IOException;
-import java.util.logging.Logger;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 /**
- * Gestione delle stampe (printjob).
+ * Gestione delle stampe (printjob): la richiesta di stampa e' inoltrata al servizio di stampa, la
+ * sua risposta e' l'identificativo della stampa.
  */
-public class PrintManagementCommand extends AbstractCommand implements Command {
-
-	private static final Logger logger = Logger.getLogger(PrintManagementCommand.class.getName());
+public class PrintManagementCommand extends ThinClientCommand {
 
 	/**
 	 * Istanzia un nuovo comando.
@@ -35,8 +35,27 @@ public class PrintManagementCommand extends AbstractCommand implements Command {
 	}
 
 	@Override
-	public void execute() throws XmlProcessingException, IOException, CarrierException {
-		throw new UnsupportedOperationException("not joined yet");
+	protected Object getRequest() {
+		return getInput().getOperation().getGestionestampa();
+	}
+
+	@Override
+	protected String getUrl() {
+		return getInput().getOperation().getGestionestampa().getUrl();
+	}
+
+	@Override
+	protected Integer getTimeout() {
+		return getInput().getOperation().getGestionestampa().getTimeout();
+	}
+
+	@Override
+	protected boolean fillResult(CarrierOutput output, String reply) {
+		GestioneStampaResultType result = new GestioneStampaResultType();
+		result.setDataEsecuzione(new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(new Date()));
+		result.setIdStampa(reply);
+		output.setGestionestampaResult(result);
+		return true;
 	}
 
 }

@@ -6,13 +6,16 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Print management.
+ * Print management: the file to print, sent to the print service at url (or the
+ * carrier.url.gestionestampa setting); timeout in milliseconds.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GestioneStampaType", propOrder = {
     "file",
     "printer",
-    "copies"
+    "copies",
+    "url",
+    "timeout"
 })
 public class GestioneStampaType {
 
@@ -20,6 +23,8 @@ public class GestioneStampaType {
     protected String file;
     protected String printer;
     protected Integer copies;
+    protected String url;
+    protected Integer timeout;
 
     public String getFile() {
         return file;
@@ -43,6 +48,14 @@ public class GestioneStampaType {
 
     public void setCopies(Integer value) {
         this.copies = value;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public Integer getTimeout() {
+        return timeout;
     }
 
 }

@@ -6,16 +6,19 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Result of the print management.
+ * Result of the print management: the print service's reply (the id of the print job).
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GestioneStampaResultType", propOrder = {
-    "dataEsecuzione"
+    "dataEsecuzione",
+    "idStampa"
 })
 public class GestioneStampaResultType {
 
     @XmlElement(name = "data-esecuzione")
     protected String dataEsecuzione;
+    @XmlElement(name = "id-stampa")
+    protected String idStampa;
 
     public String getDataEsecuzione() {
         return dataEsecuzione;
@@ -23,6 +26,14 @@ public class GestioneStampaResultType {
 
     public void setDataEsecuzione(String value) {
         this.dataEsecuzione = value;
+    }
+
+    public String getIdStampa() {
+        return idStampa;
+    }
+
+    public void setIdStampa(String value) {
+        this.idStampa = value;
     }
 
 }
