@@ -1,0 +1,14 @@
+package it.wki.external.mef.ageelegas;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Classe Java per tipoProtocolloEnte complex type: i tipi del package la nominano, nessuno ne legge il
+ * contenuto.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "tipoProtocolloEnte")
+public class TipoProtocolloEnte {
+}

@@ -1,0 +1,14 @@
+package it.wki.external.mef.anno2022.mod730;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Classe Java per Altre_Detrazioni_Type complex type: i tipi del package la nominano, nessuno ne legge il
+ * contenuto.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Altre_Detrazioni_Type")
+public class AltreDetrazioniType {
+}
