@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import it.wki.external.mef.InspectXsd;
+
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -85,18 +87,43 @@ class TaxFilesTest {
 		assertArrayEquals(Base64.getDecoder().decode(PDF), Files.readAllBytes(dir.resolve("fattura.pj.0")));
 	}
 
-	@Test
-	void cadastralReportGivesOneRecordPerBuildingAndOwner() throws Exception {
+	private List<String> translateCadastral(String identifier) throws Exception {
 		Files.writeString(dir.resolve("visura.xml"), "<Cadastral><PersonalInformation><TaxCode>RSSMRA80A01F205X</TaxCode></PersonalInformation>"
 				+ "<Building><ProvinceCode>MI</ProvinceCode><Sheet>12</Sheet><Owner><SurnameOrCompany>Rossi</SurnameOrCompany></Owner>"
 				+ "<Owner><SurnameOrCompany>Bianchi</SurnameOrCompany></Owner></Building>"
-				+ "<Building><ProvinceCode>TO</ProvinceCode><Sheet>3</Sheet></Building></Cadastral>");
-		Document out = run("<translate-to-printjob><translate-element><identifier>CADASTRAL</identifier><source-file>" + dir.resolve("visura.xml")
+				+ "<Building><ProvinceCode>TO</ProvinceCode><Sheet>3</Sheet></Building><Land><Sheet>9</Sheet></Land></Cadastral>");
+		Document out = run("<translate-to-printjob><translate-element><identifier>" + identifier + "</identifier><source-file>" + dir.resolve("visura.xml")
 				+ "</source-file><target-file>" + dir.resolve("visura.pj") + "</target-file></translate-element></translate-to-printjob>");
 		assertEquals("200", code(out));
-		assertEquals(List.of("7000\tCADASTRAL", "7001\tANAG", "1006\tRSSMRA80A01F205X", "7001\tFAB", "7100\t", "2002\tMI", "2008\t12",
-				"7001\tPROPF", "7100\t", "3002\tRossi", "7100\t", "3002\tBianchi", "7001\tFAB", "7100\t", "2002\tTO", "2008\t3"),
-				Files.readAllLines(dir.resolve("visura.pj")));
+		return Files.readAllLines(dir.resolve("visura.pj"));
+	}
+
+	private static final List<String> CADASTRAL_RECORDS = List.of("7001\tANAG", "1006\tRSSMRA80A01F205X", "7001\tFAB", "7100\t", "2002\tMI",
+			"2008\t12", "7001\tPROPF", "7100\t", "3002\tRossi", "7100\t", "3002\tBianchi", "7001\tFAB", "7100\t", "2002\tTO", "2008\t3",
+			"7001\tTER", "7100\t", "4006\t9");
+
+	@Test
+	void cadastralReportGivesOneRecordPerBuildingLandAndOwner() throws Exception {
+		List<String> pj = translateCadastral("CADASTRAL");
+		assertEquals("7000\tCADASTRAL", pj.get(0));
+		assertEquals(CADASTRAL_RECORDS, pj.subList(1, pj.size()));
+	}
+
+	@Test
+	void deferredDocumentElementsAreStreamedOneByOneInPlace() throws Exception {
+		// test configuration: CADASTRAL with Building as the deferred document element
+		List<String> pj = translateCadastral("CADASTRALDEFER");
+		assertEquals("7000\tCADASTRALDEFER", pj.get(0));
+		assertEquals(CADASTRAL_RECORDS, pj.subList(1, pj.size()));
+	}
+
+	@Test
+	void inspectXsdWritesTheCadastralDictionary() throws Exception {
+		InspectXsd.main(new String[] { dir.resolve("dictionary.csv").toString() });
+		try (var shipped = getClass().getResourceAsStream("/it/wki/sispac/carrier/tengine/properties/CADASTRAL-dictionary.csv")) {
+			assertEquals(new String(shipped.readAllBytes(), StandardCharsets.UTF_8), Files.readString(dir.resolve("dictionary.csv")));
+		}
+		assertTrue(Files.readAllLines(dir.resolve("dictionary.csv")).containsAll(List.of("Cadastral/Building;true", "Cadastral/Building/Sheet;false")));
 	}
 
 	@Test
