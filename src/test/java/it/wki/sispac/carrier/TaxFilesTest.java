@@ -51,7 +51,7 @@ class TaxFilesTest {
 			+ "</FatturaElettronicaBody></p:FatturaElettronica>";
 
 	private static final String SIDECAR = "<FatturaElettronicaWKI xmlns=\"http://www.wolterskluwer.it/FatturaElettronicaWKI/v1.0\">"
-			+ "<Documento filename=\"IT01234567890_00001.xml\" DataSDI=\"2023-01-16\">Fattura ricevuta</Documento>"
+			+ "<Documento filename=\"IT01234567890_00001.xml\" DataSDI=\"2023-01-16+14:00\">Fattura ricevuta</Documento>"
 			+ "<Ricevuta filename=\"IT01234567890_00001_RC_001.xml\" tipo=\"RC\" DataSDI=\"2023-01-17\">Ricevuta di consegna</Ricevuta>"
 			+ "<DatiAggiuntivi id=\"1\"><Testa><DatiTesta tipo=\"Elettronico\">S</DatiTesta></Testa>"
 			+ "<Righe><Riga id=\"1\"><DatiRiga tipo=\"wki-vatkindcode\">22</DatiRiga></Riga><Riga id=\"2\"><DatiRiga tipo=\"wki-rigadescrittiva\">N</DatiRiga></Riga></Righe>"

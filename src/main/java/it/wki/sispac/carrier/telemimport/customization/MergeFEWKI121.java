@@ -96,9 +96,10 @@ public class MergeFEWKI121 extends CustomizatorAbstract {
 			if ( wki.getDocumento().getDataSDI() != null ) {
 				
 				Date date = wki.getDocumento().getDataSDI().toGregorianCalendar().getTime();
-			    // Dates are written as yyyyMMdd in the JVM default time zone, so 5 March 2019
+			    // Dates are written as yyyyMMdd in the date's own time zone, so 5 March 2019
 			    // becomes "20190305".
 			    DateFormat formatter = new SimpleDateFormat( DATE_FORMAT );
+			    formatter.setTimeZone( wki.getDocumento().getDataSDI().toGregorianCalendar().getTimeZone() );
 			    
 				fattura.getFatturaElettronicaHeader().getWKIDocumento().getFattura().setDataSDI( formatter.format(date) );
 			}
@@ -135,6 +136,7 @@ public class MergeFEWKI121 extends CustomizatorAbstract {
 				        Date date = ricevutaIO.getDataSDI().toGregorianCalendar().getTime();
 				        
 					    DateFormat formatter = new SimpleDateFormat(DATE_FORMAT);
+					    formatter.setTimeZone(ricevutaIO.getDataSDI().toGregorianCalendar().getTimeZone());
 					    
 						ricevuta.setDataSDI( formatter.format(date) );
 					}

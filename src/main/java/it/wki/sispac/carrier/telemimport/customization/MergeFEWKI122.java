@@ -70,6 +70,7 @@ public class MergeFEWKI122 extends CustomizatorAbstract {
 			if (fElettrWKI.getDocumento().getDataSDI() != null) {
 				// Dates are written as eight digits (year, month, day) with no separators.
 				DateFormat df = new SimpleDateFormat(DATE_FORMAT);
+				df.setTimeZone(fElettrWKI.getDocumento().getDataSDI().toGregorianCalendar().getTimeZone());
 				Date d = fElettrWKI.getDocumento().getDataSDI().toGregorianCalendar().getTime();
 				fattElettr.getFatturaElettronicaHeader().getWKIDocumento().getFattura().setDataSDI(df.format(d));
 			}
@@ -97,6 +98,7 @@ public class MergeFEWKI122 extends CustomizatorAbstract {
 						rr.setTipo(r.getTipo());
 					if (r.getDataSDI() != null) {
 						DateFormat df = new SimpleDateFormat(DATE_FORMAT);
+						df.setTimeZone(r.getDataSDI().toGregorianCalendar().getTimeZone());
 						Date d = r.getDataSDI().toGregorianCalendar().getTime();
 						rr.setDataSDI(df.format(d));
 					}
