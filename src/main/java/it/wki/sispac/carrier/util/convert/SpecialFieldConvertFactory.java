@@ -29,17 +29,20 @@ public class SpecialFieldConvertFactory {
 
 	public Object toPJValue(Object value, Class<?> type)
 			throws XmlException, ClassNotFoundException, NoSuchMethodException {
-		try {
-			return newConverter().toPJValue(value, type, new ArrayList<String>());
-		} catch (CarrierException e) {
-			throw new XmlException(e.getMessage());
-		}
+		return convert(value, type, true);
 	}
 
 	public Object toXmlValue(Object value, Class<?> type)
 			throws XmlException, ClassNotFoundException, NoSuchMethodException {
+		return convert(value, type, false);
+	}
+
+	private Object convert(Object value, Class<?> type, boolean toPJ)
+			throws XmlException, ClassNotFoundException, NoSuchMethodException {
+		SpecialFieldConvertAbstract converter = newConverter();
 		try {
-			return newConverter().toXmlValue(value, type, new ArrayList<String>());
+			return toPJ ? converter.toPJValue(value, type, new ArrayList<String>())
+					: converter.toXmlValue(value, type, new ArrayList<String>());
 		} catch (CarrierException e) {
 			throw new XmlException(e.getMessage());
 		}
