@@ -3,6 +3,7 @@ package it.wki.sispac.carrier;
 import static it.wki.sispac.carrier.CarrierRun.code;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import it.wki.external.mef.InspectXsd;
@@ -115,6 +116,18 @@ class TaxFilesTest {
 		List<String> pj = translateCadastral("CADASTRALDEFER");
 		assertEquals("7000\tCADASTRALDEFER", pj.get(0));
 		assertEquals(CADASTRAL_RECORDS, pj.subList(1, pj.size()));
+	}
+
+	@Test
+	void translationRefusesAnUnknownIdentifierAndAPrintJobWithout7000() throws Exception {
+		Files.writeString(dir.resolve("visura.xml"), "<Cadastral/>");
+		assertEquals("500", code(run("<translate-to-printjob><translate-element><identifier>NESSUNO</identifier><source-file>"
+				+ dir.resolve("visura.xml") + "</source-file><target-file>" + dir.resolve("visura.pj") + "</target-file></translate-element></translate-to-printjob>")));
+		assertFalse(Files.exists(dir.resolve("visura.pj")));
+
+		Files.writeString(dir.resolve("senza.pj"), "7001\tFAB\n2002\tMI\n");
+		assertEquals("10000", code(run("<translate-to-xml><source-file>" + dir.resolve("senza.pj") + "</source-file><target-file>"
+				+ dir.resolve("senza.xml") + "</target-file></translate-to-xml>")));
 	}
 
 	@Test
