@@ -18,6 +18,7 @@ public final class Launcher {
 		settings.addAll(standin.transfer.TransferStandIns.start(18400));
 		settings.addAll(standin.database.DatabaseStandIns.start(18500));
 		settings.addAll(standin.messaging.MessagingStandIns.start(19000));
+		settings.addAll(standin.print.PrintStandIns.start(18600));
 		for (String setting : settings) {
 			System.out.println(setting);
 		}

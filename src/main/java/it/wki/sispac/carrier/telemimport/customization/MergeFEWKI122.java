@@ -70,6 +70,7 @@ public class MergeFEWKI122 extends CustomizatorAbstract {
 			if (fElettrWKI.getDocumento().getDataSDI() != null) {
 				// Dates are written as eight digits (year, month, day) with no separators.
 				DateFormat df = new SimpleDateFormat(DATE_FORMAT);
+				df.setTimeZone(fElettrWKI.getDocumento().getDataSDI().toGregorianCalendar().getTimeZone());
 				Date d = fElettrWKI.getDocumento().getDataSDI().toGregorianCalendar().getTime();
 				fattElettr.getFatturaElettronicaHeader().getWKIDocumento().getFattura().setDataSDI(df.format(d));
 			}
@@ -97,6 +98,7 @@ public class MergeFEWKI122 extends CustomizatorAbstract {
 						rr.setTipo(r.getTipo());
 					if (r.getDataSDI() != null) {
 						DateFormat df = new SimpleDateFormat(DATE_FORMAT);
+						df.setTimeZone(r.getDataSDI().toGregorianCalendar().getTimeZone());
 						Date d = r.getDataSDI().toGregorianCalendar().getTime();
 						rr.setDataSDI(df.format(d));
 					}
@@ -112,9 +114,9 @@ public class MergeFEWKI122 extends CustomizatorAbstract {
 		if (fElettrWKI.getDatiAggiuntivi().get(0).getRighe() != null && fElettrWKI.getDatiAggiuntivi().get(0).getRighe().getRiga() != null && ! fElettrWKI.getDatiAggiuntivi().get(0).getRighe().getRiga().isEmpty()
 			&& (fattElettr.getFatturaElettronicaBodies().get(0).getDatiBeniServizi() != null && fattElettr.getFatturaElettronicaBodies().get(0).getDatiBeniServizi().getDettaglioLinees() != null && ! fattElettr.getFatturaElettronicaBodies().get(0).getDatiBeniServizi().getDettaglioLinees().isEmpty() && (fattElettr.getFatturaElettronicaBodies().get(0).getDatiBeniServizi().getDettaglioLinees().size() < fElettrWKI.getDatiAggiuntivi().get(0).getRighe().getRiga().size())))
 			return;
-		if (fElettrWKI.getDatiAggiuntivi().get(0).getTesta() != null && fElettrWKI.getDatiAggiuntivi().get(0).getTesta().getDatiTesta() != null) {
+		if (fElettrWKI.getDatiAggiuntivi().get(0).getTesta() != null && ! fElettrWKI.getDatiAggiuntivi().get(0).getTesta().getDatiTesta().isEmpty()) {
 			fattElettr.getFatturaElettronicaBodies().get(0).setWKITesta(factory.createWKITestaType());
-			// Only the first DatiTesta is used, so the list must not be empty. Its tipo must be
+			// Only the first DatiTesta is used. Its tipo must be
 			// non-null and is matched case-insensitively. An unknown tipo leaves WKITesta empty.
 			DatiTesta datiTesta = fElettrWKI.getDatiAggiuntivi().get(0).getTesta().getDatiTesta().get(0);
 			switch (datiTesta.getTipo().toLowerCase()) {
