@@ -1,0 +1,88 @@
+package it.wki.sispac.carrier;
+
+import static it.wki.sispac.carrier.CarrierRun.code;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.w3c.dom.Document;
+
+import com.sun.net.httpserver.HttpServer;
+
+import standin.services.ArkonStandIn;
+
+/**
+ * Signature, banking, e-invoice and health services run from Carrier against their stand-ins.
+ */
+class ServicesTest {
+
+	@TempDir
+	Path dir;
+
+	private static HttpServer arkon;
+
+	@BeforeAll
+	static void startStandIns() throws Exception {
+		arkon = ArkonStandIn.start(0);
+	}
+
+	@AfterAll
+	static void stopStandIns() {
+		arkon.stop(0);
+	}
+
+	private Document run(String operation) throws Exception {
+		return CarrierRun.run(dir, operation);
+	}
+
+	private List<String> printJob() throws Exception {
+		return Files.readAllLines(dir.resolve("result.pj"));
+	}
+
+	private String arkonRenewal(String action, String user, String owner, String extra) {
+		return "<arkon-renewal><url>127.0.0.1:" + arkon.getAddress().getPort() + "</url><service-credentials><login>"
+				+ ArkonStandIn.LOGIN + "</login><password>" + ArkonStandIn.PASSWORD + "</password></service-credentials>"
+				+ "<user-credentials><login>" + user + "</login></user-credentials>" + owner + "<action>" + action
+				+ "</action>" + extra + "<pj-result>" + dir.resolve("result.pj") + "</pj-result></arkon-renewal>";
+	}
+
+	private Document queueRenewal(String user, String expiration) throws Exception {
+		return run(arkonRenewal("QUEUE", user, "<owner><email>" + user + "@studio.it</email><documentnumber>AX" + user
+				+ "</documentnumber><documentexpirationdate>" + expiration + "</documentexpirationdate></owner>", ""));
+	}
+
+	@Test
+	void arkonRenewalQueueKeepsTheRequestOfTheUser() throws Exception {
+		assertEquals("200", code(queueRenewal("rossi", "20270115")));
+		List<String> pj = printJob();
+		assertEquals("7001\tARKon01", pj.get(1));
+		assertTrue(pj.get(3).matches("0001\t\\d+"), pj.toString());
+		assertEquals("0002\t1", pj.get(4));
+	}
+
+	@Test
+	void arkonRenewalListGivesTheRequestsExpiringInTheRange() throws Exception {
+		queueRenewal("bianchi", "20270310");
+		queueRenewal("verdi", "20270520");
+		assertEquals("200", code(run(arkonRenewal("list", "", "", "<dataFrom>20270301</dataFrom><dataTo>20270331</dataTo>"))));
+		List<String> pj = printJob();
+		assertTrue(pj.contains("0001\tbianchi"), pj.toString());
+		assertTrue(pj.contains("0004\t20270310"), pj.toString());
+		assertFalse(pj.contains("0001\tverdi"), pj.toString());
+	}
+
+	@Test
+	void arkonRenewalWithoutPasswordsIsRefused() throws Exception {
+		Document out = run("<arkon-renewal><url>127.0.0.1:" + arkon.getAddress().getPort()
+				+ "</url><service-credentials><login>x</login></service-credentials><action>auth</action></arkon-renewal>");
+		assertEquals("401", code(out));
+	}
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in launcher of the signature, banking, e-invoice and health services (issue area
+ * "services"), not part of Carrier: starts each stand-in on its port and gives the settings that
+ * point Carrier at them.
+ */
+package standin.services;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ServicesStandIns {
+
+	private ServicesStandIns() {
+	}
+
+	public static List<String> start(int basePort) throws Exception {
+		List<String> settings = new ArrayList<>();
+		// ARKon: the input carries the address (<url>127.0.0.1:basePort</url>)
+		ArkonStandIn.start(basePort);
+		settings.add("-Djavax.net.ssl.trustStore=" + System.getProperty("javax.net.ssl.trustStore"));
+		settings.add("-Djavax.net.ssl.trustStorePassword=" + System.getProperty("javax.net.ssl.trustStorePassword"));
+		settings.add("-Djavax.net.ssl.trustStoreType=" + System.getProperty("javax.net.ssl.trustStoreType", "PKCS12"));
+		return settings;
+	}
+}
