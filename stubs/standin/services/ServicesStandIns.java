@@ -20,6 +20,9 @@ public final class ServicesStandIns {
 		settings.add("-Djavax.net.ssl.trustStore=" + System.getProperty("javax.net.ssl.trustStore"));
 		settings.add("-Djavax.net.ssl.trustStorePassword=" + System.getProperty("javax.net.ssl.trustStorePassword"));
 		settings.add("-Djavax.net.ssl.trustStoreType=" + System.getProperty("javax.net.ssl.trustStoreType", "PKCS12"));
+		ThinClientStandIn thinClients = new ThinClientStandIn(basePort + 1);
+		settings.add("-Dcarrier.url.sdiade=http://127.0.0.1:" + thinClients.getPort() + "/sdiade");
+		settings.add("-Dcarrier.url.ae-vies=http://127.0.0.1:" + thinClients.getPort() + "/ae-vies");
 		return settings;
 	}
 }

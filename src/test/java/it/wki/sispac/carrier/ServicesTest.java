@@ -1,6 +1,7 @@
 package it.wki.sispac.carrier;
 
 import static it.wki.sispac.carrier.CarrierRun.code;
+import static it.wki.sispac.carrier.CarrierRun.text;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -18,6 +19,7 @@ import org.w3c.dom.Document;
 import com.sun.net.httpserver.HttpServer;
 
 import standin.services.ArkonStandIn;
+import standin.services.ThinClientStandIn;
 
 /**
  * Signature, banking, e-invoice and health services run from Carrier against their stand-ins.
@@ -28,15 +30,20 @@ class ServicesTest {
 	Path dir;
 
 	private static HttpServer arkon;
+	private static ThinClientStandIn thinClients;
 
 	@BeforeAll
 	static void startStandIns() throws Exception {
 		arkon = ArkonStandIn.start(0);
+		thinClients = new ThinClientStandIn(0);
+		System.setProperty("carrier.url.sdiade", "http://127.0.0.1:" + thinClients.getPort() + "/sdiade");
 	}
 
 	@AfterAll
 	static void stopStandIns() {
 		arkon.stop(0);
+		thinClients.stop();
+		System.clearProperty("carrier.url.sdiade");
 	}
 
 	private Document run(String operation) throws Exception {
@@ -84,5 +91,28 @@ class ServicesTest {
 		Document out = run("<arkon-renewal><url>127.0.0.1:" + arkon.getAddress().getPort()
 				+ "</url><service-credentials><login>x</login></service-credentials><action>auth</action></arkon-renewal>");
 		assertEquals("401", code(out));
+	}
+
+	@Test
+	void sdiadeSendsTheElementsAndGetsTheirId() throws Exception {
+		Document out = run("<sdiade><action>INVIO</action><elements><element><name>idFattura</name><value>F-2027-01</value>"
+				+ "</element></elements></sdiade>");
+		assertEquals("200", code(out));
+		String id = text(out, "description");
+		assertTrue(thinClients.received.get(id).contains("F-2027-01"), id);
+	}
+
+	private String aeVies(String country, String number) throws Exception {
+		Document out = run("<ae-vies><url>http://127.0.0.1:" + thinClients.getPort() + "/ae-vies</url><country-code>"
+				+ country + "</country-code><vat-number>" + number + "</vat-number></ae-vies>");
+		assertEquals("200", code(out));
+		return text(out, "valid");
+	}
+
+	@Test
+	void aeViesWritesTheCheckOfTheVatNumber() throws Exception {
+		assertEquals("true", aeVies("IT", "IT00743110157"));
+		assertEquals("false", aeVies("IT", "00743110158"));
+		assertEquals("false", aeVies("DE", "IT00743110157"));
 	}
 }

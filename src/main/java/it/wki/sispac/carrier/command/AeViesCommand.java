@@ -1,15 +1,19 @@
 package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.session.CarrierSession;
-import it.wki.sispac.carrier.xml.XmlProcessingException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
+import it.wki.sispac.carrier.xml.carrierinput.AEViesType;
+import it.wki.sispac.carrier.xml.carrieroutput.AEViesResultType;
+import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 
-import java.io.IOException;
+import java.io.StringReader;
+
+import javax.xml.bind.JAXB;
 
 /**
  * Verifica di partite IVA comunitarie (operazione ae-vies).
  */
-public class AeViesCommand extends AbstractCommand {
+public class AeViesCommand extends ThinClientCommand {
 
 	public AeViesCommand(CarrierSession session, CarrierInput input) {
 		super(session, input);
@@ -20,14 +24,30 @@ public class AeViesCommand extends AbstractCommand {
 	 */
 	@Override
 	public String getCommandName() {
-		return "aevies";
+		return "ae-vies";
+	}
+
+	@Override
+	protected AEViesType getRequest() {
+		return getInput().getOperation().getAeVies();
+	}
+
+	@Override
+	protected String getUrl() {
+		return getRequest().getUrl();
+	}
+
+	@Override
+	protected Integer getTimeout() {
+		return getRequest().getTimeout();
 	}
 
 	/**
-	 * Esegue il comando.
+	 * La risposta del servizio e' l'elemento ae-vies-result con l'esito della verifica.
 	 */
 	@Override
-	public void execute() throws XmlProcessingException, IOException, CarrierException {
-		throw new UnsupportedOperationException("not joined yet");
+	protected boolean fillResult(CarrierOutput output, String reply) {
+		output.setAeViesResult(JAXB.unmarshal(new StringReader(reply), AEViesResultType.class));
+		return true;
 	}
 }

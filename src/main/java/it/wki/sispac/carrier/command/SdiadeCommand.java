@@ -1,15 +1,13 @@
 package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.session.CarrierSession;
-import it.wki.sispac.carrier.xml.XmlProcessingException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
-
-import java.io.IOException;
+import it.wki.sispac.carrier.xml.carrierinput.SdIAdeType;
 
 /**
  * Scambio di elementi con il Sistema di Interscambio dell'Agenzia delle Entrate (operazione sdiade).
  */
-public class SdiadeCommand extends AbstractCommand {
+public class SdiadeCommand extends ThinClientCommand {
 
 	public SdiadeCommand(CarrierSession session, CarrierInput input) {
 		super(session, input);
@@ -23,11 +21,18 @@ public class SdiadeCommand extends AbstractCommand {
 		return "sdiade";
 	}
 
-	/**
-	 * Esegue il comando.
-	 */
 	@Override
-	public void execute() throws XmlProcessingException, IOException, CarrierException {
-		throw new UnsupportedOperationException("not joined yet");
+	protected SdIAdeType getRequest() {
+		return getInput().getOperation().getSdiade();
+	}
+
+	@Override
+	protected String getUrl() {
+		return getRequest().getUrl();
+	}
+
+	@Override
+	protected Integer getTimeout() {
+		return getRequest().getTimeout();
 	}
 }
