@@ -85,7 +85,7 @@ public final class ArkonStandIn implements HttpHandler {
 			@SuppressWarnings("unchecked")
 			Map<String, Object> renewal = Exchanges.GSON.fromJson(body, Map.class);
 			if (renewal.get("username") == null) {
-				error(exchange, "USERNAME", "username obbligatorio");
+				Exchanges.error(exchange, "USERNAME", "username obbligatorio");
 				return;
 			}
 			renewal.put("requestId", String.valueOf(ids.incrementAndGet()));
@@ -104,7 +104,7 @@ public final class ArkonStandIn implements HttpHandler {
 		default:
 		}
 		if (request == null) {
-			error(exchange, "NOTFOUND", "nessuna richiesta di rinnovo per " + username);
+			Exchanges.error(exchange, "NOTFOUND", "nessuna richiesta di rinnovo per " + username);
 			return;
 		}
 		switch (call) {
@@ -145,12 +145,5 @@ public final class ArkonStandIn implements HttpHandler {
 		verified.put(name + "Verified", own != null && value != null && value.equals(own.get(field)));
 		verified.put(name + "IsValid", value != null && value.toString().matches(form));
 		verified.put(name + "IsUnique", unique);
-	}
-
-	private static void error(HttpExchange exchange, String code, String description) throws IOException {
-		Map<String, String> info = new LinkedHashMap<>();
-		info.put("errorCode", code);
-		info.put("errorDescription", description);
-		Exchanges.json(exchange, 400, info);
 	}
 }

@@ -23,6 +23,9 @@ public final class ServicesStandIns {
 		ThinClientStandIn thinClients = new ThinClientStandIn(basePort + 1);
 		settings.add("-Dcarrier.url.sdiade=http://127.0.0.1:" + thinClients.getPort() + "/sdiade");
 		settings.add("-Dcarrier.url.ae-vies=http://127.0.0.1:" + thinClients.getPort() + "/ae-vies");
+		Psd2StandIn psd2 = new Psd2StandIn(basePort + 2);
+		settings.add("-Dcarrier.url.psd2.PROD=" + psd2.getUrl());
+		settings.add("-Dcarrier.url.psd2.oauth.PROD=" + psd2.getUrl() + "/oauth2/token");
 		return settings;
 	}
 }

@@ -8,7 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Base64;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -16,9 +20,12 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Document;
 
+import it.wki.sispac.carrier.util.BPCrypt;
+
 import com.sun.net.httpserver.HttpServer;
 
 import standin.services.ArkonStandIn;
+import standin.services.Psd2StandIn;
 import standin.services.ThinClientStandIn;
 
 /**
@@ -31,11 +38,13 @@ class ServicesTest {
 
 	private static HttpServer arkon;
 	private static ThinClientStandIn thinClients;
+	private static Psd2StandIn psd2;
 
 	@BeforeAll
 	static void startStandIns() throws Exception {
 		arkon = ArkonStandIn.start(0);
 		thinClients = new ThinClientStandIn(0);
+		psd2 = new Psd2StandIn(0);
 		System.setProperty("carrier.url.sdiade", "http://127.0.0.1:" + thinClients.getPort() + "/sdiade");
 	}
 
@@ -43,6 +52,7 @@ class ServicesTest {
 	static void stopStandIns() {
 		arkon.stop(0);
 		thinClients.stop();
+		psd2.stop();
 		System.clearProperty("carrier.url.sdiade");
 	}
 
@@ -114,5 +124,57 @@ class ServicesTest {
 		assertEquals("true", aeVies("IT", "IT00743110157"));
 		assertEquals("false", aeVies("IT", "00743110158"));
 		assertEquals("false", aeVies("DE", "IT00743110157"));
+	}
+
+	/**
+	 * Runs Carrier as its own program, as psd2-request needs: the OAuth2 client credential comes from
+	 * the BPOAUTHCODE environment variable, encrypted.
+	 */
+	private Document runPsd2(String request) throws Exception {
+		Path input = dir.resolve("psd2.xml");
+		Path output = dir.resolve("psd2-out.xml");
+		Files.writeString(input, "<carrier-input><identifier>T1</identifier><output-file>" + output
+				+ "</output-file><operation><psd2-request><pj-result>" + dir.resolve("result.pj") + "</pj-result>"
+				+ request + "</psd2-request></operation></carrier-input>");
+		ProcessBuilder carrier = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+				"-cp", System.getProperty("java.class.path"), "-Dcarrier.url.psd2.PROD=" + psd2.getUrl(),
+				"-Dcarrier.url.psd2.oauth.PROD=" + psd2.getUrl() + "/oauth2/token",
+				"-Djavax.net.ssl.trustStore=" + System.getProperty("javax.net.ssl.trustStore"),
+				"-Djavax.net.ssl.trustStorePassword=" + System.getProperty("javax.net.ssl.trustStorePassword"),
+				"-Djavax.net.ssl.trustStoreType=" + System.getProperty("javax.net.ssl.trustStoreType"),
+				Carrier.class.getName(), input.toString());
+		carrier.environment().remove("PSD2TEST");
+		carrier.environment().put("BPOAUTHCODE",
+				BPCrypt.encrypt(Base64.getEncoder().encodeToString(Psd2StandIn.CLIENT.getBytes())));
+		carrier.redirectErrorStream(true).redirectOutput(dir.resolve("psd2.log").toFile());
+		assertTrue(carrier.start().waitFor(60, TimeUnit.SECONDS));
+		return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(output.toFile());
+	}
+
+	@Test
+	void psd2AccountsWritesTheAccountsOfEachUser() throws Exception {
+		psd2.connectAccount("studio-1", "cliente-1", "IT60X0542811101000000123456", "1500.00");
+		Document out = runPsd2("<action>accounts</action><identity><cuid>studio-1</cuid></identity>"
+				+ "<accounts><uuid>cliente-1</uuid><uuid>cliente-ignoto</uuid></accounts>");
+		assertEquals("200", code(out));
+		List<String> pj = printJob();
+		assertTrue(pj.contains("1001\tOK"), pj.toString());
+		assertTrue(pj.contains("0001\tIT60X0542811101000000123456"), pj.toString());
+		assertTrue(pj.contains("0039\t1500.00"), pj.toString());
+		int unknown = pj.indexOf("1000\tcliente-ignoto");
+		assertEquals("1001\tERR", pj.get(unknown + 1));
+	}
+
+	@Test
+	void psd2PreRegisterGivesTheRegistrationLinkAndTheUser() throws Exception {
+		Document out = runPsd2("<action>pre_register</action><identity><cuid>studio-2</cuid></identity>"
+				+ "<companyCountry>IT</companyCountry><companyName>Rossi srl</companyName><email>mario@rossi.it</email>"
+				+ "<locale>IT_IT</locale><name>Mario</name><surname>Rossi</surname><userCountry>IT</userCountry>"
+				+ "<username>mrossi</username><piva>00743110157</piva><terms_and_conditions>true</terms_and_conditions>"
+				+ "<privacy>true</privacy><particular>false</particular>");
+		assertEquals("200", code(out));
+		List<String> pj = printJob();
+		String user = pj.get(3).substring("0002\t".length());
+		assertEquals("0001\t" + psd2.getUrl() + "/registration?user=" + user, pj.get(2));
 	}
 }

@@ -319,7 +319,7 @@ public class Psd2Command extends AbstractCommand{
 					pf.write("0075", transaction.getParentCatName());
 					pf.write("0076", transaction.getParentOpId()+"");
 					pf.write("0077", transaction.getPatternId()+"");
-					pf.write("0078", transaction.getPatternId()+"");
+					pf.write("0078", transaction.getPatternType());
 					pf.write("0008", transaction.getPostedDate()!=null?transaction.getPostedDate().replace("-",""):"");
 					pf.write("0080", transaction.getPostedDateInMillis()+"");
 					pf.write("0081", transaction.getPostedDateStr()!=null?transaction.getPostedDateStr().replace("-", ""):"");
