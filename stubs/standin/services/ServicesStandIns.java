@@ -26,6 +26,9 @@ public final class ServicesStandIns {
 		Psd2StandIn psd2 = new Psd2StandIn(basePort + 2);
 		settings.add("-Dcarrier.url.psd2.PROD=" + psd2.getUrl());
 		settings.add("-Dcarrier.url.psd2.oauth.PROD=" + psd2.getUrl() + "/oauth2/token");
+		// the hub knows one licence, to give in <license> of the wkisdi input
+		EInvoiceHubStandIn hub = new EInvoiceHubStandIn(basePort + 3, "BP0012345678");
+		settings.add("-Dcarrier.url.wkisdi.PROD=" + hub.getUrl());
 		return settings;
 	}
 }

@@ -25,6 +25,7 @@ import it.wki.sispac.carrier.util.BPCrypt;
 import com.sun.net.httpserver.HttpServer;
 
 import standin.services.ArkonStandIn;
+import standin.services.EInvoiceHubStandIn;
 import standin.services.Psd2StandIn;
 import standin.services.ThinClientStandIn;
 
@@ -36,15 +37,20 @@ class ServicesTest {
 	@TempDir
 	Path dir;
 
+	private static final String LICENCE = "BP0012345678";
+
 	private static HttpServer arkon;
 	private static ThinClientStandIn thinClients;
 	private static Psd2StandIn psd2;
+	private static EInvoiceHubStandIn hub;
 
 	@BeforeAll
 	static void startStandIns() throws Exception {
 		arkon = ArkonStandIn.start(0);
 		thinClients = new ThinClientStandIn(0);
 		psd2 = new Psd2StandIn(0);
+		hub = new EInvoiceHubStandIn(0, LICENCE);
+		System.setProperty("carrier.url.wkisdi.PROD", hub.getUrl());
 		System.setProperty("carrier.url.sdiade", "http://127.0.0.1:" + thinClients.getPort() + "/sdiade");
 	}
 
@@ -53,6 +59,8 @@ class ServicesTest {
 		arkon.stop(0);
 		thinClients.stop();
 		psd2.stop();
+		hub.stop();
+		System.clearProperty("carrier.url.wkisdi.PROD");
 		System.clearProperty("carrier.url.sdiade");
 	}
 
@@ -176,5 +184,51 @@ class ServicesTest {
 		List<String> pj = printJob();
 		String user = pj.get(3).substring("0002\t".length());
 		assertEquals("0001\t" + psd2.getUrl() + "/registration?user=" + user, pj.get(2));
+	}
+
+	private Path invoice(String name) throws Exception {
+		return Files.writeString(dir.resolve(name), "<FatturaElettronica versione=\"FPR12\"><Numero>" + name
+				+ "</Numero></FatturaElettronica>");
+	}
+
+	private String wkisdi(String action, String licence, String bills) {
+		return "<wkisdi><action>" + action + "</action><license>" + licence + "</license><pj-result>"
+				+ dir.resolve("result.pj") + "</pj-result><bills>" + bills + "</bills></wkisdi>";
+	}
+
+	@Test
+	void wkisdiSendStoresEachInvoiceUnderAProgressiveNumber() throws Exception {
+		Document out = run(wkisdi("SEND", LICENCE, "<bill><file>" + invoice("f1.xml") + "</file><id-bpoint>BP-1</id-bpoint></bill>"
+				+ "<bill><file>" + dir.resolve("assente.xml") + "</file><id-bpoint>BP-2</id-bpoint></bill>"));
+		assertEquals("200", code(out));
+		List<String> pj = printJob();
+		assertEquals(List.of("7100\t", "0002\tBP-1", "0001\tOK"), pj.subList(2, 5));
+		assertTrue(pj.get(5).matches("0003\t\\d{5}"), pj.toString());
+		assertEquals("0004\tIT10209790152_" + pj.get(5).substring(5) + ".xml", pj.get(6));
+		assertEquals(List.of("7100\t", "0002\tBP-2", "0001\tERR"), pj.subList(7, 10));
+	}
+
+	@Test
+	void wkisdiLicenceUnknownToTheHubIsRefused() throws Exception {
+		run(wkisdi("SEND", "BP0099999999", "<bill><file>" + invoice("f2.xml") + "</file><id-bpoint>BP-3</id-bpoint></bill>"));
+		assertEquals(List.of("0001\tGENERIC_EXCEPTION", "0101\tLicenza non riconosciuta"), printJob().subList(4, 6));
+	}
+
+	@Test
+	void wkisdiQuerySavesTheReceiptsAndReadsTheCustomersOutcome() throws Exception {
+		run(wkisdi("SEND", LICENCE, "<bill><file>" + invoice("f3.xml") + "</file><id-bpoint>BP-4</id-bpoint></bill>"));
+		String nomeFile = printJob().get(6).substring(5);
+		hub.answer(nomeFile, "EC01");
+		Path receipts = Files.createDirectory(dir.resolve("ricevute"));
+		Document out = run(wkisdi("QUERY", LICENCE,
+				"<bill><id-bpoint>BP-4</id-bpoint><receipts-path>" + receipts + "</receipts-path></bill>"));
+		assertEquals("200", code(out));
+		List<String> pj = printJob();
+		assertTrue(pj.contains("0003\t" + nomeFile.substring(14, 19)), pj.toString());
+		assertTrue(pj.contains("0008\tNE"), pj.toString());
+		assertTrue(pj.contains("0011\tEC01"), pj.toString());
+		assertTrue(pj.contains("0006\t2"), pj.toString());
+		Path ne = receipts.resolve(nomeFile.replace(".xml", "_NE_002.xml"));
+		assertTrue(Files.readString(ne).contains("<Esito>EC01</Esito>"));
 	}
 }

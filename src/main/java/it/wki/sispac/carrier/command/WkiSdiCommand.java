@@ -137,7 +137,7 @@ public class WkiSdiCommand extends AbstractCommand {
 						}
 					} catch (Exception e) {
 						this.resultJob.write("0001", "ERR");
-						this.resultJob.write("0101", e.getMessage().replaceAll("\n", " "));
+						this.resultJob.write("0101", String.valueOf(e.getMessage()).replaceAll("\n", " "));
 					}
 				}
 			}

@@ -4,6 +4,7 @@ import it.wki.sispac.carrier.command.CarrierException;
 import it.wki.sispac.carrier.external.wkisdi.WkAppServiceV10;
 import it.wki.sispac.carrier.external.wkisdi.WkAppServiceV10Soap;
 
+import java.nio.charset.StandardCharsets;
 import java.util.logging.Logger;
 
 import javax.xml.ws.BindingProvider;
@@ -27,10 +28,11 @@ public class SdiServiceFactory extends BindingConfigurer {
   }
 
   /**
-   * Chiave di licenza inviata a ogni chiamata, ricavata dal prodotto e dalla licenza.
+   * Chiave di licenza inviata a ogni chiamata, ricavata dal prodotto e dalla licenza: li porta
+   * cosi' come sono, la verifica della licenza spetta all'hub.
    */
   public static byte[] encodeLicense(String product, String license) {
-    throw new UnsupportedOperationException("not joined yet");
+    return (product + license).getBytes(StandardCharsets.UTF_8);
   }
 
   /**
