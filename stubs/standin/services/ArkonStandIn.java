@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -29,14 +30,17 @@ public final class ArkonStandIn implements HttpHandler {
 	public static final String LOGIN = "studio";
 	public static final String PASSWORD = "arkon-segreto";
 
-	private final Map<String, String> tokens = new ConcurrentHashMap<>();
+	/** Tokens given at login, by the renewal service and by the archive. */
+	private static final Set<String> TOKENS = ConcurrentHashMap.newKeySet();
 	private final Map<String, Map<String, Object>> requests = new ConcurrentHashMap<>();
 	private final AtomicLong ids = new AtomicLong(1000);
 
-	public static HttpsServer start(int port) throws Exception {
+	/** Starts the renewal service and the archive on the port of 127.0.0.1. */
+	public static HttpsServer start(int port, ArkonArchiveStandIn archive) throws Exception {
 		HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		server.setHttpsConfigurator(SelfSignedTls.configurator());
 		server.createContext(ROOT, new ArkonStandIn());
+		server.createContext(ArkonArchiveStandIn.ROOT, archive);
 		server.start();
 		return server;
 	}
@@ -46,20 +50,7 @@ public final class ArkonStandIn implements HttpHandler {
 		String call = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath().substring(ROOT.length());
 		Map<String, String> query = Exchanges.query(exchange);
 		String body = Exchanges.body(exchange);
-		if (call.equals("POST /Authentication/login")) {
-			Map<?, ?> credentials = Exchanges.GSON.fromJson(body, Map.class);
-			if (LOGIN.equals(credentials.get("Username")) && PASSWORD.equals(credentials.get("Password"))) {
-				String token = UUID.randomUUID().toString();
-				tokens.put(token, LOGIN);
-				Exchanges.json(exchange, 200, token);
-			} else {
-				Exchanges.reply(exchange, 401, "text/plain", new byte[0]);
-			}
-			return;
-		}
-		String authorization = exchange.getRequestHeaders().getFirst("Authorization");
-		if (authorization == null || !tokens.containsKey(authorization.replace("Bearer ", ""))) {
-			Exchanges.reply(exchange, 401, "text/plain", new byte[0]);
+		if (!authorized(exchange, exchange.getRequestURI().getPath().substring(ROOT.length()), body)) {
 			return;
 		}
 		String username = query.get("username");
@@ -126,6 +117,30 @@ public final class ArkonStandIn implements HttpHandler {
 		default:
 			Exchanges.reply(exchange, 404, "text/plain", new byte[0]);
 		}
+	}
+
+	/**
+	 * Answers the login of the service account with a new token; any other call passes (true) only
+	 * with a token given at login, else it is answered 401.
+	 */
+	static boolean authorized(HttpExchange exchange, String path, String body) throws IOException {
+		if (path.equals("/Authentication/login")) {
+			Map<?, ?> credentials = Exchanges.GSON.fromJson(body, Map.class);
+			if (LOGIN.equals(credentials.get("Username")) && PASSWORD.equals(credentials.get("Password"))) {
+				String token = UUID.randomUUID().toString();
+				TOKENS.add(token);
+				Exchanges.json(exchange, 200, token);
+			} else {
+				Exchanges.reply(exchange, 401, "text/plain", new byte[0]);
+			}
+			return false;
+		}
+		String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+		if (authorization == null || !TOKENS.contains(authorization.replace("Bearer ", ""))) {
+			Exchanges.reply(exchange, 401, "text/plain", new byte[0]);
+			return false;
+		}
+		return true;
 	}
 
 	/** A request is queued (1) until its contract is confirmed (11). */

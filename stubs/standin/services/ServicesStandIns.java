@@ -15,8 +15,13 @@ public final class ServicesStandIns {
 
 	public static List<String> start(int basePort) throws Exception {
 		List<String> settings = new ArrayList<>();
-		// ARKon: the input carries the address (<url>127.0.0.1:basePort</url>)
-		ArkonStandIn.start(basePort);
+		// ARKon: the input carries the address (<url>127.0.0.1:basePort</url>); the archive knows STUDIO1
+		ArkonArchiveStandIn archive = new ArkonArchiveStandIn();
+		archive.studio("STUDIO1", 1000, 100000000);
+		archive.archive("STUDIO1", "doc-0001", "bilancio.pdf", "2026-06-30", 12, 250000, true);
+		archive.archive("STUDIO1", "doc-0002", "f24.pdf", "2026-07-16", 2, 40000, false);
+		archive.batch("STUDIO1", "lotto-0001", "doc-0001", "doc-0002");
+		ArkonStandIn.start(basePort, archive);
 		settings.add("-Djavax.net.ssl.trustStore=" + System.getProperty("javax.net.ssl.trustStore"));
 		settings.add("-Djavax.net.ssl.trustStorePassword=" + System.getProperty("javax.net.ssl.trustStorePassword"));
 		settings.add("-Djavax.net.ssl.trustStoreType=" + System.getProperty("javax.net.ssl.trustStoreType", "PKCS12"));

@@ -24,6 +24,7 @@ import it.wki.sispac.carrier.util.BPCrypt;
 
 import com.sun.net.httpserver.HttpServer;
 
+import standin.services.ArkonArchiveStandIn;
 import standin.services.ArkonStandIn;
 import standin.services.EInvoiceHubStandIn;
 import standin.services.Psd2StandIn;
@@ -40,13 +41,14 @@ class ServicesTest {
 	private static final String LICENCE = "BP0012345678";
 
 	private static HttpServer arkon;
+	private static ArkonArchiveStandIn archive = new ArkonArchiveStandIn();
 	private static ThinClientStandIn thinClients;
 	private static Psd2StandIn psd2;
 	private static EInvoiceHubStandIn hub;
 
 	@BeforeAll
 	static void startStandIns() throws Exception {
-		arkon = ArkonStandIn.start(0);
+		arkon = ArkonStandIn.start(0, archive);
 		thinClients = new ThinClientStandIn(0);
 		psd2 = new Psd2StandIn(0);
 		hub = new EInvoiceHubStandIn(0, LICENCE);
@@ -109,6 +111,50 @@ class ServicesTest {
 		Document out = run("<arkon-renewal><url>127.0.0.1:" + arkon.getAddress().getPort()
 				+ "</url><service-credentials><login>x</login></service-credentials><action>auth</action></arkon-renewal>");
 		assertEquals("401", code(out));
+	}
+
+	private String arkonArchive(String idStudio) {
+		return "<url>127.0.0.1:" + arkon.getAddress().getPort() + "</url><login>" + ArkonStandIn.LOGIN + "</login><password>"
+				+ ArkonStandIn.PASSWORD + "</password><id-studio>" + idStudio + "</id-studio>";
+	}
+
+	@Test
+	void arkonInfoListsTheDocumentsArchivedInTheRange() throws Exception {
+		archive.studio("S-INFO", 100, 100000);
+		archive.archive("S-INFO", "g-gen", "gennaio.pdf", "2027-01-10", 2, 900, true);
+		archive.archive("S-INFO", "g-feb", "febbraio.pdf", "2027-02-05", 4, 1200, false);
+		Document out = run("<arkon-info><url>127.0.0.1:" + arkon.getAddress().getPort() + "</url><credentials><login>"
+				+ ArkonStandIn.LOGIN + "</login><password>" + ArkonStandIn.PASSWORD + "</password><id-studio>S-INFO</id-studio>"
+				+ "</credentials><list-all><data-from>20270201</data-from><data-to>20270228</data-to></list-all><pj-result>"
+				+ dir.resolve("result.pj") + "</pj-result></arkon-info>");
+		assertEquals("200", code(out));
+		assertEquals(List.of("7100\t", "0001\tg-feb", "0002\tfebbraio.pdf", "0003\t20270205", "0004\t4", "0005\t1200",
+				"0006\tARCHIVIATO"), printJob().subList(2, 9));
+		assertEquals(9, printJob().size());
+	}
+
+	@Test
+	void arkonStatisticGivesTheUsageAgainstWhatWasPurchased() throws Exception {
+		archive.studio("S-STAT", 100, 10000);
+		archive.archive("S-STAT", "g1", "a.pdf", "2027-01-10", 3, 1000, true);
+		archive.archive("S-STAT", "g2", "b.pdf", "2027-01-11", 5, 2000, true);
+		archive.archive("S-STAT", "g3", "c.pdf", "2027-01-12", 1, 500, false);
+		Document out = run("<arkon-statistic>" + arkonArchive("S-STAT") + "</arkon-statistic>");
+		assertEquals("200", code(out));
+		assertEquals("2", text(out, "totale-documenti-conservati"));
+		assertEquals("92", text(out, "pagine-residue"));
+		assertEquals("3000", text(out, "spazio-occupato"));
+		assertEquals("500", text(out, "spazio-occupato-archiviati"));
+	}
+
+	@Test
+	void arkonStatusReportsTheStateOfTheBatch() throws Exception {
+		archive.studio("S-STATO", 10, 10000);
+		archive.archive("S-STATO", "g-ok", "ok.pdf", "2027-01-10", 1, 100, true);
+		archive.batch("S-STATO", "lotto-1", "g-ok", "g-in-attesa");
+		Document out = run("<arkon-status>" + arkonArchive("S-STATO") + "<resume-guid>lotto-1</resume-guid></arkon-status>");
+		assertEquals("200", code(out));
+		assertEquals("IN CORSO - 1/2", text(out, "description"));
 	}
 
 	@Test

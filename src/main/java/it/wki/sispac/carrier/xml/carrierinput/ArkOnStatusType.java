@@ -2,18 +2,46 @@ package it.wki.sispac.carrier.xml.carrierinput;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Holds a single required element that is written to XML as "resume-guid".
+ * Holds the required element "resume-guid" and the archive's address and credentials.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "ArkOnStatusType", propOrder = { "resumeGuid" })
+@XmlType(name = "ArkOnStatusType", propOrder = { "url", "login", "password", "idStudio", "resumeGuid" })
 public class ArkOnStatusType {
 
+	protected String url;
+	protected String login;
+	protected String password;
+	@XmlElement(name = "id-studio")
+	protected String idStudio;
 	@XmlElement(name = "resume-guid", required = true)
 	protected String resumeGuid;
+	@XmlAttribute(name = "timeout")
+	protected Integer timeout;
+
+	public String getUrl() {
+		return url;
+	}
+
+	public String getLogin() {
+		return login;
+	}
+
+	public String getPassword() {
+		return password;
+	}
+
+	public String getIdStudio() {
+		return idStudio;
+	}
+
+	public Integer getTimeout() {
+		return timeout;
+	}
 
 	public String getResumeGuid() {
 		return resumeGuid;
