@@ -34,6 +34,11 @@ public final class ServicesStandIns {
 		// the hub knows one licence, to give in <license> of the wkisdi input
 		EInvoiceHubStandIn hub = new EInvoiceHubStandIn(basePort + 3, "BP0012345678");
 		settings.add("-Dcarrier.url.wkisdi.PROD=" + hub.getUrl());
+		SstsStandIn ssts = new SstsStandIn(basePort + 4);
+		settings.add("-Dcarrier.url.ssts.invio.PROD=" + ssts.getUrl() + "/InvioTelematicoSS730pMtomWeb/InvioTelematicoSS730pMtomPort");
+		settings.add("-Dcarrier.url.ssts.esito.PROD=" + ssts.getUrl() + "/EsitoInvioDatiSpesa730Web/EsitoInvioDatiSpesa730Port");
+		settings.add("-Dcarrier.url.ssts.csv.PROD=" + ssts.getUrl() + "/DettaglioErrori730Web/DettaglioErrori730Port");
+		settings.add("-Dcarrier.url.ssts.pdf.PROD=" + ssts.getUrl() + "/RicevutaPdf730Web/RicevutaPdf730Port");
 		return settings;
 	}
 }

@@ -28,6 +28,7 @@ import standin.services.ArkonArchiveStandIn;
 import standin.services.ArkonStandIn;
 import standin.services.EInvoiceHubStandIn;
 import standin.services.Psd2StandIn;
+import standin.services.SstsStandIn;
 import standin.services.ThinClientStandIn;
 
 /**
@@ -45,6 +46,7 @@ class ServicesTest {
 	private static ThinClientStandIn thinClients;
 	private static Psd2StandIn psd2;
 	private static EInvoiceHubStandIn hub;
+	private static SstsStandIn ssts;
 
 	@BeforeAll
 	static void startStandIns() throws Exception {
@@ -52,6 +54,7 @@ class ServicesTest {
 		thinClients = new ThinClientStandIn(0);
 		psd2 = new Psd2StandIn(0);
 		hub = new EInvoiceHubStandIn(0, LICENCE);
+		ssts = new SstsStandIn(0);
 		System.setProperty("carrier.url.wkisdi.PROD", hub.getUrl());
 		System.setProperty("carrier.url.sdiade", "http://127.0.0.1:" + thinClients.getPort() + "/sdiade");
 	}
@@ -62,6 +65,7 @@ class ServicesTest {
 		thinClients.stop();
 		psd2.stop();
 		hub.stop();
+		ssts.stop();
 		System.clearProperty("carrier.url.wkisdi.PROD");
 		System.clearProperty("carrier.url.sdiade");
 	}
@@ -276,5 +280,38 @@ class ServicesTest {
 		assertTrue(pj.contains("0006\t2"), pj.toString());
 		Path ne = receipts.resolve(nomeFile.replace(".xml", "_NE_002.xml"));
 		assertTrue(Files.readString(ne).contains("<Esito>EC01</Esito>"));
+	}
+
+	private String ssts(String pincode, String part) {
+		return "<ssts><url>" + ssts.getUrl() + "</url><pincode><user>" + SstsStandIn.USER + "</user><password>"
+				+ SstsStandIn.PASSWORD + "</password><pincode>" + pincode + "</pincode></pincode>" + part + "<result-file>"
+				+ dir.resolve("esiti.txt") + "</result-file></ssts>";
+	}
+
+	private String sendExpenses(String pincode) throws Exception {
+		Path file = Files.writeString(dir.resolve("spese.xml"), "<precompilata><documentoSpesa><cfCittadino>RSSMRA80A01H501U"
+				+ "</cfCittadino></documentoSpesa><documentoSpesa><cfCittadino>ERRATO</cfCittadino></documentoSpesa></precompilata>");
+		Document out = run(ssts(pincode, "<send><file>" + file + "</file><dati-proprietario><cf-proprietario>01234567890"
+				+ "</cf-proprietario><codice-regione>010</codice-regione></dati-proprietario></send>"));
+		return CarrierRun.code(out).equals("200") ? text(out, "protocollo") : text(out, "description");
+	}
+
+	@Test
+	void sstsSendsTheExpensesAndGetsTheirOutcomeCsvAndPdf() throws Exception {
+		String protocollo = sendExpenses(SstsStandIn.PINCODE);
+		assertTrue(protocollo.matches("\\d+"), protocollo);
+		Document out = run(ssts(SstsStandIn.PINCODE, "<receive><protocollo>" + protocollo + "</protocollo><csv-file>"
+				+ dir.resolve("errori.csv") + "</csv-file><pdf-file>" + dir.resolve("ricevuta.pdf") + "</pdf-file></receive>"));
+		assertEquals("200", code(out));
+		assertEquals("PARZIALMENTE ACCOLTO", text(out, "esito"));
+		assertTrue(Files.readString(dir.resolve("esiti.txt")).startsWith(protocollo + ";"));
+		assertTrue(Files.readString(dir.resolve("esiti.txt")).endsWith(";2;1;1" + System.lineSeparator()));
+		assertTrue(Files.readString(dir.resolve("errori.csv")).contains(protocollo + ";2;CF01;"));
+		assertTrue(Files.readString(dir.resolve("ricevuta.pdf"), java.nio.charset.StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+	}
+
+	@Test
+	void sstsSendWithAWrongPincodeIsRefused() throws Exception {
+		assertEquals("E01 - Credenziali o pincode non validi", sendExpenses("0000000000"));
 	}
 }

@@ -169,13 +169,27 @@ public class SSTSType {
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
         "protocollo",
-        "dateRange"
+        "dateRange",
+        "csvFile",
+        "pdfFile"
     })
     public static class Receive {
 
         protected String protocollo;
         @XmlElement(name = "date-range")
         protected DateRange dateRange;
+        @XmlElement(name = "csv-file")
+        protected String csvFile;
+        @XmlElement(name = "pdf-file")
+        protected String pdfFile;
+
+        public String getCsvFile() {
+            return csvFile;
+        }
+
+        public String getPdfFile() {
+            return pdfFile;
+        }
 
         public String getProtocollo() {
             return protocollo;

@@ -6,6 +6,7 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.soap.MTOMFeature;
 
 /**
  * Servizio di invio telematico delle spese sanitarie 730 (MTOM); il WSDL si legge dal classpath.
@@ -20,11 +21,11 @@ public class InvioTelematicoSpeseSanitarie730PService extends Service {
     /**
      *
      * @return
-     *     returns InvioTelematicoSS730PMtom
+     *     returns InvioTelematicoSS730PMtom, che invia il documento in allegato MTOM
      */
     @WebEndpoint(name = "InvioTelematicoSS730pMtomPort")
     public InvioTelematicoSS730PMtom getInvioTelematicoSS730PMtomPort() {
-        return super.getPort(new QName("http://ejb.invioTelematicoSS730p.sanita.finanze.it/", "InvioTelematicoSS730pMtomPort"), InvioTelematicoSS730PMtom.class);
+        return super.getPort(new QName("http://ejb.invioTelematicoSS730p.sanita.finanze.it/", "InvioTelematicoSS730pMtomPort"), InvioTelematicoSS730PMtom.class, new MTOMFeature());
     }
 
 }
