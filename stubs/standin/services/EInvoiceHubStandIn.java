@@ -3,14 +3,21 @@
  * invoices sent with a licence it knows under a progressive number and the file name given to them
  * for the interchange system, with their receipts: the delivery receipt (RC) when the invoice is
  * taken, the customer's outcome (NE) when the customer answers. ScaricaEsitiFatture returns the
- * receipts of the invoices asked for, in the order asked.
+ * receipts of the invoices asked for, in the order asked. The same store answers over REST (path
+ * /rest): an invoice is a passive bill of its customer (CessionarioCommittente), pending until
+ * fetched; invoices are sent and checked; the EULA indemnities of the VAT numbers of a licence are
+ * kept.
  */
 package standin.services;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
 import java.util.GregorianCalendar;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -23,6 +30,10 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.ws.Endpoint;
 
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import it.wki.sispac.carrier.external.wkisdi.ArrayOfEsitoFattura;
@@ -48,6 +59,8 @@ public class EInvoiceHubStandIn implements WkAppServiceV10Soap {
 	static final class Invoice {
 		String licence;
 		String idProd;
+		String customerVat;
+		boolean fetched;
 		String progressivo;
 		String nomeFile;
 		byte[] content;
@@ -58,6 +71,8 @@ public class EInvoiceHubStandIn implements WkAppServiceV10Soap {
 	/** Invoices by progressive number. */
 	final Map<String, Invoice> invoices = new ConcurrentHashMap<>();
 	private final AtomicInteger progressive = new AtomicInteger();
+	/** EULA indemnity state by VAT number, per licence. */
+	private final Map<String, Map<String, String>> eula = new ConcurrentHashMap<>();
 	private final HttpServer server;
 
 	/** Starts the hub on the port for the licences it knows; its SOAP address is getUrl(). */
@@ -65,11 +80,16 @@ public class EInvoiceHubStandIn implements WkAppServiceV10Soap {
 		this.licences = Set.of(licences);
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		Endpoint.create(this).publish(server.createContext("/WkAppServiceV10.asmx"));
+		server.createContext("/rest", this::rest);
 		server.start();
 	}
 
 	public String getUrl() {
 		return "http://127.0.0.1:" + server.getAddress().getPort() + "/WkAppServiceV10.asmx";
+	}
+
+	public String getRestUrl() {
+		return "http://127.0.0.1:" + server.getAddress().getPort() + "/rest";
 	}
 
 	public void stop() {
@@ -91,13 +111,18 @@ public class EInvoiceHubStandIn implements WkAppServiceV10Soap {
 	@Override
 	public InviaFatturaResult inviaFattura(byte[] chiave, String prodotto, String licenza, String idFatturaProd,
 			byte[] fattura) {
+		return store(chiave == null || chiave.length == 0 ? null : licenza, idFatturaProd, fattura);
+	}
+
+	private InviaFatturaResult store(String licenza, String idFatturaProd, byte[] fattura) {
 		InviaFatturaResult result = new InviaFatturaResult();
-		String refusal = licenceRefusal(chiave, licenza);
+		String refusal = licenceRefusal(licenza);
+		Element customer = refusal == null ? element(fattura, "CessionarioCommittente") : null;
 		if (refusal == null && (idFatturaProd == null || idFatturaProd.isEmpty())) {
 			refusal = "IdFatturaProd obbligatorio";
 		}
-		if (refusal == null && !wellFormed(fattura)) {
-			refusal = "La fattura non e' un documento XML valido";
+		if (refusal == null && customer == null) {
+			refusal = "La fattura non e' un documento XML con il CessionarioCommittente";
 		}
 		if (refusal != null) {
 			result.setRetCode(InviaFatturaCodes.GENERIC_EXCEPTION);
@@ -110,6 +135,7 @@ public class EInvoiceHubStandIn implements WkAppServiceV10Soap {
 		invoice.progressivo = String.format("%05d", progressive.incrementAndGet());
 		invoice.nomeFile = PREFIX + invoice.progressivo + ".xml";
 		invoice.content = fattura;
+		invoice.customerVat = text(customer, "IdCodice");
 		invoice.receipts.add(receipt(invoice, "RC", "<ns:RicevutaConsegna xmlns:ns=\"http://www.fatturapa.gov.it/sdi/messaggi/v1.0\">"
 				+ "<IdentificativoSdI>" + invoice.progressivo + "</IdentificativoSdI><NomeFile>" + invoice.nomeFile
 				+ "</NomeFile></ns:RicevutaConsegna>"));
@@ -124,7 +150,7 @@ public class EInvoiceHubStandIn implements WkAppServiceV10Soap {
 	public ScaricaEsitiFattureResult scaricaEsitiFatture(byte[] chiave, String prodotto, String licenza,
 			ArrayOfString idFattureProd, ArrayOfString idFattureHub) {
 		ScaricaEsitiFattureResult result = new ScaricaEsitiFattureResult();
-		String refusal = licenceRefusal(chiave, licenza);
+		String refusal = chiave == null || chiave.length == 0 ? licenceRefusal(null) : licenceRefusal(licenza);
 		if (refusal != null) {
 			result.setRetCode(ScaricaEsitiFattureCodes.GENERIC_EXCEPTION);
 			result.setErrMessage(refusal);
@@ -153,20 +179,99 @@ public class EInvoiceHubStandIn implements WkAppServiceV10Soap {
 		return result;
 	}
 
-	/** Why the licence is refused (no key, or a licence the hub does not know), or null. */
-	String licenceRefusal(byte[] chiave, String licenza) {
-		if (chiave == null || chiave.length == 0 || licenza == null || !licences.contains(licenza)) {
-			return "Licenza non riconosciuta";
-		}
-		return null;
+	/** Why the licence is refused (none, or one the hub does not know), or null. */
+	private String licenceRefusal(String licenza) {
+		return licenza == null || !licences.contains(licenza) ? "Licenza non riconosciuta" : null;
 	}
 
-	private static boolean wellFormed(byte[] document) {
+	/** The first element with that name in the XML document, or null (also when it is not XML). */
+	private static Element element(byte[] document, String name) {
 		try {
-			DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(document));
-			return document.length > 0;
+			return (Element) DocumentBuilderFactory.newInstance().newDocumentBuilder()
+					.parse(new ByteArrayInputStream(document)).getElementsByTagName(name).item(0);
 		} catch (Exception e) {
-			return false;
+			return null;
+		}
+	}
+
+	private static String text(Element parent, String name) {
+		Node node = parent == null ? null : parent.getElementsByTagName(name).item(0);
+		return node == null ? null : node.getTextContent().trim();
+	}
+
+	/** The REST calls: pending passive bills and their content, EULA, sending and checking invoices. */
+	@SuppressWarnings("unchecked")
+	private void rest(HttpExchange exchange) throws IOException {
+		String path = exchange.getRequestURI().getPath().substring("/rest".length());
+		Map<String, String> query = Exchanges.query(exchange);
+		byte[] body = exchange.getRequestBody().readAllBytes();
+		String licence = query.get("license");
+		if (path.equals("/passive/bill")) {
+			Map<String, Object> request = Exchanges.GSON.fromJson(new String(body, StandardCharsets.UTF_8), Map.class);
+			licence = (String) ((Map<String, Object>) request.get("companyInfo")).get("license");
+		}
+		String refusal = licenceRefusal(licence);
+		if (refusal != null) {
+			Exchanges.reply(exchange, 403, "text/plain", refusal.getBytes(StandardCharsets.UTF_8));
+			return;
+		}
+		switch (path) {
+		case "/passive/pending":
+			Map<String, Object> request = Exchanges.GSON.fromJson(new String(body, StandardCharsets.UTF_8), Map.class);
+			long from = request.get("idFatturaRxDa") == null ? 0 : ((Number) request.get("idFatturaRxDa")).longValue();
+			long to = request.get("idFatturaRxA") == null ? Long.MAX_VALUE : ((Number) request.get("idFatturaRxA")).longValue();
+			List<Map<String, Object>> pending = new ArrayList<>();
+			for (Invoice invoice : invoices.values()) {
+				long id = Long.parseLong(invoice.progressivo);
+				if (!invoice.fetched && id > from && id <= to && ((List<?>) request.get("partiteIva")).contains(invoice.customerVat)) {
+					pending.add(Map.of("idFatturaRx", id));
+				}
+			}
+			Exchanges.json(exchange, 200, pending);
+			break;
+		case "/passive/bill":
+			Map<String, Object> billRequest = Exchanges.GSON.fromJson(new String(body, StandardCharsets.UTF_8), Map.class);
+			Invoice invoice = invoices.get(String.format("%05d", ((Number) billRequest.get("idFatturaRx")).longValue()));
+			invoice.fetched = true;
+			Map<String, Object> bill = new LinkedHashMap<>();
+			bill.put("idFatturaRx", Long.parseLong(invoice.progressivo));
+			bill.put("nomeFile", invoice.nomeFile);
+			bill.put("fileContent", Base64.getEncoder().encodeToString(invoice.content));
+			bill.put("nomeFileMetadati", invoice.nomeFile.replace(".xml", "_MT_001.xml"));
+			bill.put("fileMetadatiContent", Base64.getEncoder().encodeToString(("<MetadatiInvioFile><IdentificativoSdI>"
+					+ invoice.progressivo + "</IdentificativoSdI><NomeFile>" + invoice.nomeFile
+					+ "</NomeFile></MetadatiInvioFile>").getBytes(StandardCharsets.UTF_8)));
+			Exchanges.json(exchange, 200, bill);
+			break;
+		case "/eula":
+			Map<String, String> states = eula.computeIfAbsent(licence, l -> new ConcurrentHashMap<>());
+			Map<String, Object> listamanleva = (Map<String, Object>) Exchanges.GSON
+					.fromJson(new String(body, StandardCharsets.UTF_8), Map.class).get("listamanleva");
+			List<Map<String, String>> manleve = (List<Map<String, String>>) listamanleva.get("manleva");
+			manleve.forEach(m -> states.put(m.get("partitaIva"), m.get("stato")));
+			List<String> accepted = states.entrySet().stream().filter(e -> e.getValue().equals("ACCETTATA"))
+					.map(Map.Entry::getKey).sorted().toList();
+			List<Map<String, Object>> results = new ArrayList<>();
+			for (Map<String, String> manleva : manleve) {
+				results.add(Map.of("partitaIva", manleva.get("partitaIva"), "stato", states.get(manleva.get("partitaIva")),
+						"elencopivaManlevate", Map.of("partitaIva", accepted)));
+			}
+			Exchanges.json(exchange, 200, Map.of("feEulaResult", results));
+			break;
+		case "/bills":
+			Exchanges.json(exchange, 200, store(licence, query.get("idBpoint"), body));
+			break;
+		case "/validation":
+			List<String> errors = new ArrayList<>();
+			for (String party : List.of("CedentePrestatore", "CessionarioCommittente")) {
+				if (text(element(body, party), "IdCodice") == null) {
+					errors.add(party + ": partita IVA mancante");
+				}
+			}
+			Exchanges.json(exchange, 200, Map.of("valid", errors.isEmpty(), "errors", errors));
+			break;
+		default:
+			Exchanges.reply(exchange, 404, "text/plain", new byte[0]);
 		}
 	}
 

@@ -34,6 +34,7 @@ public final class ServicesStandIns {
 		// the hub knows one licence, to give in <license> of the wkisdi input
 		EInvoiceHubStandIn hub = new EInvoiceHubStandIn(basePort + 3, "BP0012345678");
 		settings.add("-Dcarrier.url.wkisdi.PROD=" + hub.getUrl());
+		settings.add("-Dcarrier.url.wkisdirest=" + hub.getRestUrl());
 		SstsStandIn ssts = new SstsStandIn(basePort + 4);
 		settings.add("-Dcarrier.url.ssts.invio.PROD=" + ssts.getUrl() + "/InvioTelematicoSS730pMtomWeb/InvioTelematicoSS730pMtomPort");
 		settings.add("-Dcarrier.url.ssts.esito.PROD=" + ssts.getUrl() + "/EsitoInvioDatiSpesa730Web/EsitoInvioDatiSpesa730Port");

@@ -54,6 +54,7 @@ class ServicesTest {
 		thinClients = new ThinClientStandIn(0);
 		psd2 = new Psd2StandIn(0);
 		hub = new EInvoiceHubStandIn(0, LICENCE);
+		System.setProperty("carrier.url.wkisdirest", hub.getRestUrl());
 		ssts = new SstsStandIn(0);
 		System.setProperty("carrier.url.wkisdi.PROD", hub.getUrl());
 		System.setProperty("carrier.url.sdiade", "http://127.0.0.1:" + thinClients.getPort() + "/sdiade");
@@ -67,6 +68,7 @@ class ServicesTest {
 		hub.stop();
 		ssts.stop();
 		System.clearProperty("carrier.url.wkisdi.PROD");
+		System.clearProperty("carrier.url.wkisdirest");
 		System.clearProperty("carrier.url.sdiade");
 	}
 
@@ -236,9 +238,14 @@ class ServicesTest {
 		assertEquals("0001\t" + psd2.getUrl() + "/registration?user=" + user, pj.get(2));
 	}
 
+	private Path invoice(String name, String customerVat) throws Exception {
+		return Files.writeString(dir.resolve(name), "<FatturaElettronica versione=\"FPR12\"><CedentePrestatore><IdCodice>"
+				+ "00743110157</IdCodice></CedentePrestatore><CessionarioCommittente><IdCodice>" + customerVat
+				+ "</IdCodice></CessionarioCommittente><Numero>" + name + "</Numero></FatturaElettronica>");
+	}
+
 	private Path invoice(String name) throws Exception {
-		return Files.writeString(dir.resolve(name), "<FatturaElettronica versione=\"FPR12\"><Numero>" + name
-				+ "</Numero></FatturaElettronica>");
+		return invoice(name, "01234567890");
 	}
 
 	private String wkisdi(String action, String licence, String bills) {
@@ -280,6 +287,42 @@ class ServicesTest {
 		assertTrue(pj.contains("0006\t2"), pj.toString());
 		Path ne = receipts.resolve(nomeFile.replace(".xml", "_NE_002.xml"));
 		assertTrue(Files.readString(ne).contains("<Esito>EC01</Esito>"));
+	}
+
+	private String wkisdirest(String parts) {
+		return "<wkisdirest><action>RUN</action><license>" + LICENCE + "</license><pj-result>" + dir.resolve("result.pj")
+				+ "</pj-result><folder>" + dir + "</folder>" + parts + "</wkisdirest>";
+	}
+
+	@Test
+	void wkisdirestDownloadsThePendingPassiveBillsOfTheCompanies() throws Exception {
+		Path sent = invoice("f5.xml", "09876543210");
+		run(wkisdi("SEND", LICENCE, "<bill><file>" + sent + "</file><id-bpoint>BP-5</id-bpoint></bill>"));
+		String companies = "<companies><company><partita-iva>09876543210</partita-iva></company></companies>";
+		assertEquals("200", code(run(wkisdirest(companies))));
+		List<String> pj = printJob();
+		int bill = pj.indexOf("7100\t");
+		assertEquals("0002\t09876543210", pj.get(bill + 2));
+		assertEquals(Files.readString(sent), Files.readString(Path.of(pj.get(bill + 3).substring(5))));
+		assertEquals("0007\t" + pj.get(bill + 1).substring(5), pj.get(bill - 1));
+		run(wkisdirest(companies));
+		assertFalse(printJob().contains("7100\t"), "a bill once fetched is no longer pending");
+	}
+
+	@Test
+	void wkisdirestSendsChecksAndRecordsTheEula() throws Exception {
+		Files.writeString(dir.resolve("senza-cliente.xml"), "<FatturaElettronica><CedentePrestatore><IdCodice>00743110157"
+				+ "</IdCodice></CedentePrestatore></FatturaElettronica>");
+		Document out = run(wkisdirest("<bills><bill><file>" + invoice("f6.xml") + "</file><id-bpoint>BP-6</id-bpoint></bill>"
+				+ "</bills><eula><listamanleva><manleva><partita-iva>01234567890</partita-iva><stato>ACCETTATA</stato></manleva>"
+				+ "</listamanleva></eula><validation><file>" + dir.resolve("senza-cliente.xml") + "</file></validation>"));
+		assertEquals("200", code(out));
+		List<String> pj = printJob();
+		assertEquals(List.of("7100\t", "0002\tBP-6", "0001\tOK"), pj.subList(2, 5));
+		assertEquals(List.of("7300\t", "0001\tERR", "0101\tCessionarioCommittente: partita IVA mancante"),
+				pj.subList(pj.size() - 3, pj.size()));
+		assertEquals("ACCETTATA", text(out, "stato"));
+		assertEquals("01234567890", text(out, "elencopiva-manlevate").trim());
 	}
 
 	private String ssts(String pincode, String part) {

@@ -19,6 +19,7 @@ import javax.xml.bind.annotation.XmlValue;
     "action",
     "license",
     "pjResult",
+    "folder",
     "bills",
     "companies",
     "eula",
@@ -33,6 +34,8 @@ public class WKISdIRestType {
     protected String license;
     @XmlElement(name = "pj-result")
     protected String pjResult;
+    // cartella in cui si scaricano le fatture passive
+    protected String folder;
     protected Bills bills;
     protected Companies companies;
     protected Eula eula;
@@ -66,6 +69,10 @@ public class WKISdIRestType {
 
     public void setLicense(String value) {
         this.license = value;
+    }
+
+    public String getFolder() {
+        return folder;
     }
 
     public String getPjResult() {
