@@ -184,14 +184,14 @@ public class ArkOnRenewalCommand extends AbstractCommand {
 								// Missing boolean flags are written as "FALSE", whereas 0010 and
 								// 0013 are written empty when missing.
 								pj.write("0028", respData.getEmailVerified()!=null?respData.getEmailVerified().toString():"FALSE");
-								pj.write("0029", respData.getEmailVerified()!=null?respData.getEmailIsValid().toString():"FALSE");
-								pj.write("0030", respData.getEmailVerified()!=null?respData.getEmailIsUnique().toString():"FALSE");
+								pj.write("0029", respData.getEmailIsValid()!=null?respData.getEmailIsValid().toString():"FALSE");
+								pj.write("0030", respData.getEmailIsUnique()!=null?respData.getEmailIsUnique().toString():"FALSE");
 								pj.write("0031", respData.getMobileVerified()!=null?respData.getMobileVerified().toString():"FALSE");
-								pj.write("0032", respData.getMobileVerified()!=null?respData.getMobileIsValid().toString():"FALSE");
-								pj.write("0033", respData.getMobileVerified()!=null?respData.getMobileIsUnique().toString():"FALSE");
+								pj.write("0032", respData.getMobileIsValid()!=null?respData.getMobileIsValid().toString():"FALSE");
+								pj.write("0033", respData.getMobileIsUnique()!=null?respData.getMobileIsUnique().toString():"FALSE");
 								pj.write("0034", respData.getPecVerified()!=null?respData.getPecVerified().toString():"FALSE");
-								pj.write("0035", respData.getPecVerified()!=null?respData.getPecIsValid().toString():"FALSE");
-								pj.write("0036", respData.getPecVerified()!=null?respData.getPecIsUnique().toString():"FALSE");
+								pj.write("0035", respData.getPecIsValid()!=null?respData.getPecIsValid().toString():"FALSE");
+								pj.write("0036", respData.getPecIsUnique()!=null?respData.getPecIsUnique().toString():"FALSE");
 								pj.write("0037", respData.getDocumentNumber());
 								pj.write("0038", respData.getDocumentEmittedFrom());
 								pj.write("0039", respData.getDocumentEmittedDate()!=null?formatDate(respData.getDocumentEmittedDate()):"");
