@@ -116,15 +116,22 @@ public final class SstsStandIn {
 		return null;
 	}
 
+	/** A port of the services: the caller's context and the store. */
+	abstract static class Port {
+		@Resource
+		protected WebServiceContext context;
+		protected final SstsStandIn store;
+
+		Port(SstsStandIn store) {
+			this.store = store;
+		}
+	}
+
 	@WebService(endpointInterface = "it.wki.sispac.carrier.external.ssts.invio.InvioTelematicoSS730PMtom", serviceName = "InvioTelematicoSpeseSanitarie730pService", portName = "InvioTelematicoSS730pMtomPort", targetNamespace = "http://ejb.invioTelematicoSS730p.sanita.finanze.it/")
 	@MTOM
-	public static class InvioService implements InvioTelematicoSS730PMtom {
-		@Resource
-		private WebServiceContext context;
-		private final SstsStandIn store;
-
+	public static class InvioService extends Port implements InvioTelematicoSS730PMtom {
 		InvioService(SstsStandIn store) {
-			this.store = store;
+			super(store);
 		}
 
 		@Override
@@ -170,13 +177,9 @@ public final class SstsStandIn {
 	}
 
 	@WebService(endpointInterface = "it.wki.sispac.carrier.external.ssts.ricevute.esito.EsitoInvioDatiSpesa730", serviceName = "EsitoInvioDatiSpesa730Service", portName = "EsitoInvioDatiSpesa730Port", targetNamespace = "http://esitoinvio.p730.sanita.sogei.it/")
-	public static class EsitoService implements EsitoInvioDatiSpesa730 {
-		@Resource
-		private WebServiceContext context;
-		private final SstsStandIn store;
-
+	public static class EsitoService extends Port implements EsitoInvioDatiSpesa730 {
 		EsitoService(SstsStandIn store) {
-			this.store = store;
+			super(store);
 		}
 
 		@Override
@@ -204,13 +207,9 @@ public final class SstsStandIn {
 	}
 
 	@WebService(endpointInterface = "it.wki.sispac.carrier.external.ssts.ricevute.csv.DettaglioErrori730", serviceName = "DettaglioErrori730Service", portName = "DettaglioErrori730Port", targetNamespace = "http://dettaglioerrori.p730.sanita.sogei.it/")
-	public static class CsvService implements DettaglioErrori730 {
-		@Resource
-		private WebServiceContext context;
-		private final SstsStandIn store;
-
+	public static class CsvService extends Port implements DettaglioErrori730 {
 		CsvService(SstsStandIn store) {
-			this.store = store;
+			super(store);
 		}
 
 		@Override
@@ -227,13 +226,9 @@ public final class SstsStandIn {
 	}
 
 	@WebService(endpointInterface = "it.wki.sispac.carrier.external.ssts.ricevute.pdf.RicevutaPdf730", serviceName = "ricevutePdf", portName = "RicevutaPdf730Port", targetNamespace = "http://ricevutapdf.p730.sanita.sogei.it/")
-	public static class PdfService implements RicevutaPdf730 {
-		@Resource
-		private WebServiceContext context;
-		private final SstsStandIn store;
-
+	public static class PdfService extends Port implements RicevutaPdf730 {
 		PdfService(SstsStandIn store) {
-			this.store = store;
+			super(store);
 		}
 
 		@Override
