@@ -14,8 +14,10 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.security.KeyStore;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import com.sun.net.httpserver.HttpsConfigurator;
 
@@ -53,9 +55,20 @@ final class SelfSignedTls {
 				File cert = new File(dir, "standin.cer");
 				keytool("-exportcert", "-alias", "standin", "-keystore", store.getPath(), "-storepass", PASSWORD,
 						"-file", cert.getPath());
+				String trustPassword = System.getProperty("javax.net.ssl.trustStorePassword", "changeit");
 				keytool("-importcert", "-noprompt", "-alias", "standin-" + dir.getName(), "-file", cert.getPath(),
-						"-keystore", trustStore, "-storepass",
-						System.getProperty("javax.net.ssl.trustStorePassword", "changeit"));
+						"-keystore", trustStore, "-storepass", trustPassword);
+				// the default SSLContext may have read the store already: it reads it again
+				KeyStore trusted = KeyStore.getInstance(System.getProperty("javax.net.ssl.trustStoreType", KeyStore.getDefaultType()));
+				try (InputStream in = new FileInputStream(trustStore)) {
+					trusted.load(in, trustPassword.toCharArray());
+				}
+				TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+				trust.init(trusted);
+				SSLContext trusting = SSLContext.getInstance("TLS");
+				trusting.init(null, trust.getTrustManagers(), null);
+				SSLContext.setDefault(trusting);
+				HttpsURLConnection.setDefaultSSLSocketFactory(trusting.getSocketFactory());
 			}
 		}
 		return new HttpsConfigurator(context);

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -196,13 +197,16 @@ class ServicesTest {
 		Files.writeString(input, "<carrier-input><identifier>T1</identifier><output-file>" + output
 				+ "</output-file><operation><psd2-request><pj-result>" + dir.resolve("result.pj") + "</pj-result>"
 				+ request + "</psd2-request></operation></carrier-input>");
-		ProcessBuilder carrier = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+		List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
 				"-cp", System.getProperty("java.class.path"), "-Dcarrier.url.psd2.PROD=" + psd2.getUrl(),
-				"-Dcarrier.url.psd2.oauth.PROD=" + psd2.getUrl() + "/oauth2/token",
-				"-Djavax.net.ssl.trustStore=" + System.getProperty("javax.net.ssl.trustStore"),
-				"-Djavax.net.ssl.trustStorePassword=" + System.getProperty("javax.net.ssl.trustStorePassword"),
-				"-Djavax.net.ssl.trustStoreType=" + System.getProperty("javax.net.ssl.trustStoreType"),
-				Carrier.class.getName(), input.toString());
+				"-Dcarrier.url.psd2.oauth.PROD=" + psd2.getUrl() + "/oauth2/token"));
+		for (String trust : List.of("javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType")) {
+			if (System.getProperty(trust) != null) {
+				command.add("-D" + trust + "=" + System.getProperty(trust));
+			}
+		}
+		command.addAll(List.of(Carrier.class.getName(), input.toString()));
+		ProcessBuilder carrier = new ProcessBuilder(command);
 		carrier.environment().remove("PSD2TEST");
 		carrier.environment().put("BPOAUTHCODE",
 				BPCrypt.encrypt(Base64.getEncoder().encodeToString(Psd2StandIn.CLIENT.getBytes())));
