@@ -19,6 +19,7 @@ public final class Launcher {
 		settings.addAll(standin.database.DatabaseStandIns.start(18500));
 		settings.addAll(standin.messaging.MessagingStandIns.start(19000));
 		settings.addAll(standin.print.PrintStandIns.start(18600));
+		settings.addAll(standin.services.ServicesStandIns.start(18900));
 		for (String setting : settings) {
 			System.out.println(setting);
 		}
