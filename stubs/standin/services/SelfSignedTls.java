@@ -46,8 +46,11 @@ final class SelfSignedTls {
 			context = SSLContext.getInstance("TLS");
 			context.init(keys.getKeyManagers(), null, null);
 			String trustStore = System.getProperty("javax.net.ssl.trustStore");
+			String trustPassword = System.getProperty("javax.net.ssl.trustStorePassword", "changeit");
 			if (trustStore == null) {
-				System.setProperty("javax.net.ssl.trustStore", store.getPath());
+				trustStore = store.getPath();
+				System.setProperty("javax.net.ssl.trustStore", trustStore);
+				trustPassword = PASSWORD;
 				System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD);
 				System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
 			} else {
@@ -55,21 +58,20 @@ final class SelfSignedTls {
 				File cert = new File(dir, "standin.cer");
 				keytool("-exportcert", "-alias", "standin", "-keystore", store.getPath(), "-storepass", PASSWORD,
 						"-file", cert.getPath());
-				String trustPassword = System.getProperty("javax.net.ssl.trustStorePassword", "changeit");
 				keytool("-importcert", "-noprompt", "-alias", "standin-" + dir.getName(), "-file", cert.getPath(),
 						"-keystore", trustStore, "-storepass", trustPassword);
-				// the default SSLContext may have read the store already: it reads it again
-				KeyStore trusted = KeyStore.getInstance(System.getProperty("javax.net.ssl.trustStoreType", KeyStore.getDefaultType()));
-				try (InputStream in = new FileInputStream(trustStore)) {
-					trusted.load(in, trustPassword.toCharArray());
-				}
-				TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-				trust.init(trusted);
-				SSLContext trusting = SSLContext.getInstance("TLS");
-				trusting.init(null, trust.getTrustManagers(), null);
-				SSLContext.setDefault(trusting);
-				HttpsURLConnection.setDefaultSSLSocketFactory(trusting.getSocketFactory());
 			}
+			// the default SSLContext may have read the trust store already: it reads it again
+			KeyStore trusted = KeyStore.getInstance(System.getProperty("javax.net.ssl.trustStoreType", KeyStore.getDefaultType()));
+			try (InputStream in = new FileInputStream(trustStore)) {
+				trusted.load(in, trustPassword.toCharArray());
+			}
+			TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+			trust.init(trusted);
+			SSLContext trusting = SSLContext.getInstance("TLS");
+			trusting.init(null, trust.getTrustManagers(), null);
+			SSLContext.setDefault(trusting);
+			HttpsURLConnection.setDefaultSSLSocketFactory(trusting.getSocketFactory());
 		}
 		return new HttpsConfigurator(context);
 	}
