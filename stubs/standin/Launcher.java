@@ -15,6 +15,7 @@ public final class Launcher {
 	public static void main(String[] args) throws Exception {
 		List<String> settings = new ArrayList<>();
 		// each area starts its stand-ins from its own base port and returns the settings for them
+		settings.addAll(standin.registry.RegistryStandIns.start(18800));
 		for (String setting : settings) {
 			System.out.println(setting);
 		}

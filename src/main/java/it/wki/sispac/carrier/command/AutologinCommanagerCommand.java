@@ -1,15 +1,14 @@
 package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.session.CarrierSession;
-import it.wki.sispac.carrier.xml.XmlProcessingException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
-
-import java.io.IOException;
+import it.wki.sispac.carrier.xml.carrieroutput.AutologinCommanagerResultType;
+import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 
 /**
  * Esegue l'accesso automatico a COMmanager (operazione autologin-commanager).
  */
-public class AutologinCommanagerCommand extends AbstractCommand {
+public class AutologinCommanagerCommand extends ThinClientCommand {
 
 	public AutologinCommanagerCommand(CarrierSession session, CarrierInput input) {
 		super(session, input);
@@ -23,11 +22,24 @@ public class AutologinCommanagerCommand extends AbstractCommand {
 		return "autologin-commanager";
 	}
 
+	@Override
+	protected Object getRequest() {
+		return getInput().getOperation().getAutologinCommanager();
+	}
+
+	@Override
+	protected String getUrl() {
+		return getInput().getOperation().getAutologinCommanager().getUrl();
+	}
+
 	/**
-	 * Esegue il comando.
+	 * Il link di accesso restituito dal servizio.
 	 */
 	@Override
-	public void execute() throws XmlProcessingException, IOException, CarrierException {
-		throw new UnsupportedOperationException("not joined yet");
+	protected boolean fillResult(CarrierOutput output, String reply) {
+		AutologinCommanagerResultType result = new AutologinCommanagerResultType();
+		result.setUrl(reply);
+		output.setAutologinCommanagerResult(result);
+		return true;
 	}
 }

@@ -2,6 +2,8 @@ package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.session.CarrierSession;
 
+import java.nio.charset.StandardCharsets;
+
 /**
  * Decodifica le informazioni aggiuntive (EXTRAINFO) di un documento ACM, gia' decodificate da
  * Base64, nel testo scritto nell'esito.
@@ -15,6 +17,6 @@ public class ExtraInfoDecoder {
 	}
 
 	public String decode(byte[] extraInfo) {
-		throw new UnsupportedOperationException("not joined yet");
+		return new String(extraInfo, StandardCharsets.UTF_8);
 	}
 }

@@ -66,7 +66,7 @@ public abstract class ThinClientCommand extends AbstractCommand {
 	 * Riporta il testo della risposta nell'elemento di risultato del comando; false se il comando
 	 * non ne ha uno, e il testo diventa il messaggio dell'esito.
 	 */
-	protected boolean fillResult(CarrierOutput output, String reply) {
+	protected boolean fillResult(CarrierOutput output, String reply) throws CarrierException {
 		return false;
 	}
 

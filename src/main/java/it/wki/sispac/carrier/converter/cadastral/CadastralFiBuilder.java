@@ -169,7 +169,7 @@ public final class CadastralFiBuilder {
 						}
 
 						if (currentImmobile.getDCN() != null) {
-							currBuilding.setProvinceName(currentImmobile
+							currBuilding.setMunicipalityName(currentImmobile
 									.getDCN());
 						}
 
@@ -300,8 +300,6 @@ public final class CadastralFiBuilder {
 							}
 						}
 
-						// The unit's DCN fills both the municipality name here and the province
-						// name below.
 						if (currentImmobile.getDCN() != null) {
 							currLand.setMunicipalityName(currentImmobile
 									.getDCN());
@@ -316,9 +314,6 @@ public final class CadastralFiBuilder {
 							currLand.setProvinceCode(currentImmobile.getPr());
 						}
 
-						if (currentImmobile.getDCN() != null) {
-							currLand.setProvinceName(currentImmobile.getDCN());
-						}
 
 						List<OwnerType> owners = buildOwners(currentImmobile);
 
@@ -338,8 +333,7 @@ public final class CadastralFiBuilder {
 	}
 
 	/**
-	 * Creates one owner per non-null PeFi of the unit. DN maps to birth place, DCN to birth place
-	 * code and CN to legal form code, unlike the subject mapping in the constructor.
+	 * Creates one owner per non-null PeFi of the unit, with the subject mapping of the constructor.
 	 */
 	private static List<OwnerType> buildOwners(UnitaImmobiliare currentImmobile) {
 
@@ -361,15 +355,15 @@ public final class CadastralFiBuilder {
 				}
 
 				if (currentPersonePFi.getDN() != null) {
-					currOwner.setBirthPlace(currentPersonePFi.getDN());
+					currOwner.setBirthDate(currentPersonePFi.getDN());
 				}
 
 				if (currentPersonePFi.getDCN() != null) {
-					currOwner.setBirthPlaceCode(currentPersonePFi.getDCN());
+					currOwner.setBirthPlace(currentPersonePFi.getDCN());
 				}
 
 				if (currentPersonePFi.getCN() != null) {
-					currOwner.setLegalFormCode(currentPersonePFi.getCN());
+					currOwner.setBirthPlaceCode(currentPersonePFi.getCN());
 				}
 
 				if (currentPersonePFi.getCF() != null) {

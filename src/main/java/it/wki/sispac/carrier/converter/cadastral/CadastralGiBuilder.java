@@ -164,7 +164,7 @@ public final class CadastralGiBuilder {
 						}
 
 						if (currentImmobile.getDCN() != null) {
-							currBuilding.setProvinceName(currentImmobile
+							currBuilding.setMunicipalityName(currentImmobile
 									.getDCN());
 						}
 
@@ -294,7 +294,6 @@ public final class CadastralGiBuilder {
 							}
 						}
 
-						// The unit's DCN fills both the municipality name and the province name.
 						if (currentImmobile.getDCN() != null) {
 							currLand.setMunicipalityName(currentImmobile
 									.getDCN());
@@ -309,9 +308,6 @@ public final class CadastralGiBuilder {
 							currLand.setProvinceCode(currentImmobile.getPr());
 						}
 
-						if (currentImmobile.getDCN() != null) {
-							currLand.setProvinceName(currentImmobile.getDCN());
-						}
 
 						List<OwnerType> owners = buildOwners(currentImmobile);
 
@@ -331,8 +327,7 @@ public final class CadastralGiBuilder {
 	}
 
 	/**
-	 * Creates one owner per non-null PeGi of the unit. Here DCN maps to the birth place code,
-	 * whereas in the subject it maps to the birth place.
+	 * Creates one owner per non-null PeGi of the unit, with the subject mapping of the constructor.
 	 */
 	private static List<OwnerType> buildOwners(UnitaImmobiliare currentImmobile) {
 
@@ -350,7 +345,7 @@ public final class CadastralGiBuilder {
 				}
 
 				if (currentPersonePFi.getDCN() != null) {
-					currOwner.setBirthPlaceCode(currentPersonePFi.getDCN());
+					currOwner.setBirthPlace(currentPersonePFi.getDCN());
 				}
 
 				if (currentPersonePFi.getCF() != null) {

@@ -1,0 +1,68 @@
+/*
+ * Stands in for the COMmanager automatic-login service: it receives the credentials that
+ * autologin-commanager posts, stores them under a session id it assigns and answers with the login
+ * link of that session; credentials without login or password are refused.
+ */
+package standin.registry;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Document;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+public final class CommanagerStandIn {
+
+	/** session id -> login */
+	public final Map<String, String> sessions = new ConcurrentHashMap<>();
+
+	private final AtomicInteger ids = new AtomicInteger();
+
+	private final HttpServer server;
+
+	public CommanagerStandIn(int port) throws IOException {
+		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		server.createContext("/commanager", this::login);
+		server.start();
+	}
+
+	public String url() {
+		return "http://127.0.0.1:" + server.getAddress().getPort() + "/commanager";
+	}
+
+	public void stop() {
+		server.stop(0);
+	}
+
+	private void login(HttpExchange exchange) throws IOException {
+		try (exchange) {
+			String login;
+			String password;
+			try {
+				Document request = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(exchange.getRequestBody());
+				login = RegistryStandIns.child(request.getDocumentElement(), "login");
+				password = RegistryStandIns.child(request.getDocumentElement(), "password");
+			} catch (Exception e) {
+				login = null;
+				password = null;
+			}
+			if (login == null || login.isBlank() || password == null || password.isBlank()) {
+				exchange.sendResponseHeaders(400, -1);
+				return;
+			}
+			String id = "S" + ids.incrementAndGet();
+			sessions.put(id, login);
+			byte[] link = (url() + "/session/" + id).getBytes(StandardCharsets.UTF_8);
+			exchange.sendResponseHeaders(200, link.length);
+			exchange.getResponseBody().write(link);
+		}
+	}
+}

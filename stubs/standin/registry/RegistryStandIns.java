@@ -1,0 +1,45 @@
+/*
+ * Starts the stand-ins of the registry area (issue 8: registry, cadastral, ACM and site login) and
+ * returns the settings that point Carrier at them.
+ */
+package standin.registry;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.ws.Endpoint;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+import com.sun.net.httpserver.HttpServer;
+
+public final class RegistryStandIns {
+
+	private RegistryStandIns() {
+	}
+
+	public static List<String> start(int basePort) throws Exception {
+		List<String> settings = new ArrayList<>();
+		settings.add("-Dcarrier.url.acm=" + publish(basePort, "/acm", new AcmStandIn()));
+		settings.add("-Dcarrier.url.autologin-commanager=" + new CommanagerStandIn(basePort + 1).url());
+		settings.add("-Dcarrier.url.crif-cadastral-survey=" + new CrifStandIn(basePort + 2).url());
+		return settings;
+	}
+
+	/** Publishes a SOAP stand-in on 127.0.0.1 (port 0: any free port) and returns its address. */
+	public static String publish(int port, String path, Object implementor) throws IOException {
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		Endpoint.create(implementor).publish(server.createContext(path));
+		server.start();
+		return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+	}
+
+	/** The text of the first child element with that name, or null. */
+	static String child(Element parent, String name) {
+		NodeList children = parent.getElementsByTagName(name);
+		return children.getLength() == 0 ? null : children.item(0).getTextContent();
+	}
+}
