@@ -24,6 +24,9 @@ public final class RegistryStandIns {
 	public static List<String> start(int basePort) throws Exception {
 		List<String> settings = new ArrayList<>();
 		settings.add("-Dcarrier.url.acm=" + publish(basePort, "/acm", new AcmStandIn()));
+		String cerved = publish(basePort + 3, "/cerved", new CervedStandIn());
+		settings.add("-Dcarrier.url.cerved.TEST=" + cerved);
+		settings.add("-Dcarrier.url.cerved.PROD=" + cerved);
 		settings.add("-Dcarrier.url.autologin-commanager=" + new CommanagerStandIn(basePort + 1).url());
 		settings.add("-Dcarrier.url.crif-cadastral-survey=" + new CrifStandIn(basePort + 2).url());
 		return settings;

@@ -17,6 +17,7 @@ import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Document;
 
 import standin.registry.AcmStandIn;
+import standin.registry.CervedStandIn;
 import standin.registry.CommanagerStandIn;
 import standin.registry.CrifStandIn;
 import standin.registry.RegistryStandIns;
@@ -29,6 +30,7 @@ class RegistryTest {
 	private static final AcmStandIn acm = new AcmStandIn();
 	private static CommanagerStandIn commanager;
 	private static CrifStandIn crif;
+	private static final CervedStandIn cerved = new CervedStandIn();
 
 	@TempDir
 	Path dir;
@@ -40,13 +42,14 @@ class RegistryTest {
 		System.setProperty("carrier.url.autologin-commanager", commanager.url());
 		crif = new CrifStandIn(0);
 		System.setProperty("carrier.url.crif-cadastral-survey", crif.url());
+		System.setProperty("carrier.url.cerved.TEST", RegistryStandIns.publish(0, "/cerved", cerved));
 	}
 
 	@AfterAll
 	static void stopStandIns() {
 		commanager.stop();
 		crif.stop();
-		for (String name : new String[] { "acm", "autologin-commanager", "crif-cadastral-survey" }) {
+		for (String name : new String[] { "acm", "autologin-commanager", "crif-cadastral-survey", "cerved.TEST" }) {
 			System.clearProperty("carrier.url." + name);
 		}
 	}
@@ -130,5 +133,56 @@ class RegistryTest {
 		assertEquals("1", text(out, "land"));
 		String pj = Files.readString(dir.resolve("crif.pj"));
 		assertTrue(pj.contains("MILANO") && pj.contains("RSSMRA60B01F205X"), pj);
+	}
+
+	private Document cadastral(String coupon, String request) throws Exception {
+		return run("<cadastral-survey environment=\"TEST\"><credential><coupon>" + coupon
+				+ "</coupon><security-code>SEC1</security-code></credential>" + request + "</cadastral-survey>");
+	}
+
+	private Document reserve() throws Exception {
+		return cadastral("CPN1", "<reserve><identity><id-license>L1</id-license><id-operator>OP</id-operator>"
+				+ "<id-trademark>ST</id-trademark></identity><physical-person><surname>ROSSI</surname><name>MARIO</name>"
+				+ "<sex>M</sex><birth-place>MILANO</birth-place><birth-date>01/02/1960</birth-date>"
+				+ "<tax-code>RSSMRA60B01F205X</tax-code></physical-person><ndg-request>NDG7</ndg-request>"
+				+ "<product-type>DCSTDA</product-type><sap-code>S1</sap-code></reserve>");
+	}
+
+	private Document check(String reserveId) throws Exception {
+		return cadastral("CPN1", "<check><reserve-id>" + reserveId + "</reserve-id><local-file>" + dir.resolve("visura")
+				+ "</local-file></check>");
+	}
+
+	@Test
+	void cadastralSurveyBooksTheRequestWhichIsFirstStillToProcess() throws Exception {
+		Document out = reserve();
+		assertEquals("200", code(out));
+		String id = text(out, "request-id");
+		// the registry fields go into the request's registry data, the options into the options
+		String[] booked = cerved.bookings.get(id);
+		assertEquals("PF", booked[0]);
+		assertEquals("ROSSI^MARIO^M^MILANO^^^01/02/1960^RSSMRA60B01F205X^", booked[1]);
+		assertEquals("NDG7", booked[3]);
+		assertEquals("DCSTDA", booked[8]);
+
+		assertEquals("51000", code(check(id)));
+		assertEquals("50000", code(check("V999")));
+		out = cadastral("CPN2", "<check><reserve-id>" + id + "</reserve-id><local-file>x</local-file></check>");
+		assertEquals("50000", code(out));
+		assertTrue(text(out, "description").startsWith("Coupon o codice di sicurezza errati"));
+	}
+
+	@Test
+	@Disabled("waits for issue 6: the PJ engine and its CADASTRAL configuration")
+	void cadastralSurveyCheckWritesThePdfAndThePrintJob() throws Exception {
+		String id = text(reserve(), "request-id");
+		check(id);
+		Document out = check(id);
+		assertEquals("200", code(out));
+		assertEquals("NDG7", text(out, "internal-code"));
+		assertEquals("2", text(out, "total"));
+		assertEquals("1", text(out, "building"));
+		assertTrue(Files.readString(dir.resolve("visura.pdf"), java.nio.charset.StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+		assertTrue(Files.readString(dir.resolve("visura")).contains("VIA ROMA 1"));
 	}
 }

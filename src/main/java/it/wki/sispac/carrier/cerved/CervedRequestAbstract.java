@@ -7,7 +7,8 @@ import java.util.HashMap;
 
 /**
  * The inherited builder holds the main parameters. The private builder holds the options, filled
- * through addIndexes and addParameter and serialized by buildRequest.
+ * through addIndexes and putParameter and serialized by buildRequest. addParameter sets an option
+ * or a main parameter, by name.
  */
 public abstract class CervedRequestAbstract extends ContentDecoder {
 
@@ -26,6 +27,15 @@ public abstract class CervedRequestAbstract extends ContentDecoder {
 	}
 	
 	public final void addParameter(String parameterName, String parameterValue)
+		throws CarrierException 
+	{
+		if (builder.hasParameter(parameterName))
+			builder.setParameter(parameterName, parameterValue);
+		else
+			setParameter(parameterName, parameterValue);
+	}
+
+	public final void putParameter(String parameterName, String parameterValue)
 		throws CarrierException 
 	{
 		builder.setParameter(parameterName, parameterValue);

@@ -76,6 +76,7 @@ public class CadastralSurveyCommand extends AbstractCommand implements Command {
 		Credential credential = new Credential();
 		credential.setCoupon(survey.getCredential().getCoupon());
 		credential.setSecurityCode(survey.getCredential().getSecurityCode());
+		factory.configure(service, survey.getTimeout());
 
 		if (survey.getReserve() != null) {
 
@@ -130,7 +131,6 @@ public class CadastralSurveyCommand extends AbstractCommand implements Command {
 			request.addParameter("product_type", cadastralSurvey.getReserve().getProductType());
 			request.putParameter("sap_code", "UOB=0,0,0," + cadastralSurvey.getReserve().getSapCode());
 
-			factory.configure(service, survey.getTimeout());
 			CatVisuraOut out = service.richiediVisura(credential, null,
 					"(Licenza:" + idLicense.trim() + " - Studio:" + idTrademark.trim() + " - Operatore:"
 							+ idOperator.trim() + ")",

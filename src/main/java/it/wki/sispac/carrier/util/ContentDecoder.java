@@ -18,6 +18,15 @@ import java.util.HashMap;
  */
 public class ContentDecoder {
 
+	private String separator = ":";
+
+	private boolean composite = false;
+
+	private HashMap<String, Integer> indexes = new HashMap<String, Integer>();
+
+	/** Valori per indice: testo o richiesta annidata (ContentDecoder). */
+	private Object[] values = new Object[0];
+
 	public ContentDecoder() {
 	}
 
@@ -39,48 +48,79 @@ public class ContentDecoder {
 	 * Imposta il separatore dei parametri della richiesta.
 	 */
 	public void setSeparator(String separator) {
-		throw new UnsupportedOperationException("not joined yet");
+		this.separator = separator;
 	}
 
 	/**
 	 * Abilita la richiesta composta, i cui parametri possono contenere richieste annidate.
 	 */
 	public void setComposite(boolean composite) {
-		throw new UnsupportedOperationException("not joined yet");
+		this.composite = composite;
 	}
 
 	/**
 	 * Fissa la posizione di ogni parametro e il numero dei parametri della richiesta.
 	 */
 	public void setIndexes(HashMap<String, Integer> indexes, int parametersNumber) {
-		throw new UnsupportedOperationException("not joined yet");
+		this.indexes = indexes;
+		this.values = new Object[parametersNumber];
 	}
 
 	/**
-	 * Imposta il valore di un parametro; un nome senza indice e' un errore.
+	 * Indica se il parametro ha un indice nella richiesta o, se composta, in una richiesta annidata.
+	 */
+	public boolean hasParameter(String parameterName) {
+		return indexes.containsKey(parameterName) || nestedFor(parameterName) != null;
+	}
+
+	/**
+	 * Imposta il valore di un parametro; un nome senza indice e' un errore. Nella richiesta
+	 * composta un nome che non ha indice qui si imposta nella richiesta annidata che lo prevede.
 	 */
 	public void setParameter(String parameterName, String parameterValue) throws CarrierException {
-		throw new UnsupportedOperationException("not joined yet");
+		if (indexes.containsKey(parameterName)) {
+			values[indexes.get(parameterName)] = parameterValue;
+		} else if (nestedFor(parameterName) != null) {
+			nestedFor(parameterName).setParameter(parameterName, parameterValue);
+		} else {
+			throw new CarrierException(10000L, "Parametro della richiesta non previsto: " + parameterName);
+		}
 	}
 
-	/**
-	 * Imposta il valore di un parametro (usato per le opzioni aggiunte dal comando).
-	 */
-	public void putParameter(String parameterName, String parameterValue) {
-		throw new UnsupportedOperationException("not joined yet");
+	private ContentDecoder nestedFor(String parameterName) {
+		if (composite) {
+			for (Object value : values) {
+				if (value instanceof ContentDecoder && ((ContentDecoder) value).hasParameter(parameterName)) {
+					return (ContentDecoder) value;
+				}
+			}
+		}
+		return null;
 	}
 
 	/**
 	 * Imposta come valore di un parametro la richiesta annidata, composta al momento di build().
 	 */
 	public void setNestedParameter(String parameterName, ContentDecoder nested) {
-		throw new UnsupportedOperationException("not joined yet");
+		values[indexes.get(parameterName)] = nested;
 	}
 
 	/**
-	 * Compone la richiesta.
+	 * Compone la richiesta: i valori nell'ordine degli indici, uniti dal separatore (vuoto un
+	 * parametro non impostato).
 	 */
 	public String build() {
-		throw new UnsupportedOperationException("not joined yet");
+		StringBuilder request = new StringBuilder();
+		for (int i = 0; i < values.length; i++) {
+			if (i > 0) {
+				request.append(separator);
+			}
+			if (values[i] instanceof ContentDecoder) {
+				request.append(((ContentDecoder) values[i]).build());
+			} else if (values[i] != null) {
+				request.append(values[i]);
+			}
+		}
+		return request.toString();
 	}
 }

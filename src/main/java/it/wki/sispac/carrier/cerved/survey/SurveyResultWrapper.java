@@ -19,6 +19,10 @@ public class SurveyResultWrapper {
 	 * Ritorna il rapporto convertito.
 	 */
 	public Cadastral getSurveyResult() {
-		throw new UnsupportedOperationException("not joined yet");
+		Cadastral cadastral = new Cadastral();
+		cadastral.setPersonalInformation(surveyList.getPersonalInformation());
+		cadastral.getBuilding().addAll(surveyList.getBuilding());
+		cadastral.getLand().addAll(surveyList.getLand());
+		return cadastral;
 	}
 }
