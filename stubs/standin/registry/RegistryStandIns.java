@@ -29,6 +29,11 @@ public final class RegistryStandIns {
 		settings.add("-Dcarrier.url.cerved.PROD=" + cerved);
 		settings.add("-Dcarrier.url.autologin-commanager=" + new CommanagerStandIn(basePort + 1).url());
 		settings.add("-Dcarrier.url.crif-cadastral-survey=" + new CrifStandIn(basePort + 2).url());
+		SiteLoginStandIn siteLogin = new SiteLoginStandIn(basePort + 4, basePort + 5);
+		settings.add("-Dcarrier.url.smosrap=" + siteLogin.xmlRpcUrl());
+		settings.add("-Dcarrier.url.osrasm=" + siteLogin.xmlRpcUrl());
+		settings.add("-Dcarrier.url.sso=" + siteLogin.ssoUrl());
+		settings.add("-Dcarrier.url.profile=" + publish(basePort + 6, "/profile", new ProfileStandIn()) + "?WSDL");
 		return settings;
 	}
 

@@ -20,6 +20,8 @@ import standin.registry.AcmStandIn;
 import standin.registry.CervedStandIn;
 import standin.registry.CommanagerStandIn;
 import standin.registry.CrifStandIn;
+import standin.registry.ProfileStandIn;
+import standin.registry.SiteLoginStandIn;
 import standin.registry.RegistryStandIns;
 
 /**
@@ -31,6 +33,8 @@ class RegistryTest {
 	private static CommanagerStandIn commanager;
 	private static CrifStandIn crif;
 	private static final CervedStandIn cerved = new CervedStandIn();
+	private static final ProfileStandIn profile = new ProfileStandIn();
+	private static SiteLoginStandIn siteLogin;
 
 	@TempDir
 	Path dir;
@@ -43,13 +47,20 @@ class RegistryTest {
 		crif = new CrifStandIn(0);
 		System.setProperty("carrier.url.crif-cadastral-survey", crif.url());
 		System.setProperty("carrier.url.cerved.TEST", RegistryStandIns.publish(0, "/cerved", cerved));
+		siteLogin = new SiteLoginStandIn(0, 0);
+		System.setProperty("carrier.url.smosrap", siteLogin.xmlRpcUrl());
+		System.setProperty("carrier.url.osrasm", siteLogin.xmlRpcUrl());
+		System.setProperty("carrier.url.sso", siteLogin.ssoUrl());
+		System.setProperty("carrier.url.profile", RegistryStandIns.publish(0, "/profile", profile) + "?WSDL");
 	}
 
 	@AfterAll
 	static void stopStandIns() {
 		commanager.stop();
 		crif.stop();
-		for (String name : new String[] { "acm", "autologin-commanager", "crif-cadastral-survey", "cerved.TEST" }) {
+		siteLogin.stop();
+		for (String name : new String[] { "acm", "autologin-commanager", "crif-cadastral-survey", "cerved.TEST", "smosrap",
+				"osrasm", "sso", "profile" }) {
 			System.clearProperty("carrier.url." + name);
 		}
 	}
@@ -184,5 +195,51 @@ class RegistryTest {
 		assertEquals("1", text(out, "building"));
 		assertTrue(Files.readString(dir.resolve("visura.pdf"), java.nio.charset.StandardCharsets.ISO_8859_1).startsWith("%PDF"));
 		assertTrue(Files.readString(dir.resolve("visura")).contains("VIA ROMA 1"));
+	}
+
+	private Document login(String opera, String fields) throws Exception {
+		return run("<login-wki-site>" + fields + "<opera>" + opera + "</opera></login-wki-site>");
+	}
+
+	private static String result(Document out, String element) {
+		return ((org.w3c.dom.Element) out.getElementsByTagName("login-wki-site-result").item(0))
+				.getElementsByTagName(element).item(0).getTextContent();
+	}
+
+	@Test
+	void loginWkiSiteOpensAFiscoWorkAndKeepsItsSessionKey() throws Exception {
+		Document out = login("90", "<login-fisco>fisco1</login-fisco><password-fisco>pw1</password-fisco>");
+		assertEquals("200", code(out));
+		String key = result(out, "ssckey-fi");
+		assertEquals("fisco1", siteLogin.sessions.get(key));
+		assertEquals("Il Fisco", result(out, "description"));
+		assertTrue(result(out, "site-url").startsWith("http://fisco.example/start?id=90&SSCKEY=" + key + "&AUTH="));
+
+		// a valid session key is kept alive instead of logging in again
+		out = login("92", "<ssckey-fi>" + key + "</ssckey-fi>");
+		assertEquals("http://fisco.example/start?id=92&SSCKEY=" + key, result(out, "site-url"));
+
+		assertEquals("30000", code(login("AX", "<login-fisco>fisco1</login-fisco><password-fisco>pw1</password-fisco>")));
+		assertEquals("401", code(login("90", "<login-fisco>fisco1</login-fisco><password-fisco>no</password-fisco>")));
+		assertEquals("404", code(login("ZZ", "")));
+	}
+
+	@Test
+	void loginWkiSiteOpensAPortalWorkWithItsTicket() throws Exception {
+		Document out = login("CU", "<login>portale1</login><password>pw3</password>");
+		assertEquals("200", code(out));
+		String ticket = result(out, "wki-ticket");
+		assertEquals("portale1", profile.tickets.get(ticket));
+		assertEquals("http://portal.example/shared/run.aspx?codprod=00079182&wkiticket=" + ticket, result(out, "site-url"));
+	}
+
+	@Test
+	void loginWkiSiteOpensAnIx0WorkAndFederatesTheFiscoLogin() throws Exception {
+		Document out = login("IX0A", "<login>osra1</login><password>pw2</password><login-fisco>fisco9</login-fisco>"
+				+ "<password-fisco>pw9</password-fisco><force-link-login>true</force-link-login>");
+		assertEquals("200", code(out));
+		assertEquals("osra1", siteLogin.sessions.get(result(out, "ssckey-ao")));
+		assertEquals("http://osra.example/start?opera=IX0A", result(out, "site-url"));
+		assertTrue(siteLogin.ssoSessions.contains("fisco9"));
 	}
 }

@@ -579,13 +579,13 @@ public class LoginWkiSiteCommand
 
                 case 3:
 
-                    config.setServerURL(new URL("http://login.example/cgi-bin/osrasm.py"));
+                    config.setServerURL(new URL(System.getProperty("carrier.url.osrasm", "http://login.example/cgi-bin/osrasm.py")));
                     break;
 
                 default:
                     
                     config.setServerURL(new URL(
-                            "http://online.example/cgi-bin/smosrap.py"));
+                            System.getProperty("carrier.url.smosrap", "http://online.example/cgi-bin/smosrap.py")));
                     break;
                 }                    
                               
@@ -776,7 +776,7 @@ public class LoginWkiSiteCommand
             
             /* Crea il wrapper che fara' la chiamata di rete */
             HttpGet httpMethod = new HttpGet(
-                    "http://sso.example/cgi-bin/AjaxCmd?command=control_panel&action=sso_create&");
+                    System.getProperty("carrier.url.sso", "http://sso.example/cgi-bin/AjaxCmd") + "?command=control_panel&action=sso_create&");
             
             /* Genera l'URI */
             URI uri = new URIBuilder(httpMethod.getURI()).addParameters(

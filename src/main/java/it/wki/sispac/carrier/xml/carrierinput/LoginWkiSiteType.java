@@ -102,8 +102,9 @@ public class LoginWkiSiteType {
         this.wkiTicket = value;
     }
 
+    // default false
     public Boolean isForceLinkLogin() {
-        return forceLinkLogin;
+        return forceLinkLogin == null ? false : forceLinkLogin;
     }
 
     public void setForceLinkLogin(Boolean value) {
