@@ -34,6 +34,9 @@ public final class RegistryStandIns {
 		settings.add("-Dcarrier.url.osrasm=" + siteLogin.xmlRpcUrl());
 		settings.add("-Dcarrier.url.sso=" + siteLogin.ssoUrl());
 		settings.add("-Dcarrier.url.profile=" + publish(basePort + 6, "/profile", new ProfileStandIn()) + "?WSDL");
+		String cribis = new CribisStandIn(basePort + 7).url();
+		settings.add("-Dcarrier.url.cribis.TEST=" + cribis);
+		settings.add("-Dcarrier.url.cribis.PROD=" + cribis);
 		return settings;
 	}
 

@@ -19,6 +19,7 @@ import org.w3c.dom.Document;
 import standin.registry.AcmStandIn;
 import standin.registry.CervedStandIn;
 import standin.registry.CommanagerStandIn;
+import standin.registry.CribisStandIn;
 import standin.registry.CrifStandIn;
 import standin.registry.ProfileStandIn;
 import standin.registry.SiteLoginStandIn;
@@ -35,6 +36,7 @@ class RegistryTest {
 	private static final CervedStandIn cerved = new CervedStandIn();
 	private static final ProfileStandIn profile = new ProfileStandIn();
 	private static SiteLoginStandIn siteLogin;
+	private static CribisStandIn cribis;
 
 	@TempDir
 	Path dir;
@@ -47,6 +49,8 @@ class RegistryTest {
 		crif = new CrifStandIn(0);
 		System.setProperty("carrier.url.crif-cadastral-survey", crif.url());
 		System.setProperty("carrier.url.cerved.TEST", RegistryStandIns.publish(0, "/cerved", cerved));
+		cribis = new CribisStandIn(0);
+		System.setProperty("carrier.url.cribis.TEST", cribis.url());
 		siteLogin = new SiteLoginStandIn(0, 0);
 		System.setProperty("carrier.url.smosrap", siteLogin.xmlRpcUrl());
 		System.setProperty("carrier.url.osrasm", siteLogin.xmlRpcUrl());
@@ -59,8 +63,9 @@ class RegistryTest {
 		commanager.stop();
 		crif.stop();
 		siteLogin.stop();
+		cribis.stop();
 		for (String name : new String[] { "acm", "autologin-commanager", "crif-cadastral-survey", "cerved.TEST", "smosrap",
-				"osrasm", "sso", "profile" }) {
+				"osrasm", "sso", "profile", "cribis.TEST" }) {
 			System.clearProperty("carrier.url." + name);
 		}
 	}
@@ -195,6 +200,31 @@ class RegistryTest {
 		assertEquals("1", text(out, "building"));
 		assertTrue(Files.readString(dir.resolve("visura.pdf"), java.nio.charset.StandardCharsets.ISO_8859_1).startsWith("%PDF"));
 		assertTrue(Files.readString(dir.resolve("visura")).contains("VIA ROMA 1"));
+	}
+
+	private Document registryQuery(String searches) throws Exception {
+		return run("<registry-query environment=\"test\"><destination>" + dir.resolve("imprese.txt") + "</destination>"
+				+ searches + "</registry-query>");
+	}
+
+	@Test
+	void registryQueryWritesTheCompanyFoundByTaxCode() throws Exception {
+		Document out = registryQuery("<search><id>R1</id><codice-fiscale>01234567890</codice-fiscale>"
+				+ "<solo-sedi>true</solo-sedi></search>");
+		assertEquals("200", code(out));
+		assertEquals("R1", text(out, "id"));
+		assertEquals("R1;ALFA SRL;01234567890;TO;123456;CORSO FRANCIA 5;TORINO;TO;S;A\r\n\r\n",
+				Files.readString(dir.resolve("imprese.txt")));
+	}
+
+	@Test
+	void registryQueryReportsSearchesWithoutResultOrCriterion() throws Exception {
+		Document out = registryQuery("<search><id>R2</id><codice-fiscale>99999999999</codice-fiscale></search>"
+				+ "<search><id>R3</id></search>");
+		// the search without a criterion is not sent: it has one result, and marks the whole query
+		assertEquals("90000", code(out));
+		assertEquals(2, out.getElementsByTagName("result").getLength());
+		assertTrue(Files.readString(dir.resolve("imprese.txt")).startsWith("R2;1000;Nessun risultato\r\n\r\nR3;10000;"));
 	}
 
 	private Document login(String opera, String fields) throws Exception {

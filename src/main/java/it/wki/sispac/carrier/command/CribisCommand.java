@@ -131,8 +131,6 @@ public class CribisCommand extends AbstractCommand implements Command {
 		  }
 		}
 		log.fine("Arricchimento anagrafico operazione completata.");
-		CarrierOutput cOut = CarrierOutputHelper.createOutput(getSession(), 200L, CommonUtil.getMessage(200L));
-		CarrierOutputHelper.writeOutput(getSession(), cOut);
 	}
 
 	private void searchAndCollect(RegistryQuerySearchType srcData, CervedDestination dest) throws IOException, GestioneComandiException
@@ -145,6 +143,8 @@ public class CribisCommand extends AbstractCommand implements Command {
 		
 		// passo i dati a cribis
 		String xml = buildRequestXml(srcData, dest);
+		if(xml==null)
+			return;
 		GetProductByXMLDocument doc = GetProductByXMLDocument.Factory.newInstance();
 		GetProductByXML getProdotto = doc.addNewGetProductByXML();
 		org.miberel.schemas.soap.encoding.String cribisParam_app_id = getProdotto.addNewApplicationID();

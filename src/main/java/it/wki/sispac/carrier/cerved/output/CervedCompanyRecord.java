@@ -6,8 +6,9 @@ import it.wki.sispac.carrier.external.cribis.response.xml.Dbtx.TransactionRs.Res
 import java.io.IOException;
 
 /**
- * Record del file di destinazione per un'impresa trovata dalla ricerca anagrafica, e record di esito
- * di una ricerca.
+ * Record del file di destinazione per un'impresa trovata dalla ricerca anagrafica (id ricerca,
+ * denominazione, codice fiscale, CCIAA, REA, indirizzo, comune, provincia, tipo unita', stato
+ * attivita'), e record di esito di una ricerca (id ricerca, codice, descrizione).
  */
 public class CervedCompanyRecord {
 
@@ -21,15 +22,18 @@ public class CervedCompanyRecord {
 	 * Scrive il record dell'impresa per la ricerca indicata.
 	 */
 	public void write(String idSearch, CervedDestination destination) throws IOException, GestioneComandiException {
-		throw new UnsupportedOperationException("not joined yet");
+		destination.writeRecord(idSearch, company.getCompanyName(), company.getTaxCode(), company.getCciaaProvinceCode(),
+				company.getReaNumber(), company.getAddress(), company.getTown(), company.getProvinceCode(),
+				company.getUnitTypeCode(), company.getActivityStatusCode());
 	}
 
 	/**
-	 * Scrive il record di una ricerca senza risultati.
+	 * Scrive il record di una ricerca senza risultati, seguito dalla riga vuota che chiude la ricerca.
 	 */
 	public static void writeNoResult(CervedDestination destination, String idSearch, long code, String description)
 			throws IOException, GestioneComandiException {
-		throw new UnsupportedOperationException("not joined yet");
+		writeResult(destination, idSearch, code, description);
+		destination.newLine();
 	}
 
 	/**
@@ -37,6 +41,6 @@ public class CervedCompanyRecord {
 	 */
 	public static void writeResult(CervedDestination destination, String idSearch, long code, String description)
 			throws IOException, GestioneComandiException {
-		throw new UnsupportedOperationException("not joined yet");
+		destination.writeRecord(idSearch, code, description);
 	}
 }

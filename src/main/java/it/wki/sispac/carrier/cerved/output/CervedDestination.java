@@ -20,6 +20,16 @@ public class CervedDestination implements AutoCloseable {
 	}
 
 	/**
+	 * Scrive un record: i campi separati da ';' (vuoto un campo null), su una riga.
+	 */
+	public void writeRecord(Object... fields) throws IOException {
+		for (int i = 0; i < fields.length; i++) {
+			writer.write((i > 0 ? ";" : "") + (fields[i] == null ? "" : fields[i]));
+		}
+		newLine();
+	}
+
+	/**
 	 * Termina la riga corrente (una riga vuota se non e' stato scritto nulla).
 	 */
 	public void newLine() throws IOException {

@@ -204,15 +204,65 @@ public class Dbtx {
                      */
                     @XmlAccessorType(XmlAccessType.FIELD)
                     @XmlType(name = "", propOrder = {
+                        "companyName",
+                        "taxCode",
+                        "cciaaProvinceCode",
+                        "reaNumber",
+                        "address",
+                        "town",
+                        "provinceCode",
                         "activityStatusCode",
                         "unitTypeCode"
                     })
                     public static class CompanyItem {
 
+                        @XmlElement(name = "CompanyName")
+                        protected String companyName;
+                        @XmlElement(name = "TaxCode")
+                        protected String taxCode;
+                        @XmlElement(name = "CCIAAProvinceCode")
+                        protected String cciaaProvinceCode;
+                        @XmlElement(name = "REANumber")
+                        protected String reaNumber;
+                        @XmlElement(name = "Address")
+                        protected String address;
+                        @XmlElement(name = "Town")
+                        protected String town;
+                        @XmlElement(name = "ProvinceCode")
+                        protected String provinceCode;
+
                         @XmlElement(name = "ActivityStatusCode")
                         protected String activityStatusCode;
                         @XmlElement(name = "UnitTypeCode")
                         protected String unitTypeCode;
+
+                        public String getCompanyName() {
+                            return companyName;
+                        }
+
+                        public String getTaxCode() {
+                            return taxCode;
+                        }
+
+                        public String getCciaaProvinceCode() {
+                            return cciaaProvinceCode;
+                        }
+
+                        public String getReaNumber() {
+                            return reaNumber;
+                        }
+
+                        public String getAddress() {
+                            return address;
+                        }
+
+                        public String getTown() {
+                            return town;
+                        }
+
+                        public String getProvinceCode() {
+                            return provinceCode;
+                        }
 
                         public String getActivityStatusCode() {
                             return activityStatusCode;
