@@ -126,12 +126,12 @@ public class CervedStandIn implements VisureCatastaliWS {
 		boolean person = "PF".equals(request[0]);
 		return "<S2XResponse><S2XStatus><S2XTime>" + new SimpleDateFormat("yyyy MM dd HH:mm:ss").format(new Date())
 				+ "</S2XTime></S2XStatus><S2XData><CadastralReportRoot><CadastralReportContent><SurveyList><Request>"
-				+ "<CustomerReferenceCode>" + xml(request[3]) + "</CustomerReferenceCode></Request><PersonalInformation>"
+				+ "<CustomerReferenceCode>" + xml(request[3]) + "</CustomerReferenceCode></Request><Cadastral><PersonalInformation>"
 				+ "<SurnameOrCompany>" + xml(registry[0]) + "</SurnameOrCompany>"
 				+ (person ? "<Name>" + xml(registry[1]) + "</Name><BirthDate>" + xml(registry[6]) + "</BirthDate>" : "")
 				+ "<BirthPlace>" + xml(registry[person ? 3 : 1]) + "</BirthPlace><TaxCode>" + xml(taxCode(request))
 				+ "</TaxCode></PersonalInformation>" + ENTRIES.getOrDefault(taxCode(request), "")
-				+ "</SurveyList></CadastralReportContent></CadastralReportRoot></S2XData></S2XResponse>";
+				+ "</Cadastral></SurveyList></CadastralReportContent></CadastralReportRoot></S2XData></S2XResponse>";
 	}
 
 	private static String xml(String text) {

@@ -19,10 +19,7 @@ public class SurveyResultWrapper {
 	 * Ritorna il rapporto convertito.
 	 */
 	public Cadastral getSurveyResult() {
-		Cadastral cadastral = new Cadastral();
-		cadastral.setPersonalInformation(surveyList.getPersonalInformation());
-		cadastral.getBuilding().addAll(surveyList.getBuilding());
-		cadastral.getLand().addAll(surveyList.getLand());
-		return cadastral;
+		// un rapporto senza visure non ha il tracciato
+		return surveyList.getCadastral() != null ? surveyList.getCadastral() : new Cadastral();
 	}
 }
