@@ -6,7 +6,6 @@
 package standin.registry;
 
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -29,13 +28,11 @@ public final class CommanagerStandIn {
 	private final HttpServer server;
 
 	public CommanagerStandIn(int port) throws IOException {
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-		server.createContext("/commanager", this::login);
-		server.start();
+		server = RegistryStandIns.serve(port, "/commanager", this::login);
 	}
 
 	public String url() {
-		return "http://127.0.0.1:" + server.getAddress().getPort() + "/commanager";
+		return RegistryStandIns.url(server, "/commanager");
 	}
 
 	public void stop() {

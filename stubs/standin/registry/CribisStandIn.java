@@ -8,7 +8,6 @@ package standin.registry;
 
 import java.io.IOException;
 import java.io.StringReader;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -37,13 +36,11 @@ public final class CribisStandIn {
 	private final HttpServer server;
 
 	public CribisStandIn(int port) throws IOException {
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-		server.createContext("/GWJV2/services/DUProductV2", this::getProductByXML);
-		server.start();
+		server = RegistryStandIns.serve(port, "/GWJV2/services/DUProductV2", this::getProductByXML);
 	}
 
 	public String url() {
-		return "http://127.0.0.1:" + server.getAddress().getPort() + "/GWJV2/services/DUProductV2";
+		return RegistryStandIns.url(server, "/GWJV2/services/DUProductV2");
 	}
 
 	public void stop() {

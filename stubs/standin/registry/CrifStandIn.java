@@ -7,7 +7,6 @@
 package standin.registry;
 
 import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -45,13 +44,11 @@ public final class CrifStandIn {
 	private final HttpServer server;
 
 	public CrifStandIn(int port) throws IOException {
-		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-		server.createContext("/crif", this::report);
-		server.start();
+		server = RegistryStandIns.serve(port, "/crif", this::report);
 	}
 
 	public String url() {
-		return "http://127.0.0.1:" + server.getAddress().getPort() + "/crif";
+		return RegistryStandIns.url(server, "/crif");
 	}
 
 	public void stop() {

@@ -14,6 +14,7 @@ import javax.xml.ws.Endpoint;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 public final class RegistryStandIns {
@@ -45,6 +46,18 @@ public final class RegistryStandIns {
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		Endpoint.create(implementor).publish(server.createContext(path));
 		server.start();
+		return url(server, path);
+	}
+
+	/** Starts an HTTP server on 127.0.0.1 (port 0: any free port) with the handler at that path. */
+	static HttpServer serve(int port, String path, HttpHandler handler) throws IOException {
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		server.createContext(path, handler);
+		server.start();
+		return server;
+	}
+
+	static String url(HttpServer server, String path) {
 		return "http://127.0.0.1:" + server.getAddress().getPort() + path;
 	}
 

@@ -10,7 +10,6 @@ package standin.registry;
 import java.io.IOException;
 import java.math.BigInteger;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -69,9 +68,7 @@ public final class SiteLoginStandIn {
 			}
 		});
 		xmlRpc.start();
-		sso = HttpServer.create(new InetSocketAddress("127.0.0.1", ssoPort), 0);
-		sso.createContext("/sso", this::createSso);
-		sso.start();
+		sso = RegistryStandIns.serve(ssoPort, "/sso", this::createSso);
 	}
 
 	public String xmlRpcUrl() {
@@ -79,7 +76,7 @@ public final class SiteLoginStandIn {
 	}
 
 	public String ssoUrl() {
-		return "http://127.0.0.1:" + sso.getAddress().getPort() + "/sso";
+		return RegistryStandIns.url(sso, "/sso");
 	}
 
 	public void stop() {
