@@ -20,6 +20,7 @@ public final class Launcher {
 		settings.addAll(standin.messaging.MessagingStandIns.start(19000));
 		settings.addAll(standin.print.PrintStandIns.start(18600));
 		settings.addAll(standin.services.ServicesStandIns.start(18900));
+		settings.addAll(standin.registry.RegistryStandIns.start(18800));
 		for (String setting : settings) {
 			System.out.println(setting);
 		}

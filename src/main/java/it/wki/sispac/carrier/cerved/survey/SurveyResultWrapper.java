@@ -19,6 +19,7 @@ public class SurveyResultWrapper {
 	 * Ritorna il rapporto convertito.
 	 */
 	public Cadastral getSurveyResult() {
-		throw new UnsupportedOperationException("not joined yet");
+		// un rapporto senza visure non ha il tracciato
+		return surveyList.getCadastral() != null ? surveyList.getCadastral() : new Cadastral();
 	}
 }
