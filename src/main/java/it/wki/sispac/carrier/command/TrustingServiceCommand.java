@@ -84,10 +84,10 @@ public final class TrustingServiceCommand extends AbstractCommand implements Com
 		String bpwdps = null;
 		JAXBElement<String> password = null;
 		// A non-empty BPWDPS environment variable overrides the configured password and is sent
-		// after BPCrypt.encrypt. An unset or empty variable falls back to the configuration
-		// password, which is sent as is.
+		// after BPCrypt.decrypt, as in the sibling WebDesk commands. An unset or empty variable
+		// falls back to the configuration password, which is sent as is.
 		if ((bpwdps = System.getenv("BPWDPS")) != null && !bpwdps.isEmpty()) {
-			password = of.createCredentialPassword(BPCrypt.encrypt(bpwdps));
+			password = of.createCredentialPassword(BPCrypt.decrypt(bpwdps));
 		}
 		else {
 			password = of.createCredentialPassword(info.getAuthentication().getPassword());

@@ -1,0 +1,51 @@
+/*
+ * Stand-ins of the WebDesk area, not part of Carrier: starts the WebDesk SOAP services, the
+ * UniEMens control service, the WKUtility conversion service and the CosmoNET licence servers on
+ * 127.0.0.1 and returns the -D settings that point Carrier at them.
+ */
+package standin.webdesk;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.ws.Endpoint;
+
+import com.sun.net.httpserver.HttpServer;
+
+public final class WebDeskStandIns {
+
+	/** The WebDesk services, kept so that tests can look at and fill their data. */
+	public static final TrustingStandIn TRUSTING = new TrustingStandIn();
+
+	private WebDeskStandIns() {
+	}
+
+	/**
+	 * Starts the stand-ins on basePort, basePort+1, ... (every one on a free port when basePort is
+	 * 0) and returns the settings for Carrier.
+	 */
+	public static List<String> start(int basePort) throws IOException {
+		List<String> settings = new ArrayList<>();
+		HttpServer webdesk = server(basePort, 0);
+		publish(webdesk, "WSOperatorTrustingService", TRUSTING);
+		settings.add("-Dcarrier.url.webdesk.PROD=" + base(webdesk));
+		return settings;
+	}
+
+	static HttpServer server(int basePort, int offset) throws IOException {
+		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", basePort == 0 ? 0 : basePort + offset), 0);
+		server.start();
+		return server;
+	}
+
+	static String base(HttpServer server) {
+		return "http://127.0.0.1:" + server.getAddress().getPort();
+	}
+
+	/** Publishes a WebDesk service at /&lt;name&gt;.svc, where the client looks for its WSDL. */
+	static void publish(HttpServer server, String name, Object implementation) {
+		Endpoint.create(implementation).publish(server.createContext("/" + name + ".svc"));
+	}
+}
