@@ -18,6 +18,7 @@ public final class WebDeskStandIns {
 
 	/** The WebDesk services, kept so that tests can look at and fill their data. */
 	public static final TrustingStandIn TRUSTING = new TrustingStandIn();
+	public static final CommunicationStandIn COMMUNICATION = new CommunicationStandIn();
 
 	private WebDeskStandIns() {
 	}
@@ -30,6 +31,7 @@ public final class WebDeskStandIns {
 		List<String> settings = new ArrayList<>();
 		HttpServer webdesk = server(basePort, 0);
 		publish(webdesk, "WSOperatorTrustingService", TRUSTING);
+		publish(webdesk, "WSCommunicationService02", COMMUNICATION);
 		settings.add("-Dcarrier.url.webdesk.PROD=" + base(webdesk));
 		return settings;
 	}

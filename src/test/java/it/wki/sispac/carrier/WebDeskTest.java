@@ -1,7 +1,9 @@
 package it.wki.sispac.carrier;
 
 import static it.wki.sispac.carrier.CarrierRun.code;
+import static it.wki.sispac.carrier.CarrierRun.text;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -13,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Document;
 
+import standin.webdesk.CommunicationStandIn;
 import standin.webdesk.WebDeskStandIns;
 
 /**
@@ -59,5 +62,24 @@ class WebDeskTest {
 		assertEquals("200", code(out));
 		assertEquals(List.of("7000\tWTSRESULT", "7001\ttrust01", "7100\t", "0001\tAnna", "0002\tVerdi", "0003\taverdi"),
 				Files.readAllLines(pj));
+	}
+
+	@Test
+	void comunicationSendsTheMessageAndMigrationClosesIt() throws Exception {
+		Path message = dir.resolve("messaggio.txt");
+		Files.writeString(message, "Gentile #nome#, il suo modello e' pronto.");
+		Document out = run("<webdesk-comunication>" + authentication("ST02") + "<codicefiscale>RSSMRA80A01H501U</codicefiscale>"
+				+ "<oggetto>Modello 730</oggetto><messaggio><text>" + message + "</text><keys><key>nome</key><value> Mario </value></keys>"
+				+ "</messaggio><tipi><tipo>3</tipo></tipi></webdesk-comunication>");
+		assertEquals("200", code(out));
+		String guid = text(out, "webdesk-comunication-result");
+		CommunicationStandIn.Communication sent = WebDeskStandIns.COMMUNICATION.get(guid);
+		assertEquals("Gentile Mario, il suo modello e' pronto.", sent.messaggio.trim());
+		assertEquals((short) 3, sent.tipo);
+
+		out = run("<webdesk-migration method=\"CLOSE\">" + authentication("ST02") + "<codicefiscale>RSSMRA80A01H501U</codicefiscale>"
+				+ "<tipi><tipo>3</tipo></tipi><idcomunicazioni><idcomunicazione>" + guid + "</idcomunicazione></idcomunicazioni></webdesk-migration>");
+		assertEquals("200", code(out));
+		assertTrue(sent.closed);
 	}
 }

@@ -70,8 +70,10 @@ public class WebdeskComunicationCommand extends AbstractCommand implements Comma
     public final String runCommunication() throws CarrierXmlException,
             IOException, CarrierException {
 
-        this.webdeskComunication = getInput().getOperation()
-                .getWebdeskComunication();
+        // webdesk-migration ha la stessa forma di webdesk-comunication
+        this.webdeskComunication = getInput().getOperation().getWebdeskComunication() != null
+                ? getInput().getOperation().getWebdeskComunication()
+                : getInput().getOperation().getWebdeskMigration();
 
         final String pass = System.getenv("BPWDPS");
         if (pass != null && !pass.isEmpty()) {

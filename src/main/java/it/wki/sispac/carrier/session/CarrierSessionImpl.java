@@ -75,7 +75,6 @@ import it.wki.sispac.carrier.command.WebdeskComunicationCommand;
 import it.wki.sispac.carrier.command.WebdeskCompanyActivitiesCommand;
 import it.wki.sispac.carrier.command.WebdeskGetStatusCommand;
 import it.wki.sispac.carrier.command.WebdeskInvoiceOneCommand;
-import it.wki.sispac.carrier.command.WebdeskMigrationCommand;
 import it.wki.sispac.carrier.command.WebdeskOneriAttachDownloadCommand;
 import it.wki.sispac.carrier.command.WkiSdiCommand;
 import it.wki.sispac.carrier.command.WkisdirestCommand;
@@ -435,7 +434,7 @@ public final class CarrierSessionImpl implements CarrierSession {
                 tmpCommand = new JasperReportsCommand(cs, ci);
             }
             else if (ci.getOperation().getWebdeskMigration() != null) {
-                tmpCommand = new WebdeskMigrationCommand(cs, ci);
+                tmpCommand = new WebdeskComunicationCommand(cs, ci);
             }
             else if (ci.getOperation().getSsts() != null) {
                 tmpCommand = new SstsCommand(cs, ci);
