@@ -19,6 +19,7 @@ public final class WebDeskStandIns {
 	/** The WebDesk services, kept so that tests can look at and fill their data. */
 	public static final TrustingStandIn TRUSTING = new TrustingStandIn();
 	public static final CommunicationStandIn COMMUNICATION = new CommunicationStandIn();
+	public static final DownloadDocStandIn DOWNLOAD_DOC = new DownloadDocStandIn();
 
 	private WebDeskStandIns() {
 	}
@@ -32,6 +33,7 @@ public final class WebDeskStandIns {
 		HttpServer webdesk = server(basePort, 0);
 		publish(webdesk, "WSOperatorTrustingService", TRUSTING);
 		publish(webdesk, "WSCommunicationService02", COMMUNICATION);
+		publish(webdesk, "WSDownloadDoc6", DOWNLOAD_DOC);
 		settings.add("-Dcarrier.url.webdesk.PROD=" + base(webdesk));
 		return settings;
 	}

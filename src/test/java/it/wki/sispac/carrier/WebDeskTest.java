@@ -2,7 +2,9 @@ package it.wki.sispac.carrier;
 
 import static it.wki.sispac.carrier.CarrierRun.code;
 import static it.wki.sispac.carrier.CarrierRun.text;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -81,5 +83,25 @@ class WebDeskTest {
 				+ "<tipi><tipo>3</tipo></tipi><idcomunicazioni><idcomunicazione>" + guid + "</idcomunicazione></idcomunicazioni></webdesk-migration>");
 		assertEquals("200", code(out));
 		assertTrue(sent.closed);
+	}
+
+	@Test
+	void downloadDocSavesTheStudioDocumentsAndAcceptFileRecordsTheUpshot() throws Exception {
+		String cud = WebDeskStandIns.DOWNLOAD_DOC.publish("ST03", "cud.pdf", new byte[] { 1, 2, 3 });
+		String skipped = WebDeskStandIns.DOWNLOAD_DOC.publish("ST03", "vecchio.pdf", new byte[] { 9 });
+		WebDeskStandIns.DOWNLOAD_DOC.publish("ST99", "altro.pdf", new byte[] { 7 });
+		String credentials = "<credentials><studio>ST03</studio><login>mario</login><password>segreta</password></credentials>";
+		Document out = run("<webdesk-download-doc3>" + credentials + "<download><directory>" + dir + "</directory><rejected-files><guid>"
+				+ skipped + "</guid></rejected-files></download></webdesk-download-doc3>");
+		assertEquals("200", code(out));
+		assertEquals(dir.resolve("cud.pdf").toString(), text(out, "file"));
+		assertArrayEquals(new byte[] { 1, 2, 3 }, Files.readAllBytes(dir.resolve("cud.pdf")));
+		assertFalse(Files.exists(dir.resolve("vecchio.pdf")));
+
+		out = run("<webdesk-download-doc3>" + credentials + "<accept-file><guid>" + cud + "</guid><comment>acquisito</comment>"
+				+ "<upshot>ACCEPTED</upshot></accept-file></webdesk-download-doc3>");
+		assertEquals("200", code(out));
+		assertEquals(1, WebDeskStandIns.DOWNLOAD_DOC.get(cud).state);
+		assertEquals("acquisito", WebDeskStandIns.DOWNLOAD_DOC.get(cud).comment);
 	}
 }

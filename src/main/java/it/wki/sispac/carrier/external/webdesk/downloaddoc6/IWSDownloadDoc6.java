@@ -2,6 +2,7 @@ package it.wki.sispac.carrier.external.webdesk.downloaddoc6;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
+import javax.jws.WebResult;
 import javax.jws.WebService;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.ws.RequestWrapper;
@@ -24,4 +25,23 @@ public interface IWSDownloadDoc6 {
 			@WebParam(name = "studio", targetNamespace = "http://wki.weboffice.eu/WSDownloadDoc/06") Credential studio,
 			@WebParam(name = "stati", targetNamespace = "http://wki.weboffice.eu/WSDownloadDoc/06") ArrayOfStatoFornitura stati
 			) throws IWSDownloadDoc6AggiornaStatoWebSuiteWSFaultFaultFaultMessage;
+
+	// Elenca i documenti dello studio ancora da scaricare. Non dichiara fault: un errore del servizio arriva come SOAPFaultException.
+	@WebMethod(operationName = "ListaDocumenti", action = "http://wki.weboffice.eu/WSDownloadDoc/06/IWSDownloadDoc6/ListaDocumenti")
+	@WebResult(name = "ListaDocumentiResult", targetNamespace = "http://wki.weboffice.eu/WSDownloadDoc/06")
+	@RequestWrapper(localName = "ListaDocumenti", targetNamespace = "http://wki.weboffice.eu/WSDownloadDoc/06", className = "it.wki.sispac.carrier.external.webdesk.downloaddoc6.ListaDocumenti")
+	@ResponseWrapper(localName = "ListaDocumentiResponse", targetNamespace = "http://wki.weboffice.eu/WSDownloadDoc/06", className = "it.wki.sispac.carrier.external.webdesk.downloaddoc6.ListaDocumentiResponse")
+	public ArrayOfDocumento listaDocumenti(
+			@WebParam(name = "studio", targetNamespace = "http://wki.weboffice.eu/WSDownloadDoc/06") Credential studio
+			);
+
+	// Restituisce il contenuto del documento indicato. Non dichiara fault.
+	@WebMethod(operationName = "ScaricaDocumento", action = "http://wki.weboffice.eu/WSDownloadDoc/06/IWSDownloadDoc6/ScaricaDocumento")
+	@WebResult(name = "ScaricaDocumentoResult", targetNamespace = "http://wki.weboffice.eu/WSDownloadDoc/06")
+	@RequestWrapper(localName = "ScaricaDocumento", targetNamespace = "http://wki.weboffice.eu/WSDownloadDoc/06", className = "it.wki.sispac.carrier.external.webdesk.downloaddoc6.ScaricaDocumento")
+	@ResponseWrapper(localName = "ScaricaDocumentoResponse", targetNamespace = "http://wki.weboffice.eu/WSDownloadDoc/06", className = "it.wki.sispac.carrier.external.webdesk.downloaddoc6.ScaricaDocumentoResponse")
+	public byte[] scaricaDocumento(
+			@WebParam(name = "studio", targetNamespace = "http://wki.weboffice.eu/WSDownloadDoc/06") Credential studio,
+			@WebParam(name = "guidDocumento", targetNamespace = "http://wki.weboffice.eu/WSDownloadDoc/06") String guidDocumento
+			);
 }
