@@ -20,6 +20,7 @@ public final class WebDeskStandIns {
 	public static final TrustingStandIn TRUSTING = new TrustingStandIn();
 	public static final CommunicationStandIn COMMUNICATION = new CommunicationStandIn();
 	public static final DownloadDocStandIn DOWNLOAD_DOC = new DownloadDocStandIn();
+	public static final Service05StandIn SERVICE05 = new Service05StandIn();
 
 	private WebDeskStandIns() {
 	}
@@ -34,6 +35,8 @@ public final class WebDeskStandIns {
 		publish(webdesk, "WSOperatorTrustingService", TRUSTING);
 		publish(webdesk, "WSCommunicationService02", COMMUNICATION);
 		publish(webdesk, "WSDownloadDoc6", DOWNLOAD_DOC);
+		SERVICE05.setBase(base(webdesk));
+		publish(webdesk, "WSService05", SERVICE05);
 		settings.add("-Dcarrier.url.webdesk.PROD=" + base(webdesk));
 		return settings;
 	}

@@ -104,4 +104,32 @@ class WebDeskTest {
 		assertEquals(1, WebDeskStandIns.DOWNLOAD_DOC.get(cud).state);
 		assertEquals("acquisito", WebDeskStandIns.DOWNLOAD_DOC.get(cud).comment);
 	}
+
+	@Test
+	void getStatusWritesTheSkillLicencesAndDropsTheFileWhenTheHashIsUnchanged() throws Exception {
+		WebDeskStandIns.SERVICE05.addLicence("ST04", "ROSSI", true, "RSSMRA80A01H501U", "SK2", false);
+		WebDeskStandIns.SERVICE05.addLicence("ST04", "ACME", false, "01234567890", "SK1", true);
+		Path skill = dir.resolve("skill.pj");
+		String getStatus = "<webdesk-get-status>" + authentication("ST04") + "<last-update skill-file=\"" + skill + "\"%s>2026-01-01</last-update>"
+				+ "</webdesk-get-status>";
+		Document out = run(String.format(getStatus, ""));
+		assertEquals("200", code(out));
+		assertFalse(text(out, "last-update").isEmpty());
+		List<String> lines = Files.readAllLines(skill);
+		assertEquals(List.of("7000\tWSKRESULT", "7001\tskill01", "7100\t", "0001\t1ACME", "0002\t01234567890", "0004\tTRUE", "0006\tTRUE",
+				"0007\tSK1", "7100\t", "0001\t2ROSSI", "0002\tRSSMRA80A01H501U", "0004\tTRUE", "0006\tFALSE", "0007\tSK2"), lines.subList(0, 14));
+		String hash = lines.get(14).substring("1000\t".length());
+
+		out = run(String.format(getStatus, " skill-hash=\"" + hash.toUpperCase() + "\""));
+		assertEquals("200", code(out));
+		assertFalse(Files.exists(skill));
+	}
+
+	@Test
+	void autologinReturnsTheLinkIssuedForTheUserAndPage() throws Exception {
+		Document out = run("<autologin-webdesk>" + authentication("ST05") + "<page>scadenzario</page></autologin-webdesk>");
+		assertEquals("200", code(out));
+		String url = text(out, "url");
+		assertEquals("ST05/mario/scadenzario", WebDeskStandIns.SERVICE05.autologin(url.substring(url.indexOf("token=") + 6)));
+	}
 }

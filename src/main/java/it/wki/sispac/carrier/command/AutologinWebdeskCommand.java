@@ -1,8 +1,18 @@
 package it.wki.sispac.carrier.command;
 
+import it.wki.common.util.CarrierUtils;
+import it.wki.sispac.carrier.external.webdesk.wsservice05.Credential;
+import it.wki.sispac.carrier.external.webdesk.wsservice05.IWSService05;
+import it.wki.sispac.carrier.external.webdesk.wsservice05.ObjectFactory;
+import it.wki.sispac.carrier.net.CarrierServiceFactory;
+import it.wki.sispac.carrier.net.WebDeskEnvironment;
 import it.wki.sispac.carrier.session.CarrierSession;
+import it.wki.sispac.carrier.xml.CarrierOutputHelper;
 import it.wki.sispac.carrier.xml.XmlProcessingException;
+import it.wki.sispac.carrier.xml.carrierinput.AutologinWebdeskType;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
+import it.wki.sispac.carrier.xml.carrieroutput.AutologinWebdeskResultType;
+import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 
 import java.io.IOException;
 
@@ -36,7 +46,26 @@ public class AutologinWebdeskCommand extends AbstractCommand {
 
 	@Override
 	public final void execute() throws XmlProcessingException, IOException, CarrierException {
-		throw new UnsupportedOperationException("not joined yet");
+		AutologinWebdeskType info = this.getInput().getOperation().getAutologinWebdesk();
+
+		CarrierServiceFactory.getInstance().configureTimeout(info.getTimeout());
+		IWSService05 service = CarrierServiceFactory.getInstance().getWSService05(
+				WebDeskEnvironment.fromValue(info.getEnvironment()));
+		CarrierServiceFactory.getInstance().applyTimeout(service, info.getTimeout());
+
+		ObjectFactory of = new ObjectFactory();
+		Credential credential = of.createCredential();
+		credential.setStudio(of.createCredentialStudio(info.getAuthentication().getStudio()));
+		credential.setLogin(of.createCredentialLogin(info.getAuthentication().getLogin()));
+		credential.setPassword(of.createCredentialPassword(WebDeskPassword.of(info.getAuthentication().getPassword())));
+
+		//Ricava il collegamento di accesso diretto alla pagina richiesta
+		AutologinWebdeskResultType result = new AutologinWebdeskResultType();
+		result.setUrl(service.getAutologinUrl(credential, info.getPage()));
+
+		CarrierOutput output = CarrierOutputHelper.createOutput(this.getSession(), 200L, CarrierUtils.getStatusMessage(200L));
+		output.setAutologinWebdeskResult(result);
+		CarrierOutputHelper.writeOutput(this.getSession(), output);
 	}
 
 }

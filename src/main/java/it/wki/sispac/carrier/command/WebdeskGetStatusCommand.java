@@ -1,10 +1,22 @@
 package it.wki.sispac.carrier.command;
 
+import it.wki.common.util.CarrierUtils;
+import it.wki.sispac.carrier.external.webdesk.wsservice05.Credential;
+import it.wki.sispac.carrier.external.webdesk.wsservice05.IWSService05;
+import it.wki.sispac.carrier.external.webdesk.wsservice05.ObjectFactory;
+import it.wki.sispac.carrier.net.CarrierServiceFactory;
+import it.wki.sispac.carrier.net.WebDeskEnvironment;
 import it.wki.sispac.carrier.session.CarrierSession;
+import it.wki.sispac.carrier.xml.CarrierOutputHelper;
 import it.wki.sispac.carrier.xml.XmlProcessingException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
+import it.wki.sispac.carrier.xml.carrierinput.WebdeskGetStatusType;
+import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
+import it.wki.sispac.carrier.xml.carrieroutput.StatusWebdeskResultType;
 
 import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 /**
  * Classe concreta che evade le richieste di
@@ -36,7 +48,31 @@ public class WebdeskGetStatusCommand extends AbstractCommand {
 
 	@Override
 	public final void execute() throws XmlProcessingException, IOException, CarrierException {
-		throw new UnsupportedOperationException("not joined yet");
+		WebdeskGetStatusType info = this.getInput().getOperation().getWebdeskGetStatus();
+
+		CarrierServiceFactory.getInstance().configureTimeout(info.getTimeout());
+		IWSService05 service = CarrierServiceFactory.getInstance().getWSService05(
+				WebDeskEnvironment.fromValue(info.getEnvironment()));
+		CarrierServiceFactory.getInstance().applyTimeout(service, info.getTimeout());
+
+		ObjectFactory of = new ObjectFactory();
+		Credential credential = of.createCredential();
+		credential.setStudio(of.createCredentialStudio(info.getAuthentication().getStudio()));
+		credential.setLogin(of.createCredentialLogin(info.getAuthentication().getLogin()));
+		credential.setPassword(of.createCredentialPassword(WebDeskPassword.of(info.getAuthentication().getPassword())));
+
+		//Scrive le licenze skill dello studio sul file indicato, che viene eliminato se l'hash
+		//coincide con quello dell'ultimo aggiornamento
+		if (info.getLastUpdate() != null && info.getLastUpdate().getSkillFile() != null) {
+			new SkillLicensesCommand(service, info.getLastUpdate().getSkillFile(),
+					info.getLastUpdate().getSkillHash()).writeSkillLicenses(credential);
+		}
+
+		StatusWebdeskResultType result = new StatusWebdeskResultType();
+		result.setLastUpdate(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()));
+		CarrierOutput output = CarrierOutputHelper.createOutput(this.getSession(), 200L, CarrierUtils.getStatusMessage(200L));
+		output.setStatusWebdeskResult(result);
+		CarrierOutputHelper.writeOutput(this.getSession(), output);
 	}
 
 }

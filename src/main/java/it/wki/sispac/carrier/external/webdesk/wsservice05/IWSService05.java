@@ -25,4 +25,14 @@ public interface IWSService05 {
 	public ArrayOfSkillLicense2 getListaSkillLicenses2(
 			@WebParam(name = "studio", targetNamespace = "http://wki.weboffice.eu/WSService/05") Credential studio
 			) throws IWSService05GetListaSkillLicenses2WebSuiteWSFaultFaultFaultMessage;
+
+	// Restituisce il collegamento di accesso diretto dell'utente alla pagina indicata. Non dichiara fault.
+	@WebMethod(operationName = "GetAutologinUrl", action = "http://wki.weboffice.eu/WSService/05/IWSService05/GetAutologinUrl")
+	@WebResult(name = "GetAutologinUrlResult", targetNamespace = "http://wki.weboffice.eu/WSService/05")
+	@RequestWrapper(localName = "GetAutologinUrl", targetNamespace = "http://wki.weboffice.eu/WSService/05", className = "it.wki.sispac.carrier.external.webdesk.wsservice05.GetAutologinUrl")
+	@ResponseWrapper(localName = "GetAutologinUrlResponse", targetNamespace = "http://wki.weboffice.eu/WSService/05", className = "it.wki.sispac.carrier.external.webdesk.wsservice05.GetAutologinUrlResponse")
+	public String getAutologinUrl(
+			@WebParam(name = "studio", targetNamespace = "http://wki.weboffice.eu/WSService/05") Credential studio,
+			@WebParam(name = "pagina", targetNamespace = "http://wki.weboffice.eu/WSService/05") String pagina
+			);
 }
