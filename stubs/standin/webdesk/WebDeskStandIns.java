@@ -21,6 +21,10 @@ public final class WebDeskStandIns {
 	public static final CommunicationStandIn COMMUNICATION = new CommunicationStandIn();
 	public static final DownloadDocStandIn DOWNLOAD_DOC = new DownloadDocStandIn();
 	public static final Service05StandIn SERVICE05 = new Service05StandIn();
+	public static final FiscaleStandIn FISCALE = new FiscaleStandIn();
+	public static final InvoiceOneStandIn INVOICE_ONE = new InvoiceOneStandIn();
+	public static final CustomersStandIn CUSTOMERS = new CustomersStandIn();
+	public static final PublisherStandIn PUBLISHER = new PublisherStandIn();
 
 	private WebDeskStandIns() {
 	}
@@ -37,6 +41,10 @@ public final class WebDeskStandIns {
 		publish(webdesk, "WSDownloadDoc6", DOWNLOAD_DOC);
 		SERVICE05.setBase(base(webdesk));
 		publish(webdesk, "WSService05", SERVICE05);
+		publish(webdesk, "WSDichiarazioniFiscaliService", FISCALE);
+		publish(webdesk, "WSInvoiceOne", INVOICE_ONE);
+		publish(webdesk, "WSCustomersService02", CUSTOMERS);
+		publish(webdesk, "WSPublisherService04", PUBLISHER);
 		settings.add("-Dcarrier.url.webdesk.PROD=" + base(webdesk));
 		return settings;
 	}

@@ -132,4 +132,50 @@ class WebDeskTest {
 		String url = text(out, "url");
 		assertEquals("ST05/mario/scadenzario", WebDeskStandIns.SERVICE05.autologin(url.substring(url.indexOf("token=") + 6)));
 	}
+
+	@Test
+	void oneriAttachDownloadSavesEachAttachmentAndReportsMissingOnes() throws Exception {
+		WebDeskStandIns.FISCALE.addAttachment("ST06", "ON1", new byte[] { 4, 5 });
+		Document out = run("<webdesk-oneri-attach-download>" + authentication("ST06") + "<directory>" + dir + "</directory>"
+				+ "<onere-attach><id>ON1</id><local-file>on1.pdf</local-file></onere-attach>"
+				+ "<onere-attach><id>ON2</id><local-file>on2.pdf</local-file></onere-attach></webdesk-oneri-attach-download>");
+		assertEquals("200", code(out));
+		assertArrayEquals(new byte[] { 4, 5 }, Files.readAllBytes(dir.resolve("on1.pdf")));
+		assertEquals("OK", out.getElementsByTagName("esito").item(0).getTextContent());
+		assertTrue(out.getElementsByTagName("esito").item(1).getTextContent().contains("ON2"));
+		assertFalse(Files.exists(dir.resolve("on2.pdf")));
+	}
+
+	@Test
+	void invoiceOneUploadsEachBillFile() throws Exception {
+		Path bill = dir.resolve("fattura.xml");
+		Files.writeString(bill, "<fattura/>");
+		Document out = run("<webdesk-invoice-one>" + authentication("ST07") + "<bills><bill><id>F1</id><file>" + bill
+				+ "</file></bill></bills></webdesk-invoice-one>");
+		assertEquals("200", code(out));
+		assertArrayEquals("<fattura/>".getBytes(), WebDeskStandIns.INVOICE_ONE.bill("ST07", "F1"));
+	}
+
+	@Test
+	void companyActivitiesAreSentAndAnActivityWithoutCodeIsRefused() throws Exception {
+		String company = "<webdesk-company-activities>" + authentication("ST08") + "<company><codicefiscale>01234567890</codicefiscale></company>"
+				+ "<activities><activity><codice>%s</codice><descrizione>Commercio</descrizione></activity></activities></webdesk-company-activities>";
+		assertEquals("200", code(run(String.format(company, "47.11"))));
+		assertEquals(List.of("47.11 Commercio"), WebDeskStandIns.CUSTOMERS.activities("ST08", "01234567890"));
+
+		assertEquals("500", code(run(String.format(company, ""))));
+		assertEquals(List.of("47.11 Commercio"), WebDeskStandIns.CUSTOMERS.activities("ST08", "01234567890"));
+	}
+
+	@Test
+	void publisherPublishesTheLocalFile() throws Exception {
+		Path local = dir.resolve("bilancio.pdf");
+		Files.write(local, new byte[] { 8, 9 });
+		Document out = run("<document-management><publisher environment=\"PROD\" local=\"" + local + "\"><studio>ST09</studio>"
+				+ "<login>mario</login><password>segreta</password></publisher></document-management>");
+		assertEquals("200", code(out));
+		String id = text(out, "description");
+		assertEquals("ST09/bilancio.pdf", WebDeskStandIns.PUBLISHER.name(id));
+		assertArrayEquals(new byte[] { 8, 9 }, WebDeskStandIns.PUBLISHER.content(id));
+	}
 }

@@ -1,10 +1,23 @@
 package it.wki.sispac.carrier.command;
 
+import it.wki.common.util.CarrierUtils;
+import it.wki.sispac.carrier.external.webdesk.wscustomersservice02.ArrayOfAttivita;
+import it.wki.sispac.carrier.external.webdesk.wscustomersservice02.Attivita;
+import it.wki.sispac.carrier.external.webdesk.wscustomersservice02.Credential;
+import it.wki.sispac.carrier.external.webdesk.wscustomersservice02.IWSCustomersService02;
+import it.wki.sispac.carrier.external.webdesk.wscustomersservice02.ObjectFactory;
+import it.wki.sispac.carrier.net.CarrierServiceFactory;
+import it.wki.sispac.carrier.net.WebDeskEnvironment;
 import it.wki.sispac.carrier.session.CarrierSession;
+import it.wki.sispac.carrier.xml.CarrierOutputHelper;
 import it.wki.sispac.carrier.xml.XmlProcessingException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
+import it.wki.sispac.carrier.xml.carrierinput.WebdeskCompanyActivitiesType;
+import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import javax.xml.ws.WebServiceException;
 
 /**
  * Classe concreta che evade le richieste di
@@ -36,7 +49,36 @@ public class WebdeskCompanyActivitiesCommand extends AbstractCommand {
 
 	@Override
 	public final void execute() throws XmlProcessingException, IOException, CarrierException {
-		throw new UnsupportedOperationException("not joined yet");
+		WebdeskCompanyActivitiesType info = this.getInput().getOperation().getWebdeskCompanyActivities();
+
+		CarrierServiceFactory.getInstance().configureTimeout(info.getTimeout());
+		IWSCustomersService02 service = CarrierServiceFactory.getInstance().getWSCustomersService02(WebDeskEnvironment.fromValue(info.getEnvironment()));
+		CarrierServiceFactory.getInstance().applyTimeout(service, info.getTimeout());
+
+		ObjectFactory of = new ObjectFactory();
+		Credential credential = of.createCredential();
+		credential.setStudio(of.createCredentialStudio(info.getAuthentication().getStudio()));
+		credential.setLogin(of.createCredentialLogin(info.getAuthentication().getLogin()));
+		credential.setPassword(of.createCredentialPassword(WebDeskPassword.of(info.getAuthentication().getPassword())));
+
+		//Invia le attivita' dell'azienda
+		ArrayOfAttivita attivita = new ArrayOfAttivita();
+		if (info.getActivities() != null) {
+			for (WebdeskCompanyActivitiesType.Activities.Activity activity : info.getActivities().getActivity()) {
+				Attivita item = new Attivita();
+				item.setCodice(activity.getCodice());
+				item.setDescrizione(activity.getDescrizione());
+				attivita.getAttivita().add(item);
+			}
+		}
+		try {
+			service.aggiornaAttivitaAzienda(credential, info.getCompany().getCodicefiscale(), attivita);
+		} catch (WebServiceException e) {
+			throw new CarrierException(HttpURLConnection.HTTP_INTERNAL_ERROR, e.getMessage());
+		}
+
+		CarrierOutput output = CarrierOutputHelper.createOutput(this.getSession(), 200L, CarrierUtils.getStatusMessage(200L));
+		CarrierOutputHelper.writeOutput(this.getSession(), output);
 	}
 
 }

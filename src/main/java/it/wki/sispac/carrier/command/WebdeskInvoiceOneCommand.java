@@ -1,10 +1,23 @@
 package it.wki.sispac.carrier.command;
 
+import it.wki.common.util.CarrierUtils;
+import it.wki.sispac.carrier.external.webdesk.invoiceone.Credential;
+import it.wki.sispac.carrier.external.webdesk.invoiceone.IWSInvoiceOne;
+import it.wki.sispac.carrier.external.webdesk.invoiceone.ObjectFactory;
+import it.wki.sispac.carrier.net.CarrierServiceFactory;
+import it.wki.sispac.carrier.net.WebDeskEnvironment;
 import it.wki.sispac.carrier.session.CarrierSession;
+import it.wki.sispac.carrier.xml.CarrierOutputHelper;
 import it.wki.sispac.carrier.xml.XmlProcessingException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
+import it.wki.sispac.carrier.xml.carrierinput.WebdeskUpdateInvoiceOneType;
+import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 
+import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.nio.file.Files;
+import javax.xml.ws.WebServiceException;
 
 /**
  * Classe concreta che evade le richieste di
@@ -36,7 +49,30 @@ public class WebdeskInvoiceOneCommand extends AbstractCommand {
 
 	@Override
 	public final void execute() throws XmlProcessingException, IOException, CarrierException {
-		throw new UnsupportedOperationException("not joined yet");
+		WebdeskUpdateInvoiceOneType info = this.getInput().getOperation().getWebdeskInvoiceOne();
+
+		CarrierServiceFactory.getInstance().configureTimeout(info.getTimeout());
+		IWSInvoiceOne service = CarrierServiceFactory.getInstance().getWSInvoiceOne(WebDeskEnvironment.fromValue(info.getEnvironment()));
+		CarrierServiceFactory.getInstance().applyTimeout(service, info.getTimeout());
+
+		ObjectFactory of = new ObjectFactory();
+		Credential credential = of.createCredential();
+		credential.setStudio(of.createCredentialStudio(info.getAuthentication().getStudio()));
+		credential.setLogin(of.createCredentialLogin(info.getAuthentication().getLogin()));
+		credential.setPassword(of.createCredentialPassword(WebDeskPassword.of(info.getAuthentication().getPassword())));
+
+		//Carica il file di ogni fattura
+		try {
+			for (WebdeskUpdateInvoiceOneType.Bills.Bill bill : info.getBills().getBill()) {
+				File file = new File(bill.getFile());
+				service.aggiornaFattura(credential, bill.getId(), file.getName(), Files.readAllBytes(file.toPath()));
+			}
+		} catch (WebServiceException e) {
+			throw new CarrierException(HttpURLConnection.HTTP_INTERNAL_ERROR, e.getMessage());
+		}
+
+		CarrierOutput output = CarrierOutputHelper.createOutput(this.getSession(), 200L, CarrierUtils.getStatusMessage(200L));
+		CarrierOutputHelper.writeOutput(this.getSession(), output);
 	}
 
 }

@@ -1,10 +1,23 @@
 package it.wki.sispac.carrier.command;
 
+import it.wki.common.util.CarrierUtils;
+import it.wki.sispac.carrier.external.webdesk.fiscale.Credential;
+import it.wki.sispac.carrier.external.webdesk.fiscale.IWSDichiarazioniFiscaliService;
+import it.wki.sispac.carrier.external.webdesk.fiscale.ObjectFactory;
+import it.wki.sispac.carrier.net.CarrierServiceFactory;
+import it.wki.sispac.carrier.net.WebDeskEnvironment;
 import it.wki.sispac.carrier.session.CarrierSession;
+import it.wki.sispac.carrier.xml.CarrierOutputHelper;
 import it.wki.sispac.carrier.xml.XmlProcessingException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
+import it.wki.sispac.carrier.xml.carrierinput.WebdeskOneriAttachDownloadType;
+import it.wki.sispac.carrier.xml.carrieroutput.AttachWebdeskResultType;
+import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import javax.xml.ws.WebServiceException;
 
 /**
  * Classe concreta che evade le richieste di
@@ -36,7 +49,37 @@ public class WebdeskOneriAttachDownloadCommand extends AbstractCommand {
 
 	@Override
 	public final void execute() throws XmlProcessingException, IOException, CarrierException {
-		throw new UnsupportedOperationException("not joined yet");
+		WebdeskOneriAttachDownloadType info = this.getInput().getOperation().getWebdeskOneriAttachDownload();
+
+		CarrierServiceFactory.getInstance().configureTimeout(info.getTimeout());
+		IWSDichiarazioniFiscaliService service = CarrierServiceFactory.getInstance().getWSDichiarazioniFiscaliService(WebDeskEnvironment.fromValue(info.getEnvironment()));
+		CarrierServiceFactory.getInstance().applyTimeout(service, info.getTimeout());
+
+		ObjectFactory of = new ObjectFactory();
+		Credential credential = of.createCredential();
+		credential.setStudio(of.createCredentialStudio(info.getAuthentication().getStudio()));
+		credential.setLogin(of.createCredentialLogin(info.getAuthentication().getLogin()));
+		credential.setPassword(of.createCredentialPassword(WebDeskPassword.of(info.getAuthentication().getPassword())));
+
+		//Scarica l'allegato di ogni onere; l'esito di ciascuno va nel risultato
+		AttachWebdeskResultType result = new AttachWebdeskResultType();
+		for (WebdeskOneriAttachDownloadType.OnereAttach attach : info.getOnereAttach()) {
+			AttachWebdeskResultType.OneriAttach esito = new AttachWebdeskResultType.OneriAttach();
+			esito.setId(attach.getId());
+			File file = info.getDirectory() != null ? new File(info.getDirectory(), attach.getLocalFile()) : new File(attach.getLocalFile());
+			esito.setLocalFile(file.getPath());
+			try {
+				Files.write(file.toPath(), service.scaricaAllegatoOnere(credential, attach.getId()));
+				esito.setEsito("OK");
+			} catch (WebServiceException | IOException e) {
+				esito.setEsito(e.getMessage());
+			}
+			result.getOneriAttach().add(esito);
+		}
+
+		CarrierOutput output = CarrierOutputHelper.createOutput(this.getSession(), 200L, CarrierUtils.getStatusMessage(200L));
+		output.setAttachWebdeskResult(result);
+		CarrierOutputHelper.writeOutput(this.getSession(), output);
 	}
 
 }

@@ -1,0 +1,22 @@
+package it.wki.sispac.carrier.external.webdesk.fiscale;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Richiesta dell'operazione ScaricaAllegatoOnere.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"studio", "idOnere"})
+@XmlRootElement(name = "ScaricaAllegatoOnere", namespace = "http://wki.weboffice.eu/WSDichiarazioniFiscaliService/01")
+public class ScaricaAllegatoOnere {
+
+	@XmlElement(name = "studio", namespace = "http://wki.weboffice.eu/WSDichiarazioniFiscaliService/01", nillable = true)
+	protected Credential studio;
+	@XmlElement(name = "idOnere", namespace = "http://wki.weboffice.eu/WSDichiarazioniFiscaliService/01", nillable = true)
+	protected String idOnere;
+
+}

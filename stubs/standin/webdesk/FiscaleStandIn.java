@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the WebDesk WSDichiarazioniFiscaliService: keeps the attachments of the studio's
+ * charges (oneri) in memory and serves them by charge id.
+ */
+package standin.webdesk;
+
+import it.wki.sispac.carrier.external.webdesk.fiscale.Credential;
+import it.wki.sispac.carrier.external.webdesk.fiscale.IWSDichiarazioniFiscaliService;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.jws.WebService;
+import javax.xml.ws.WebServiceException;
+
+@WebService(endpointInterface = "it.wki.sispac.carrier.external.webdesk.fiscale.IWSDichiarazioniFiscaliService", serviceName = "WSDichiarazioniFiscaliService", portName = "BasicHttpBinding_IWSDichiarazioniFiscaliService1", targetNamespace = "http://tempuri.org/")
+public class FiscaleStandIn implements IWSDichiarazioniFiscaliService {
+
+	private final Map<String, byte[]> attachments = new ConcurrentHashMap<>();
+
+	/** Stores the attachment of a charge of the studio. */
+	public void addAttachment(String studio, String idOnere, byte[] content) {
+		attachments.put(studio + "/" + idOnere, content);
+	}
+
+	@Override
+	public byte[] scaricaAllegatoOnere(Credential studio, String idOnere) {
+		byte[] content = attachments.get(Credentials.check(studio.getStudio(), studio.getLogin(), studio.getPassword()) + "/" + idOnere);
+		if (content == null) {
+			throw new WebServiceException("Onere senza allegato: " + idOnere);
+		}
+		return content;
+	}
+}
