@@ -46,6 +46,11 @@ public final class WebDeskStandIns {
 		publish(webdesk, "WSCustomersService02", CUSTOMERS);
 		publish(webdesk, "WSPublisherService04", PUBLISHER);
 		settings.add("-Dcarrier.url.webdesk.PROD=" + base(webdesk));
+		HttpServer cosmonet = server(basePort, 1);
+		Endpoint.create(new CosmoNetStandIn()).publish(cosmonet.createContext("/CosmoNET.asmx"));
+		Endpoint.create(new CosmoNetV2StandIn()).publish(cosmonet.createContext("/CosmoNETV2.asmx"));
+		settings.add("-Dcarrier.url.cosmonet.PROD=" + base(cosmonet) + "/CosmoNET.asmx?wsdl");
+		settings.add("-Dcarrier.url.cosmonetv2.PROD=" + base(cosmonet) + "/CosmoNETV2.asmx?wsdl");
 		return settings;
 	}
 

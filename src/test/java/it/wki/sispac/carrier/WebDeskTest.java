@@ -178,4 +178,28 @@ class WebDeskTest {
 		assertEquals("ST09/bilancio.pdf", WebDeskStandIns.PUBLISHER.name(id));
 		assertArrayEquals(new byte[] { 8, 9 }, WebDeskStandIns.PUBLISHER.content(id));
 	}
+
+	@Test
+	void licenceLogonIsRefusedWith20010() throws Exception {
+		Path licence = dir.resolve("licenza.lic");
+		Document out = run("<glk environment=\"PROD\"><licensekeyvalue>K-1</licensekeyvalue><licensekeydata>D</licensekeydata>"
+				+ "<idprodotto>P1</idprodotto><local-file>" + licence + "</local-file></glk>");
+		assertEquals("20010", code(out));
+		assertTrue(text(out, "errore").contains("K-1"));
+		assertFalse(Files.exists(licence));
+	}
+
+	@Test
+	void softwareLicenceActivationAndLogonAreRefusedWith20011() throws Exception {
+		Document out = run("<glksw environment=\"PROD\"><piva>01234567890</piva><istanteproduzione>2026</istanteproduzione>"
+				+ "<licensekeyvalue>K-2</licensekeyvalue><licensekeydata>D</licensekeydata></glksw>");
+		assertEquals("20011", code(out));
+
+		Path licence = dir.resolve("licenza.lic");
+		out = run("<glksw environment=\"PROD\"><licensekeyvalue>K-3</licensekeyvalue><licensekeydata>D</licensekeydata>"
+				+ "<idprodotto>P1</idprodotto><cac-file>" + dir.resolve("cac.txt") + "</cac-file><local-file>" + licence + "</local-file></glksw>");
+		assertEquals("20011", code(out));
+		assertTrue(text(out, "errore").contains("K-3"));
+		assertFalse(Files.exists(licence));
+	}
 }
