@@ -51,6 +51,11 @@ public final class WebDeskStandIns {
 		Endpoint.create(new CosmoNetV2StandIn()).publish(cosmonet.createContext("/CosmoNETV2.asmx"));
 		settings.add("-Dcarrier.url.cosmonet.PROD=" + base(cosmonet) + "/CosmoNET.asmx?wsdl");
 		settings.add("-Dcarrier.url.cosmonetv2.PROD=" + base(cosmonet) + "/CosmoNETV2.asmx?wsdl");
+		HttpServer wkutility = server(basePort, 2);
+		WKUtilityStandIn converter = new WKUtilityStandIn();
+		Endpoint.create(converter).publish(wkutility.createContext("/WKUtility.asmx"));
+		wkutility.createContext("/Download.ashx", converter::download);
+		settings.add("-Dcarrier.url.wkutility.PROD=" + base(wkutility));
 		return settings;
 	}
 

@@ -7,15 +7,22 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Document;
+
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 import standin.webdesk.CommunicationStandIn;
 import standin.webdesk.WebDeskStandIns;
@@ -201,5 +208,23 @@ class WebDeskTest {
 		assertEquals("20011", code(out));
 		assertTrue(text(out, "errore").contains("K-3"));
 		assertFalse(Files.exists(licence));
+	}
+
+	@Test
+	@Disabled("waits for issue 10: the PDF is fetched by HttpDownloadCommand, whose ProgressTracker and ChecksumVerifier are not joined yet")
+	void wkWsUtilityConvertsTheWorkbookToPdf() throws Exception {
+		Path xlsx = dir.resolve("prospetto.xlsx");
+		try (XSSFWorkbook workbook = new XSSFWorkbook(); OutputStream out = Files.newOutputStream(xlsx)) {
+			Row row = workbook.createSheet("Riepilogo").createRow(0);
+			row.createCell(0).setCellValue("Totale");
+			row.createCell(1).setCellValue(42);
+			workbook.write(out);
+		}
+		Path pdf = dir.resolve("prospetto.pdf");
+		Document out = run("<wk-ws-utility environment=\"PROD\" timeout=\"30000\"><xls-to-pdf><input-file-xls>" + xlsx + "</input-file-xls><output-file-pdf>"
+				+ pdf + "</output-file-pdf></xls-to-pdf></wk-ws-utility>");
+		assertEquals("200", code(out), text(out, "description"));
+		String text = new PdfTextExtractor(new PdfReader(pdf.toString())).getTextFromPage(1);
+		assertTrue(text.contains("Riepilogo") && text.contains("Totale") && text.contains("42"), text);
 	}
 }
