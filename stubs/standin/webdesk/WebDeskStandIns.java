@@ -25,6 +25,7 @@ public final class WebDeskStandIns {
 	public static final InvoiceOneStandIn INVOICE_ONE = new InvoiceOneStandIn();
 	public static final CustomersStandIn CUSTOMERS = new CustomersStandIn();
 	public static final PublisherStandIn PUBLISHER = new PublisherStandIn();
+	public static final UniemensStandIn UNIEMENS = new UniemensStandIn();
 
 	private WebDeskStandIns() {
 	}
@@ -56,6 +57,10 @@ public final class WebDeskStandIns {
 		Endpoint.create(converter).publish(wkutility.createContext("/WKUtility.asmx"));
 		wkutility.createContext("/Download.ashx", converter::download);
 		settings.add("-Dcarrier.url.wkutility.PROD=" + base(wkutility));
+		HttpServer uniemens = server(basePort, 3);
+		UNIEMENS.start(uniemens, base(uniemens));
+		settings.add("-Dcarrier.url.uniemens.PROD=" + base(uniemens) + "/WKIUNIEMENSRest/api/validate");
+		settings.add("-Dcarrier.url.uniemens.DELETE=" + base(uniemens) + "/WKIUNIEMENSRest/api/delete");
 		return settings;
 	}
 

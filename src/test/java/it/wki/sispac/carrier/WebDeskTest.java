@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.zip.ZipInputStream;
 
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
@@ -226,5 +227,26 @@ class WebDeskTest {
 		assertEquals("200", code(out), text(out, "description"));
 		String text = new PdfTextExtractor(new PdfReader(pdf.toString())).getTextFromPage(1);
 		assertTrue(text.contains("Riepilogo") && text.contains("Totale") && text.contains("42"), text);
+	}
+
+	@Test
+	void uniemensControlFetchesTheChecksZipAndHasItDeleted() throws Exception {
+		Path denuncia = dir.resolve("denuncia.xml");
+		Files.writeString(denuncia, "<DenunceMensili><Azienda/></DenunceMensili>");
+		Path result = dir.resolve("esito.txt");
+		Path zip = dir.resolve("controlli.zip");
+		String control = "<uniemens-control><identity><trademark>TM</trademark><operator>op</operator><license>L1</license></identity>"
+				+ "<file-input>" + denuncia + "</file-input><file-result>" + result + "</file-result><file-download>" + zip
+				+ "</file-download></uniemens-control>";
+		assertEquals("200", code(run(control)));
+		String downloadUrl = Files.readAllLines(result).get(0).split("DownloadUrl: ")[1];
+		try (ZipInputStream in = new ZipInputStream(Files.newInputStream(zip))) {
+			assertEquals("controlli.txt", in.getNextEntry().getName());
+			assertTrue(new String(in.readAllBytes()).contains("radice DenunceMensili, 2 elementi"));
+		}
+		assertFalse(WebDeskStandIns.UNIEMENS.holds(downloadUrl));
+
+		Files.writeString(denuncia, "<DenunceMensili>");
+		assertEquals("500", code(run(control)));
 	}
 }
