@@ -26,6 +26,7 @@ public final class WebDeskStandIns {
 	public static final CustomersStandIn CUSTOMERS = new CustomersStandIn();
 	public static final PublisherStandIn PUBLISHER = new PublisherStandIn();
 	public static final UniemensStandIn UNIEMENS = new UniemensStandIn();
+	public static final AnagraficaDipendentiStandIn ANAGRAFICA_DIPENDENTI = new AnagraficaDipendentiStandIn();
 
 	private WebDeskStandIns() {
 	}
@@ -46,6 +47,7 @@ public final class WebDeskStandIns {
 		publish(webdesk, "WSInvoiceOne", INVOICE_ONE);
 		publish(webdesk, "WSCustomersService02", CUSTOMERS);
 		publish(webdesk, "WSPublisherService04", PUBLISHER);
+		publish(webdesk, "WSAnagraficaDipendenti", ANAGRAFICA_DIPENDENTI);
 		settings.add("-Dcarrier.url.webdesk.PROD=" + base(webdesk));
 		HttpServer cosmonet = server(basePort, 1);
 		Endpoint.create(new CosmoNetStandIn()).publish(cosmonet.createContext("/CosmoNET.asmx"));

@@ -249,4 +249,36 @@ class WebDeskTest {
 		Files.writeString(denuncia, "<DenunceMensili>");
 		assertEquals("500", code(run(control)));
 	}
+
+	private String exchange(String operation, Path pj) {
+		return "<exchange-data><operation>" + operation + "</operation><connector><webdesk>" + authentication("ST10")
+				+ "<anagraficadip><file>" + pj + "</file></anagraficadip></webdesk></connector></exchange-data>";
+	}
+
+	@Test
+	void exchangeDataImportsTheChangedEmployeesIntoThePrintJobAndConfirmsThem() throws Exception {
+		WebDeskStandIns.ANAGRAFICA_DIPENDENTI.change("ST10", "VRDLGU70B02F205X", "Verdi", "Luigi", "luigi@example.it");
+		Path pj = dir.resolve("dipendenti.pj");
+		Document out = run(exchange("import", pj));
+		assertEquals("200", code(out));
+		assertEquals("1", text(out, "total"));
+		assertEquals("1", text(out, "processed"));
+		assertEquals("0", text(out, "error"));
+		assertEquals(List.of("7000\tWEXDATA", "7100\t", "0001\tVRDLGU70B02F205X", "0002\tVerdi", "0003\tLuigi", "0004\tluigi@example.it"),
+				Files.readAllLines(pj));
+		assertFalse(WebDeskStandIns.ANAGRAFICA_DIPENDENTI.changed("ST10", "VRDLGU70B02F205X"));
+	}
+
+	@Test
+	void exchangeDataExportsThePrintJobEmployeesAndCountsTheRefusedOnes() throws Exception {
+		Path pj = dir.resolve("dipendenti.pj");
+		Files.write(pj, List.of("7000\tWEXDATA", "7100\t", "0001\tBNCNNA85C41L219K", "0002\tBianchi", "0003\tAnna", "7100\t", "0001\tERRATO",
+				"0002\tNeri"));
+		Document out = run(exchange("export", pj));
+		assertEquals("200", code(out));
+		assertEquals("2", text(out, "total"));
+		assertEquals("1", text(out, "processed"));
+		assertEquals("1", text(out, "error"));
+		assertEquals("Bianchi", WebDeskStandIns.ANAGRAFICA_DIPENDENTI.employee("ST10", "BNCNNA85C41L219K").getCognome());
+	}
 }

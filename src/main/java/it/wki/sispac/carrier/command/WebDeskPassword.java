@@ -6,12 +6,12 @@ import it.wki.sispac.carrier.util.BPCrypt;
  * Password WebDesk dei comandi: se e' definita la variabile d'ambiente BPWDPS (password di sistema
  * cifrata) vale quella decifrata, altrimenti quella del file di input.
  */
-final class WebDeskPassword {
+public final class WebDeskPassword {
 
 	private WebDeskPassword() {
 	}
 
-	static String of(String configured) {
+	public static String of(String configured) {
 		final String pass = System.getenv("BPWDPS");
 		return (pass != null && !pass.isEmpty()) ? BPCrypt.decrypt(pass) : configured;
 	}

@@ -1,41 +1,42 @@
 package it.wki.sispac.carrier.command.exchange;
 
+import it.wki.sispac.carrier.command.ExchangeDataCommand;
 import it.wki.sispac.carrier.command.GestioneComandiException;
 
+import java.util.ArrayList;
+import java.util.Map;
+
 /**
- * Sceglie il connettore indicato nell'input dello scambio dati e gli delega importazione ed
- * esportazione.
+ * Lato connettore di uno scambio dati: sceglie il connettore indicato dall'elemento connector del
+ * file di input.
  */
 public class ExchangeDataConnectorFactory {
+
+	private ExchangeDataConnectorInterface connector = null;
 
 	public ExchangeDataConnectorFactory() {
 	}
 
 	/**
-	 * Apre la connessione al sistema del connettore.
+	 * Crea il connettore indicato e lo collega al sistema remoto.
 	 */
 	public void connect() throws GestioneComandiException {
-		throw new UnsupportedOperationException("not joined yet");
+		if (ExchangeDataCommand.getExchangeData2().getConnector().getWebdesk() == null) {
+			throw new GestioneComandiException(500L, "Connettore di scambio dati non gestito");
+		}
+		connector = new WebdeskConnector(ExchangeDataCommand.getExchangeData2().getConnector().getWebdesk());
 	}
 
-	/**
-	 * Legge i dati dal connettore; il risultato e' una lista (ArrayList) degli elementi letti.
-	 */
 	public Object importData() throws GestioneComandiException {
-		throw new UnsupportedOperationException("not joined yet");
+		return connector.importData();
 	}
 
-	/**
-	 * Scrive sul connettore i dati ricevuti e ritorna quanti elementi sono stati scritti.
-	 */
+	@SuppressWarnings("unchecked")
 	public Integer exportData(Object data) throws GestioneComandiException {
-		throw new UnsupportedOperationException("not joined yet");
+		return connector.exportData((ArrayList<Map<String, String>>) data);
 	}
 
-	/**
-	 * Ritorna il connettore in uso (un ExchangeDataConnectorInterface).
-	 */
 	public Object getObject() {
-		throw new UnsupportedOperationException("not joined yet");
+		return connector;
 	}
 }
