@@ -15,6 +15,7 @@ public final class Launcher {
 	public static void main(String[] args) throws Exception {
 		List<String> settings = new ArrayList<>();
 		// each area starts its stand-ins from its own base port and returns the settings for them
+		settings.addAll(standin.webdesk.WebDeskStandIns.start(18700));
 		for (String setting : settings) {
 			System.out.println(setting);
 		}
