@@ -5,7 +5,6 @@ import it.wki.sispac.carrier.external.webdesk.wsservice05.Credential;
 import it.wki.sispac.carrier.external.webdesk.wsservice05.IWSService05;
 import it.wki.sispac.carrier.external.webdesk.wsservice05.ObjectFactory;
 import it.wki.sispac.carrier.net.CarrierServiceFactory;
-import it.wki.sispac.carrier.net.WebDeskEnvironment;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.CarrierOutputHelper;
 import it.wki.sispac.carrier.xml.XmlProcessingException;
@@ -48,16 +47,13 @@ public class AutologinWebdeskCommand extends AbstractCommand {
 	public final void execute() throws XmlProcessingException, IOException, CarrierException {
 		AutologinWebdeskType info = this.getInput().getOperation().getAutologinWebdesk();
 
-		CarrierServiceFactory.getInstance().configureTimeout(info.getTimeout());
-		IWSService05 service = CarrierServiceFactory.getInstance().getWSService05(
-				WebDeskEnvironment.fromValue(info.getEnvironment()));
-		CarrierServiceFactory.getInstance().applyTimeout(service, info.getTimeout());
+		IWSService05 service = WebDeskAccess.port(CarrierServiceFactory.getInstance()::getWSService05, info.getEnvironment(), info.getTimeout());
 
 		ObjectFactory of = new ObjectFactory();
 		Credential credential = of.createCredential();
 		credential.setStudio(of.createCredentialStudio(info.getAuthentication().getStudio()));
 		credential.setLogin(of.createCredentialLogin(info.getAuthentication().getLogin()));
-		credential.setPassword(of.createCredentialPassword(WebDeskPassword.of(info.getAuthentication().getPassword())));
+		credential.setPassword(of.createCredentialPassword(WebDeskAccess.password(info.getAuthentication().getPassword())));
 
 		//Ricava il collegamento di accesso diretto alla pagina richiesta
 		AutologinWebdeskResultType result = new AutologinWebdeskResultType();

@@ -59,7 +59,7 @@ public class PublisherCommand extends AbstractCommand {
 		Credential credential = of.createCredential();
 		credential.setStudio(of.createCredentialStudio(info.getStudio()));
 		credential.setLogin(of.createCredentialLogin(info.getLogin()));
-		credential.setPassword(of.createCredentialPassword(WebDeskPassword.of(info.getPassword())));
+		credential.setPassword(of.createCredentialPassword(WebDeskAccess.password(info.getPassword())));
 
 		//Pubblica il file locale; l'identificativo assegnato dal servizio e' il messaggio dell'esito
 		File local = new File(info.getLocal());

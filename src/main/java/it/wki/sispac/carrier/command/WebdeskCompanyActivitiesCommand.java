@@ -7,7 +7,6 @@ import it.wki.sispac.carrier.external.webdesk.wscustomersservice02.Credential;
 import it.wki.sispac.carrier.external.webdesk.wscustomersservice02.IWSCustomersService02;
 import it.wki.sispac.carrier.external.webdesk.wscustomersservice02.ObjectFactory;
 import it.wki.sispac.carrier.net.CarrierServiceFactory;
-import it.wki.sispac.carrier.net.WebDeskEnvironment;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.CarrierOutputHelper;
 import it.wki.sispac.carrier.xml.XmlProcessingException;
@@ -51,15 +50,13 @@ public class WebdeskCompanyActivitiesCommand extends AbstractCommand {
 	public final void execute() throws XmlProcessingException, IOException, CarrierException {
 		WebdeskCompanyActivitiesType info = this.getInput().getOperation().getWebdeskCompanyActivities();
 
-		CarrierServiceFactory.getInstance().configureTimeout(info.getTimeout());
-		IWSCustomersService02 service = CarrierServiceFactory.getInstance().getWSCustomersService02(WebDeskEnvironment.fromValue(info.getEnvironment()));
-		CarrierServiceFactory.getInstance().applyTimeout(service, info.getTimeout());
+		IWSCustomersService02 service = WebDeskAccess.port(CarrierServiceFactory.getInstance()::getWSCustomersService02, info.getEnvironment(), info.getTimeout());
 
 		ObjectFactory of = new ObjectFactory();
 		Credential credential = of.createCredential();
 		credential.setStudio(of.createCredentialStudio(info.getAuthentication().getStudio()));
 		credential.setLogin(of.createCredentialLogin(info.getAuthentication().getLogin()));
-		credential.setPassword(of.createCredentialPassword(WebDeskPassword.of(info.getAuthentication().getPassword())));
+		credential.setPassword(of.createCredentialPassword(WebDeskAccess.password(info.getAuthentication().getPassword())));
 
 		//Invia le attivita' dell'azienda
 		ArrayOfAttivita attivita = new ArrayOfAttivita();

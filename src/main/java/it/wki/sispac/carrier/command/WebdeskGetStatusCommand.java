@@ -5,7 +5,6 @@ import it.wki.sispac.carrier.external.webdesk.wsservice05.Credential;
 import it.wki.sispac.carrier.external.webdesk.wsservice05.IWSService05;
 import it.wki.sispac.carrier.external.webdesk.wsservice05.ObjectFactory;
 import it.wki.sispac.carrier.net.CarrierServiceFactory;
-import it.wki.sispac.carrier.net.WebDeskEnvironment;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.CarrierOutputHelper;
 import it.wki.sispac.carrier.xml.XmlProcessingException;
@@ -50,16 +49,13 @@ public class WebdeskGetStatusCommand extends AbstractCommand {
 	public final void execute() throws XmlProcessingException, IOException, CarrierException {
 		WebdeskGetStatusType info = this.getInput().getOperation().getWebdeskGetStatus();
 
-		CarrierServiceFactory.getInstance().configureTimeout(info.getTimeout());
-		IWSService05 service = CarrierServiceFactory.getInstance().getWSService05(
-				WebDeskEnvironment.fromValue(info.getEnvironment()));
-		CarrierServiceFactory.getInstance().applyTimeout(service, info.getTimeout());
+		IWSService05 service = WebDeskAccess.port(CarrierServiceFactory.getInstance()::getWSService05, info.getEnvironment(), info.getTimeout());
 
 		ObjectFactory of = new ObjectFactory();
 		Credential credential = of.createCredential();
 		credential.setStudio(of.createCredentialStudio(info.getAuthentication().getStudio()));
 		credential.setLogin(of.createCredentialLogin(info.getAuthentication().getLogin()));
-		credential.setPassword(of.createCredentialPassword(WebDeskPassword.of(info.getAuthentication().getPassword())));
+		credential.setPassword(of.createCredentialPassword(WebDeskAccess.password(info.getAuthentication().getPassword())));
 
 		//Scrive le licenze skill dello studio sul file indicato, che viene eliminato se l'hash
 		//coincide con quello dell'ultimo aggiornamento

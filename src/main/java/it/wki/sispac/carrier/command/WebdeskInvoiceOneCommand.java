@@ -5,7 +5,6 @@ import it.wki.sispac.carrier.external.webdesk.invoiceone.Credential;
 import it.wki.sispac.carrier.external.webdesk.invoiceone.IWSInvoiceOne;
 import it.wki.sispac.carrier.external.webdesk.invoiceone.ObjectFactory;
 import it.wki.sispac.carrier.net.CarrierServiceFactory;
-import it.wki.sispac.carrier.net.WebDeskEnvironment;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.CarrierOutputHelper;
 import it.wki.sispac.carrier.xml.XmlProcessingException;
@@ -51,15 +50,13 @@ public class WebdeskInvoiceOneCommand extends AbstractCommand {
 	public final void execute() throws XmlProcessingException, IOException, CarrierException {
 		WebdeskUpdateInvoiceOneType info = this.getInput().getOperation().getWebdeskInvoiceOne();
 
-		CarrierServiceFactory.getInstance().configureTimeout(info.getTimeout());
-		IWSInvoiceOne service = CarrierServiceFactory.getInstance().getWSInvoiceOne(WebDeskEnvironment.fromValue(info.getEnvironment()));
-		CarrierServiceFactory.getInstance().applyTimeout(service, info.getTimeout());
+		IWSInvoiceOne service = WebDeskAccess.port(CarrierServiceFactory.getInstance()::getWSInvoiceOne, info.getEnvironment(), info.getTimeout());
 
 		ObjectFactory of = new ObjectFactory();
 		Credential credential = of.createCredential();
 		credential.setStudio(of.createCredentialStudio(info.getAuthentication().getStudio()));
 		credential.setLogin(of.createCredentialLogin(info.getAuthentication().getLogin()));
-		credential.setPassword(of.createCredentialPassword(WebDeskPassword.of(info.getAuthentication().getPassword())));
+		credential.setPassword(of.createCredentialPassword(WebDeskAccess.password(info.getAuthentication().getPassword())));
 
 		//Carica il file di ogni fattura
 		try {

@@ -5,7 +5,6 @@ import it.wki.sispac.carrier.external.webdesk.fiscale.Credential;
 import it.wki.sispac.carrier.external.webdesk.fiscale.IWSDichiarazioniFiscaliService;
 import it.wki.sispac.carrier.external.webdesk.fiscale.ObjectFactory;
 import it.wki.sispac.carrier.net.CarrierServiceFactory;
-import it.wki.sispac.carrier.net.WebDeskEnvironment;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.CarrierOutputHelper;
 import it.wki.sispac.carrier.xml.XmlProcessingException;
@@ -51,15 +50,13 @@ public class WebdeskOneriAttachDownloadCommand extends AbstractCommand {
 	public final void execute() throws XmlProcessingException, IOException, CarrierException {
 		WebdeskOneriAttachDownloadType info = this.getInput().getOperation().getWebdeskOneriAttachDownload();
 
-		CarrierServiceFactory.getInstance().configureTimeout(info.getTimeout());
-		IWSDichiarazioniFiscaliService service = CarrierServiceFactory.getInstance().getWSDichiarazioniFiscaliService(WebDeskEnvironment.fromValue(info.getEnvironment()));
-		CarrierServiceFactory.getInstance().applyTimeout(service, info.getTimeout());
+		IWSDichiarazioniFiscaliService service = WebDeskAccess.port(CarrierServiceFactory.getInstance()::getWSDichiarazioniFiscaliService, info.getEnvironment(), info.getTimeout());
 
 		ObjectFactory of = new ObjectFactory();
 		Credential credential = of.createCredential();
 		credential.setStudio(of.createCredentialStudio(info.getAuthentication().getStudio()));
 		credential.setLogin(of.createCredentialLogin(info.getAuthentication().getLogin()));
-		credential.setPassword(of.createCredentialPassword(WebDeskPassword.of(info.getAuthentication().getPassword())));
+		credential.setPassword(of.createCredentialPassword(WebDeskAccess.password(info.getAuthentication().getPassword())));
 
 		//Scarica l'allegato di ogni onere; l'esito di ciascuno va nel risultato
 		AttachWebdeskResultType result = new AttachWebdeskResultType();

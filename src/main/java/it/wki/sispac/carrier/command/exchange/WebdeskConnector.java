@@ -1,14 +1,13 @@
 package it.wki.sispac.carrier.command.exchange;
 
 import it.wki.sispac.carrier.command.GestioneComandiException;
-import it.wki.sispac.carrier.command.WebDeskPassword;
+import it.wki.sispac.carrier.command.WebDeskAccess;
 import it.wki.sispac.carrier.external.webdesk.anagraficadipendente.ArrayOfDipendente;
 import it.wki.sispac.carrier.external.webdesk.anagraficadipendente.Credential;
 import it.wki.sispac.carrier.external.webdesk.anagraficadipendente.Dipendente;
 import it.wki.sispac.carrier.external.webdesk.anagraficadipendente.IWSAnagraficaDipendenti;
 import it.wki.sispac.carrier.external.webdesk.anagraficadipendente.ObjectFactory;
 import it.wki.sispac.carrier.net.CarrierServiceFactory;
-import it.wki.sispac.carrier.net.WebDeskEnvironment;
 import it.wki.sispac.carrier.xml.carrierinput.ExchangeDataWebdeskType;
 
 import java.text.SimpleDateFormat;
@@ -34,15 +33,13 @@ final class WebdeskConnector implements ExchangeDataConnectorInterface {
 
 	WebdeskConnector(ExchangeDataWebdeskType webdesk) throws GestioneComandiException {
 		file(webdesk);
-		CarrierServiceFactory.getInstance().configureTimeout(webdesk.getTimeout());
-		service = CarrierServiceFactory.getInstance().getWSAnagraficaDipendenti(WebDeskEnvironment.fromValue(webdesk.getEnvironment()));
-		CarrierServiceFactory.getInstance().applyTimeout(service, webdesk.getTimeout());
+		service = WebDeskAccess.port(CarrierServiceFactory.getInstance()::getWSAnagraficaDipendenti, webdesk.getEnvironment(), webdesk.getTimeout());
 
 		ObjectFactory of = new ObjectFactory();
 		credential = of.createCredential();
 		credential.setStudio(of.createCredentialStudio(webdesk.getAuthentication().getStudio()));
 		credential.setLogin(of.createCredentialLogin(webdesk.getAuthentication().getLogin()));
-		credential.setPassword(of.createCredentialPassword(WebDeskPassword.of(webdesk.getAuthentication().getPassword())));
+		credential.setPassword(of.createCredentialPassword(WebDeskAccess.password(webdesk.getAuthentication().getPassword())));
 	}
 
 	/**

@@ -1,0 +1,38 @@
+package it.wki.sispac.carrier.command;
+
+import it.wki.sispac.carrier.net.CarrierServiceFactory;
+import it.wki.sispac.carrier.net.WebDeskConfig;
+import it.wki.sispac.carrier.net.WebDeskEnvironment;
+import it.wki.sispac.carrier.util.BPCrypt;
+
+import java.util.function.Function;
+
+/**
+ * Accesso dei comandi ai servizi WebDesk: la porta del servizio per l'ambiente e il timeout del
+ * file di input, e la password da inviare.
+ */
+public final class WebDeskAccess {
+
+	private WebDeskAccess() {
+	}
+
+	/**
+	 * Ritorna la porta del servizio (ricavata da CarrierServiceFactory con il getter indicato) per
+	 * l'ambiente del file di input, con il timeout indicato.
+	 */
+	public static <T> T port(Function<WebDeskConfig, T> getter, String environment, Integer timeout) {
+		CarrierServiceFactory.getInstance().configureTimeout(timeout);
+		T port = getter.apply(WebDeskEnvironment.fromValue(environment));
+		CarrierServiceFactory.getInstance().applyTimeout(port, timeout);
+		return port;
+	}
+
+	/**
+	 * Se e' definita la variabile d'ambiente BPWDPS (password di sistema cifrata) ritorna quella
+	 * decifrata, altrimenti la password del file di input.
+	 */
+	public static String password(String configured) {
+		final String pass = System.getenv("BPWDPS");
+		return (pass != null && !pass.isEmpty()) ? BPCrypt.decrypt(pass) : configured;
+	}
+}
