@@ -27,6 +27,11 @@ public final class WebDeskStandIns {
 	public static final PublisherStandIn PUBLISHER = new PublisherStandIn();
 	public static final UniemensStandIn UNIEMENS = new UniemensStandIn();
 	public static final AnagraficaDipendentiStandIn ANAGRAFICA_DIPENDENTI = new AnagraficaDipendentiStandIn();
+	public static final CustomersRegistryStandIn CUSTOMERS_REGISTRY = new CustomersRegistryStandIn();
+	public static final FamiliariStandIn FAMILIARI = new FamiliariStandIn();
+	public static final EmployeeStandIn EMPLOYEE = new EmployeeStandIn();
+	public static final GiornalieraStandIn GIORNALIERA = new GiornalieraStandIn();
+	public static final StudiSettoreStandIn STUDI_SETTORE = new StudiSettoreStandIn();
 
 	private WebDeskStandIns() {
 	}
@@ -48,6 +53,11 @@ public final class WebDeskStandIns {
 		publish(webdesk, "WSCustomersService02", CUSTOMERS);
 		publish(webdesk, "WSPublisherService04", PUBLISHER);
 		publish(webdesk, "WSAnagraficaDipendenti", ANAGRAFICA_DIPENDENTI);
+		publish(webdesk, "WSCustomersService", CUSTOMERS_REGISTRY);
+		publish(webdesk, "WSFamiliariPaghe02", FAMILIARI);
+		publish(webdesk, "WSEmployeeService", EMPLOYEE);
+		publish(webdesk, "WSGiornalieraWeb02", GIORNALIERA);
+		publish(webdesk, "WSStudiSettore03", STUDI_SETTORE);
 		settings.add("-Dcarrier.url.webdesk.PROD=" + base(webdesk));
 		HttpServer cosmonet = server(basePort, 1);
 		Endpoint.create(new CosmoNetStandIn()).publish(cosmonet.createContext("/CosmoNET.asmx"));

@@ -25,6 +25,8 @@ import org.w3c.dom.Document;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
+import it.wki.sispac.carrier.external.webdesk.anagraficadipendente.Dipendente;
+
 import standin.webdesk.CommunicationStandIn;
 import standin.webdesk.WebDeskStandIns;
 
@@ -257,7 +259,12 @@ class WebDeskTest {
 
 	@Test
 	void exchangeDataImportsTheChangedEmployeesIntoThePrintJobAndConfirmsThem() throws Exception {
-		WebDeskStandIns.ANAGRAFICA_DIPENDENTI.change("ST10", "VRDLGU70B02F205X", "Verdi", "Luigi", "luigi@example.it");
+		Dipendente luigi = new Dipendente();
+		luigi.setCodiceFiscale("VRDLGU70B02F205X");
+		luigi.setCognome("Verdi");
+		luigi.setNome("Luigi");
+		luigi.setEMail("luigi@example.it");
+		WebDeskStandIns.ANAGRAFICA_DIPENDENTI.store.change("ST10", luigi);
 		Path pj = dir.resolve("dipendenti.pj");
 		Document out = run(exchange("import", pj));
 		assertEquals("200", code(out));
@@ -266,7 +273,7 @@ class WebDeskTest {
 		assertEquals("0", text(out, "error"));
 		assertEquals(List.of("7000\tWEXDATA", "7100\t", "0001\tVRDLGU70B02F205X", "0002\tVerdi", "0003\tLuigi", "0004\tluigi@example.it"),
 				Files.readAllLines(pj));
-		assertFalse(WebDeskStandIns.ANAGRAFICA_DIPENDENTI.changed("ST10", "VRDLGU70B02F205X"));
+		assertFalse(WebDeskStandIns.ANAGRAFICA_DIPENDENTI.store.changed("ST10", "VRDLGU70B02F205X"));
 	}
 
 	@Test
@@ -279,6 +286,6 @@ class WebDeskTest {
 		assertEquals("2", text(out, "total"));
 		assertEquals("1", text(out, "processed"));
 		assertEquals("1", text(out, "error"));
-		assertEquals("Bianchi", WebDeskStandIns.ANAGRAFICA_DIPENDENTI.employee("ST10", "BNCNNA85C41L219K").getCognome());
+		assertEquals("Bianchi", WebDeskStandIns.ANAGRAFICA_DIPENDENTI.store.item("ST10", "BNCNNA85C41L219K").getCognome());
 	}
 }

@@ -24,7 +24,7 @@ public class ExchangeDataConnectorFactory {
 		if (ExchangeDataCommand.getExchangeData2().getConnector().getWebdesk() == null) {
 			throw new GestioneComandiException(500L, "Connettore di scambio dati non gestito");
 		}
-		connector = new WebdeskConnector(ExchangeDataCommand.getExchangeData2().getConnector().getWebdesk());
+		connector = WebdeskConnector.create(ExchangeDataCommand.getExchangeData2().getConnector().getWebdesk());
 	}
 
 	public Object importData() throws GestioneComandiException {

@@ -1,0 +1,22 @@
+package it.wki.sispac.carrier.external.webdesk.employeeservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Richiesta dell'operazione AggiornaCessazioni.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"studio", "dati"})
+@XmlRootElement(name = "AggiornaCessazioni", namespace = "http://wki.weboffice.eu/WSEmployeeService/01")
+public class AggiornaCessazioni {
+
+	@XmlElement(name = "studio", namespace = "http://wki.weboffice.eu/WSEmployeeService/01", nillable = true)
+	protected Credential studio;
+	@XmlElement(name = "dati", namespace = "http://wki.weboffice.eu/WSEmployeeService/01", nillable = true)
+	protected ArrayOfCessazione dati;
+
+}

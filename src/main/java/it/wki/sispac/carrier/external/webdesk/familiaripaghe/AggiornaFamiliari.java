@@ -1,0 +1,22 @@
+package it.wki.sispac.carrier.external.webdesk.familiaripaghe;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Richiesta dell'operazione AggiornaFamiliari.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"studio", "dati"})
+@XmlRootElement(name = "AggiornaFamiliari", namespace = "http://wki.weboffice.eu/WSFamiliariPaghe/02")
+public class AggiornaFamiliari {
+
+	@XmlElement(name = "studio", namespace = "http://wki.weboffice.eu/WSFamiliariPaghe/02", nillable = true)
+	protected Credential studio;
+	@XmlElement(name = "dati", namespace = "http://wki.weboffice.eu/WSFamiliariPaghe/02", nillable = true)
+	protected ArrayOfFamiliare dati;
+
+}

@@ -1,0 +1,20 @@
+package it.wki.sispac.carrier.external.webdesk.giornaliera;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Richiesta dell'operazione LeggiPresenze.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"studio"})
+@XmlRootElement(name = "LeggiPresenze", namespace = "http://wki.weboffice.eu/WSGiornalieraWeb/02")
+public class LeggiPresenze {
+
+	@XmlElement(name = "studio", namespace = "http://wki.weboffice.eu/WSGiornalieraWeb/02", nillable = true)
+	protected Credential studio;
+
+}

@@ -1,0 +1,22 @@
+package it.wki.sispac.carrier.external.webdesk.studisettore03;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Richiesta dell'operazione AggiornaStudiSettore.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"studio", "dati"})
+@XmlRootElement(name = "AggiornaStudiSettore", namespace = "http://wki.weboffice.eu/WSStudiSettore/03")
+public class AggiornaStudiSettore {
+
+	@XmlElement(name = "studio", namespace = "http://wki.weboffice.eu/WSStudiSettore/03", nillable = true)
+	protected Credential studio;
+	@XmlElement(name = "dati", namespace = "http://wki.weboffice.eu/WSStudiSettore/03", nillable = true)
+	protected ArrayOfStudioSettore dati;
+
+}

@@ -1,0 +1,17 @@
+package it.wki.sispac.carrier.external.webdesk.studisettore03;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Risposta (vuota) dell'operazione ConfermaLettura.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "ConfermaLetturaResponse", namespace = "http://wki.weboffice.eu/WSStudiSettore/03")
+public class ConfermaLetturaResponse {
+
+
+}
