@@ -32,6 +32,7 @@ public final class WebDeskStandIns {
 	public static final EmployeeStandIn EMPLOYEE = new EmployeeStandIn();
 	public static final GiornalieraStandIn GIORNALIERA = new GiornalieraStandIn();
 	public static final StudiSettoreStandIn STUDI_SETTORE = new StudiSettoreStandIn();
+	public static final HrgtStandIn HRGT = new HrgtStandIn();
 
 	private WebDeskStandIns() {
 	}
@@ -73,6 +74,9 @@ public final class WebDeskStandIns {
 		UNIEMENS.start(uniemens, base(uniemens));
 		settings.add("-Dcarrier.url.uniemens.PROD=" + base(uniemens) + "/WKIUNIEMENSRest/api/validate");
 		settings.add("-Dcarrier.url.uniemens.DELETE=" + base(uniemens) + "/WKIUNIEMENSRest/api/delete");
+		HttpServer hrgt = server(basePort, 4);
+		Endpoint.create(HRGT).publish(hrgt.createContext("/XISOAPAdapter/MessageServlet"));
+		settings.add("-Dcarrier.url.hrgt=" + base(hrgt) + "/XISOAPAdapter/MessageServlet");
 		return settings;
 	}
 

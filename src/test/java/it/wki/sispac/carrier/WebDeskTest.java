@@ -288,4 +288,19 @@ class WebDeskTest {
 		assertEquals("1", text(out, "error"));
 		assertEquals("Bianchi", WebDeskStandIns.ANAGRAFICA_DIPENDENTI.store.item("ST10", "BNCNNA85C41L219K").getCognome());
 	}
+
+	@Test
+	void exchangeDataImportsTheSchottEmployeesWithBasicCredentials() throws Exception {
+		WebDeskStandIns.HRGT.addEmployee("00012345", "Rossi", "Maria", "RSSMRA75E41F205Z");
+		Path pj = dir.resolve("schott.pj");
+		String schott = "<exchange-data><operation>import</operation><connector><schott><login>hr</login><password>%s</password><file>" + pj
+				+ "</file></schott></connector></exchange-data>";
+		Document out = run(String.format(schott, "segreta"));
+		assertEquals("200", code(out));
+		assertEquals("1", text(out, "processed"));
+		assertEquals(List.of("7000\tWEXDATA", "7100\t", "0001\t00012345", "0002\tRossi", "0003\tMaria", "0004\tRSSMRA75E41F205Z"),
+				Files.readAllLines(pj));
+
+		assertEquals("500", code(run(String.format(schott, ""))));
+	}
 }

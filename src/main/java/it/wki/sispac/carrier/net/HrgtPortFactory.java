@@ -49,7 +49,7 @@ public class HrgtPortFactory extends BindingConfigurer {
     try {
       // The address is the carrier.url.hrgt setting, by default this literal. If it is malformed, the
       // error surfaces as CarrierException code 500.
-      setEndpointAddress(bp, new URL(System.getProperty("carrier.url.hrgt", "https://b2b.partner.example:50001/XISOAPAdapter/MessageServlet?senderParty=HR_GT_INTERFACE&amp;senderService=HR_GT_INTERFACE_IT&amp;receiverParty=&amp;receiverService=&amp;interface=get_Z_HR_GT_EXPORT_IT01_WS_RFC_Out&amp;interfaceNamespace=urn%3Apartner.example%3Api%3Ac_hr_gt_interfaces%3Ait")));
+      setEndpointAddress(bp, new URL(System.getProperty("carrier.url.hrgt", "https://b2b.partner.example:50001/XISOAPAdapter/MessageServlet?senderParty=HR_GT_INTERFACE&senderService=HR_GT_INTERFACE_IT&receiverParty=&receiverService=&interface=get_Z_HR_GT_EXPORT_IT01_WS_RFC_Out&interfaceNamespace=urn%3Apartner.example%3Api%3Ac_hr_gt_interfaces%3Ait")));
     } catch (MalformedURLException ex) {
       throw new CarrierException(500, ex.getMessage());
     }

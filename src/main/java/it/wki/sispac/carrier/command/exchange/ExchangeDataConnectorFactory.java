@@ -2,6 +2,7 @@ package it.wki.sispac.carrier.command.exchange;
 
 import it.wki.sispac.carrier.command.ExchangeDataCommand;
 import it.wki.sispac.carrier.command.GestioneComandiException;
+import it.wki.sispac.carrier.xml.carrierinput.ExchangeDataType;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -21,10 +22,14 @@ public class ExchangeDataConnectorFactory {
 	 * Crea il connettore indicato e lo collega al sistema remoto.
 	 */
 	public void connect() throws GestioneComandiException {
-		if (ExchangeDataCommand.getExchangeData2().getConnector().getWebdesk() == null) {
+		ExchangeDataType.Connector input = ExchangeDataCommand.getExchangeData2().getConnector();
+		if (input.getWebdesk() != null) {
+			connector = WebdeskConnector.create(input.getWebdesk());
+		} else if (input.getSchott() != null) {
+			connector = new SchottConnector(input.getSchott());
+		} else {
 			throw new GestioneComandiException(500L, "Connettore di scambio dati non gestito");
 		}
-		connector = WebdeskConnector.create(ExchangeDataCommand.getExchangeData2().getConnector().getWebdesk());
 	}
 
 	public Object importData() throws GestioneComandiException {

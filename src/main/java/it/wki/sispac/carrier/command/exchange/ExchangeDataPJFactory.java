@@ -3,6 +3,7 @@ package it.wki.sispac.carrier.command.exchange;
 import it.wki.sispac.carrier.command.ExchangeDataCommand;
 import it.wki.sispac.carrier.command.GestioneComandiException;
 import it.wki.sispac.carrier.tengine.engine.PrintJobLite;
+import it.wki.sispac.carrier.xml.carrierinput.ExchangeDataType;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -24,10 +25,14 @@ public class ExchangeDataPJFactory {
 	}
 
 	private static String file() throws GestioneComandiException {
-		if (ExchangeDataCommand.getExchangeData2().getConnector().getWebdesk() == null) {
-			throw new GestioneComandiException(500L, "Connettore di scambio dati non gestito");
+		ExchangeDataType.Connector connector = ExchangeDataCommand.getExchangeData2().getConnector();
+		if (connector.getWebdesk() != null) {
+			return WebdeskConnector.file(connector.getWebdesk());
 		}
-		return WebdeskConnector.file(ExchangeDataCommand.getExchangeData2().getConnector().getWebdesk());
+		if (connector.getSchott() != null) {
+			return connector.getSchott().getFile();
+		}
+		throw new GestioneComandiException(500L, "Connettore di scambio dati non gestito");
 	}
 
 	/**

@@ -11,13 +11,16 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ExchangeDataSchottType", propOrder = {
     "url",
     "login",
-    "password"
+    "password",
+    "file"
 })
 public class ExchangeDataSchottType {
 
     protected String url;
     protected String login;
     protected String password;
+    // The print job the imported records are written to.
+    protected String file;
 
     public String getUrl() {
         return url;
@@ -41,6 +44,14 @@ public class ExchangeDataSchottType {
 
     public void setPassword(String value) {
         this.password = value;
+    }
+
+    public String getFile() {
+        return file;
+    }
+
+    public void setFile(String value) {
+        this.file = value;
     }
 
 }
