@@ -33,6 +33,7 @@ public final class WebDeskStandIns {
 	public static final GiornalieraStandIn GIORNALIERA = new GiornalieraStandIn();
 	public static final StudiSettoreStandIn STUDI_SETTORE = new StudiSettoreStandIn();
 	public static final HrgtStandIn HRGT = new HrgtStandIn();
+	public static final PromoterStandIn PROMOTER = new PromoterStandIn();
 
 	private WebDeskStandIns() {
 	}
@@ -77,6 +78,9 @@ public final class WebDeskStandIns {
 		HttpServer hrgt = server(basePort, 4);
 		Endpoint.create(HRGT).publish(hrgt.createContext("/XISOAPAdapter/MessageServlet"));
 		settings.add("-Dcarrier.url.hrgt=" + base(hrgt) + "/XISOAPAdapter/MessageServlet");
+		HttpServer promoter = server(basePort, 5);
+		promoter.createContext("/promoter", PROMOTER::receive);
+		settings.add("-Dcarrier.url.promoter=" + base(promoter) + "/promoter");
 		return settings;
 	}
 

@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 import java.util.zip.ZipInputStream;
 
 import org.apache.poi.ss.usermodel.Row;
@@ -302,5 +303,18 @@ class WebDeskTest {
 				Files.readAllLines(pj));
 
 		assertEquals("500", code(run(String.format(schott, ""))));
+	}
+
+	@Test
+	void exchangeDataExportsThePrintJobToPromoter() throws Exception {
+		Path pj = dir.resolve("promoter.pj");
+		Files.write(pj, List.of("7000\tWEXDATA", "7100\t", "0001\tA1", "0002\tAlfa", "7100\t", "0001\tB2"));
+		Document out = run("<exchange-data><operation>export</operation><connector><promoter><login>pr</login><password>segreta</password>"
+				+ "<file>" + pj + "</file></promoter></connector></exchange-data>");
+		assertEquals("200", code(out));
+		assertEquals("2", text(out, "processed"));
+		List<String> ids = WebDeskStandIns.PROMOTER.ids();
+		assertEquals(1, ids.size());
+		assertEquals(List.of(Map.of("0001", "A1", "0002", "Alfa"), Map.of("0001", "B2")), WebDeskStandIns.PROMOTER.batch(ids.get(0)));
 	}
 }

@@ -27,6 +27,8 @@ public class ExchangeDataConnectorFactory {
 			connector = WebdeskConnector.create(input.getWebdesk());
 		} else if (input.getSchott() != null) {
 			connector = new SchottConnector(input.getSchott());
+		} else if (input.getPromoter() != null) {
+			connector = new PromoterConnector(input.getPromoter());
 		} else {
 			throw new GestioneComandiException(500L, "Connettore di scambio dati non gestito");
 		}

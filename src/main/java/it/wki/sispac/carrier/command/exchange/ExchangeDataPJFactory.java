@@ -32,6 +32,9 @@ public class ExchangeDataPJFactory {
 		if (connector.getSchott() != null) {
 			return connector.getSchott().getFile();
 		}
+		if (connector.getPromoter() != null) {
+			return connector.getPromoter().getFile();
+		}
 		throw new GestioneComandiException(500L, "Connettore di scambio dati non gestito");
 	}
 

@@ -11,13 +11,16 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ExchangeDataPromoterType", propOrder = {
     "url",
     "login",
-    "password"
+    "password",
+    "file"
 })
 public class ExchangeDataPromoterType {
 
     protected String url;
     protected String login;
     protected String password;
+    // The print job whose records are sent.
+    protected String file;
 
     public String getUrl() {
         return url;
@@ -41,6 +44,14 @@ public class ExchangeDataPromoterType {
 
     public void setPassword(String value) {
         this.password = value;
+    }
+
+    public String getFile() {
+        return file;
+    }
+
+    public void setFile(String value) {
+        this.file = value;
     }
 
 }
