@@ -66,9 +66,8 @@ public class UniemensControlCommand extends AbstractCommand {
 			String[] results = result.split("DownloadUrl: ");
 			if (results.length > 0) {
 				if (results.length < 2 || results[1].equals("")) {
-					// This CarrierException with code 200 is rethrown unchanged by the first catch
-					// below, not wrapped as 500.
-					throw new CarrierException(200L);
+					// Without a DownloadUrl the check has failed: the reply is the error.
+					throw new CarrierException(500L, result);
 				}
 			}
 			// ottengo il path da cui scaricare i file con i controlli
