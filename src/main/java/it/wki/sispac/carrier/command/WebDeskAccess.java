@@ -1,9 +1,12 @@
 package it.wki.sispac.carrier.command;
 
+import it.wki.sispac.carrier.external.webdesk.wsservice05.Credential;
+import it.wki.sispac.carrier.external.webdesk.wsservice05.ObjectFactory;
 import it.wki.sispac.carrier.net.CarrierServiceFactory;
 import it.wki.sispac.carrier.net.WebDeskConfig;
 import it.wki.sispac.carrier.net.WebDeskEnvironment;
 import it.wki.sispac.carrier.util.BPCrypt;
+import it.wki.sispac.carrier.xml.carrierinput.WebdeskAuthenticationType;
 
 import java.util.function.Function;
 
@@ -34,5 +37,17 @@ public final class WebDeskAccess {
 	public static String password(String configured) {
 		final String pass = System.getenv("BPWDPS");
 		return (pass != null && !pass.isEmpty()) ? BPCrypt.decrypt(pass) : configured;
+	}
+
+	/**
+	 * Credenziali per WSService05 dall'autenticazione del file di input.
+	 */
+	static Credential service05Credential(WebdeskAuthenticationType authentication) {
+		ObjectFactory of = new ObjectFactory();
+		Credential credential = of.createCredential();
+		credential.setStudio(of.createCredentialStudio(authentication.getStudio()));
+		credential.setLogin(of.createCredentialLogin(authentication.getLogin()));
+		credential.setPassword(of.createCredentialPassword(password(authentication.getPassword())));
+		return credential;
 	}
 }

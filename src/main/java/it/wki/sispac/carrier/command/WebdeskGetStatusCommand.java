@@ -3,7 +3,6 @@ package it.wki.sispac.carrier.command;
 import it.wki.common.util.CarrierUtils;
 import it.wki.sispac.carrier.external.webdesk.wsservice05.Credential;
 import it.wki.sispac.carrier.external.webdesk.wsservice05.IWSService05;
-import it.wki.sispac.carrier.external.webdesk.wsservice05.ObjectFactory;
 import it.wki.sispac.carrier.net.CarrierServiceFactory;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.CarrierOutputHelper;
@@ -51,11 +50,7 @@ public class WebdeskGetStatusCommand extends AbstractCommand {
 
 		IWSService05 service = WebDeskAccess.port(CarrierServiceFactory.getInstance()::getWSService05, info.getEnvironment(), info.getTimeout());
 
-		ObjectFactory of = new ObjectFactory();
-		Credential credential = of.createCredential();
-		credential.setStudio(of.createCredentialStudio(info.getAuthentication().getStudio()));
-		credential.setLogin(of.createCredentialLogin(info.getAuthentication().getLogin()));
-		credential.setPassword(of.createCredentialPassword(WebDeskAccess.password(info.getAuthentication().getPassword())));
+		Credential credential = WebDeskAccess.service05Credential(info.getAuthentication());
 
 		//Scrive le licenze skill dello studio sul file indicato, che viene eliminato se l'hash
 		//coincide con quello dell'ultimo aggiornamento
