@@ -2,6 +2,27 @@ package it.wki.sispac.carrier.command.exchange;
 
 import it.wki.sispac.carrier.command.GestioneComandiException;
 import it.wki.sispac.carrier.command.WebDeskAccess;
+import it.wki.sispac.carrier.external.webdesk.anagraficadipendente.ArrayOfDipendente;
+import it.wki.sispac.carrier.external.webdesk.anagraficadipendente.Dipendente;
+import it.wki.sispac.carrier.external.webdesk.anagraficadipendente.IWSAnagraficaDipendenti;
+import it.wki.sispac.carrier.external.webdesk.employeeservice.ArrayOfCessazione;
+import it.wki.sispac.carrier.external.webdesk.employeeservice.Cessazione;
+import it.wki.sispac.carrier.external.webdesk.employeeservice.IWSEmployeeService;
+import it.wki.sispac.carrier.external.webdesk.familiaripaghe.ArrayOfFamiliare;
+import it.wki.sispac.carrier.external.webdesk.familiaripaghe.Familiare;
+import it.wki.sispac.carrier.external.webdesk.familiaripaghe.IWSFamiliariPaghe02;
+import it.wki.sispac.carrier.external.webdesk.fiscale.ArrayOfOnere;
+import it.wki.sispac.carrier.external.webdesk.fiscale.IWSDichiarazioniFiscaliService;
+import it.wki.sispac.carrier.external.webdesk.fiscale.Onere;
+import it.wki.sispac.carrier.external.webdesk.giornaliera.ArrayOfPresenza;
+import it.wki.sispac.carrier.external.webdesk.giornaliera.IWSGiornalieraWeb02;
+import it.wki.sispac.carrier.external.webdesk.giornaliera.Presenza;
+import it.wki.sispac.carrier.external.webdesk.studisettore03.ArrayOfStudioSettore;
+import it.wki.sispac.carrier.external.webdesk.studisettore03.IWSStudiSettore03;
+import it.wki.sispac.carrier.external.webdesk.studisettore03.StudioSettore;
+import it.wki.sispac.carrier.external.webdesk.wscustomersservice.ArrayOfCliente;
+import it.wki.sispac.carrier.external.webdesk.wscustomersservice.Cliente;
+import it.wki.sispac.carrier.external.webdesk.wscustomersservice.IWSCustomersService;
 import it.wki.sispac.carrier.net.CarrierServiceFactory;
 import it.wki.sispac.carrier.xml.carrierinput.ExchangeDataWebdeskType;
 
@@ -11,6 +32,10 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
+import java.util.function.IntFunction;
+import java.util.function.Supplier;
+import java.util.function.ToIntFunction;
 import java.util.logging.Logger;
 
 import javax.xml.ws.WebServiceException;
@@ -23,36 +48,188 @@ import javax.xml.ws.WebServiceException;
  *
  * @param <T> il tipo dei dati del servizio
  */
-abstract class WebdeskConnector<T> implements ExchangeDataConnectorInterface {
+final class WebdeskConnector<T> implements ExchangeDataConnectorInterface {
 
 	private static final Logger log = Logger.getLogger(WebdeskConnector.class.getName());
+
+	private final Supplier<List<T>> read;
+	private final Runnable confirmRead;
+	private final ToIntFunction<List<T>> update;
+	private final Function<T, String[]> values;
+	private final Function<IntFunction<String>, T> item;
+
+	/**
+	 * @param read legge i dati variati dall'ultima lettura confermata
+	 * @param confirmRead conferma la lettura
+	 * @param update aggiorna i dati e ritorna quanti ne sono stati accettati
+	 * @param values i valori dei campi di un elemento
+	 * @param item l'elemento con i valori dei campi (dato il numero del campo, 1 per 0001)
+	 */
+	private WebdeskConnector(Supplier<List<T>> read, Runnable confirmRead, ToIntFunction<List<T>> update,
+			Function<T, String[]> values, Function<IntFunction<String>, T> item) {
+		this.read = read;
+		this.confirmRead = confirmRead;
+		this.update = update;
+		this.values = values;
+		this.item = item;
+	}
 
 	/**
 	 * Crea il connettore del modulo indicato nel file di input.
 	 */
 	static ExchangeDataConnectorInterface create(ExchangeDataWebdeskType webdesk) throws GestioneComandiException {
 		file(webdesk);
+		CarrierServiceFactory factory = CarrierServiceFactory.getInstance();
+		String environment = webdesk.getEnvironment();
+		Integer timeout = webdesk.getTimeout();
+		String studio = webdesk.getAuthentication().getStudio();
+		String login = webdesk.getAuthentication().getLogin();
 		String password = WebDeskAccess.password(webdesk.getAuthentication().getPassword());
 		if (webdesk.getRegistry() != null) {
-			return new Clienti(webdesk, password);
+			IWSCustomersService service = WebDeskAccess.port(factory::getWSCustomersService, environment, timeout);
+			it.wki.sispac.carrier.external.webdesk.wscustomersservice.ObjectFactory of = new it.wki.sispac.carrier.external.webdesk.wscustomersservice.ObjectFactory();
+			it.wki.sispac.carrier.external.webdesk.wscustomersservice.Credential credential = of.createCredential();
+			credential.setStudio(of.createCredentialStudio(studio));
+			credential.setLogin(of.createCredentialLogin(login));
+			credential.setPassword(of.createCredentialPassword(password));
+			return new WebdeskConnector<Cliente>(() -> service.leggiClienti(credential).getCliente(),
+					() -> service.confermaLettura(credential), data -> {
+						ArrayOfCliente array = new ArrayOfCliente();
+						array.getCliente().addAll(data);
+						return service.aggiornaClienti(credential, array);
+					}, i -> new String[] { i.getCodiceFiscale(), i.getRagioneSociale(), i.getPartitaIva(), i.getEMail() }, v -> {
+						Cliente i = new Cliente();
+						i.setCodiceFiscale(v.apply(1));
+						i.setRagioneSociale(v.apply(2));
+						i.setPartitaIva(v.apply(3));
+						i.setEMail(v.apply(4));
+						return i;
+					});
 		}
 		if (webdesk.getFamiliari() != null || webdesk.getFamiliaripaghe() != null) {
-			return new Familiari(webdesk, password);
+			IWSFamiliariPaghe02 service = WebDeskAccess.port(factory::getWSFamiliariPaghe02, environment, timeout);
+			it.wki.sispac.carrier.external.webdesk.familiaripaghe.ObjectFactory of = new it.wki.sispac.carrier.external.webdesk.familiaripaghe.ObjectFactory();
+			it.wki.sispac.carrier.external.webdesk.familiaripaghe.Credential credential = of.createCredential();
+			credential.setStudio(of.createCredentialStudio(studio));
+			credential.setLogin(of.createCredentialLogin(login));
+			credential.setPassword(of.createCredentialPassword(password));
+			return new WebdeskConnector<Familiare>(() -> service.leggiFamiliari(credential).getFamiliare(),
+					() -> service.confermaLettura(credential), data -> {
+						ArrayOfFamiliare array = new ArrayOfFamiliare();
+						array.getFamiliare().addAll(data);
+						return service.aggiornaFamiliari(credential, array);
+					}, i -> new String[] { i.getCodiceFiscaleDipendente(), i.getCodiceFiscale(), i.getCognome(), i.getNome() }, v -> {
+						Familiare i = new Familiare();
+						i.setCodiceFiscaleDipendente(v.apply(1));
+						i.setCodiceFiscale(v.apply(2));
+						i.setCognome(v.apply(3));
+						i.setNome(v.apply(4));
+						return i;
+					});
 		}
 		if (webdesk.getAnagraficadip() != null) {
-			return new Dipendenti(webdesk, password);
+			IWSAnagraficaDipendenti service = WebDeskAccess.port(factory::getWSAnagraficaDipendenti, environment, timeout);
+			it.wki.sispac.carrier.external.webdesk.anagraficadipendente.ObjectFactory of = new it.wki.sispac.carrier.external.webdesk.anagraficadipendente.ObjectFactory();
+			it.wki.sispac.carrier.external.webdesk.anagraficadipendente.Credential credential = of.createCredential();
+			credential.setStudio(of.createCredentialStudio(studio));
+			credential.setLogin(of.createCredentialLogin(login));
+			credential.setPassword(of.createCredentialPassword(password));
+			return new WebdeskConnector<Dipendente>(() -> service.leggiDipendenti(credential).getDipendente(),
+					() -> service.confermaLettura(credential), data -> {
+						ArrayOfDipendente array = new ArrayOfDipendente();
+						array.getDipendente().addAll(data);
+						return service.aggiornaDipendenti(credential, array);
+					}, i -> new String[] { i.getCodiceFiscale(), i.getCognome(), i.getNome(), i.getEMail() }, v -> {
+						Dipendente i = new Dipendente();
+						i.setCodiceFiscale(v.apply(1));
+						i.setCognome(v.apply(2));
+						i.setNome(v.apply(3));
+						i.setEMail(v.apply(4));
+						return i;
+					});
 		}
 		if (webdesk.getCessazionedip() != null) {
-			return new Cessazioni(webdesk, password);
+			IWSEmployeeService service = WebDeskAccess.port(factory::getWSEmployeeService, environment, timeout);
+			it.wki.sispac.carrier.external.webdesk.employeeservice.ObjectFactory of = new it.wki.sispac.carrier.external.webdesk.employeeservice.ObjectFactory();
+			it.wki.sispac.carrier.external.webdesk.employeeservice.Credential credential = of.createCredential();
+			credential.setStudio(of.createCredentialStudio(studio));
+			credential.setLogin(of.createCredentialLogin(login));
+			credential.setPassword(of.createCredentialPassword(password));
+			return new WebdeskConnector<Cessazione>(() -> service.leggiCessazioni(credential).getCessazione(),
+					() -> service.confermaLettura(credential), data -> {
+						ArrayOfCessazione array = new ArrayOfCessazione();
+						array.getCessazione().addAll(data);
+						return service.aggiornaCessazioni(credential, array);
+					}, i -> new String[] { i.getCodiceFiscale(), i.getDataCessazione(), i.getMotivo() }, v -> {
+						Cessazione i = new Cessazione();
+						i.setCodiceFiscale(v.apply(1));
+						i.setDataCessazione(v.apply(2));
+						i.setMotivo(v.apply(3));
+						return i;
+					});
 		}
 		if (webdesk.getOneri() != null) {
-			return new Oneri(webdesk, password);
+			IWSDichiarazioniFiscaliService service = WebDeskAccess.port(factory::getWSDichiarazioniFiscaliService, environment, timeout);
+			it.wki.sispac.carrier.external.webdesk.fiscale.ObjectFactory of = new it.wki.sispac.carrier.external.webdesk.fiscale.ObjectFactory();
+			it.wki.sispac.carrier.external.webdesk.fiscale.Credential credential = of.createCredential();
+			credential.setStudio(of.createCredentialStudio(studio));
+			credential.setLogin(of.createCredentialLogin(login));
+			credential.setPassword(of.createCredentialPassword(password));
+			return new WebdeskConnector<Onere>(() -> service.leggiOneri(credential).getOnere(),
+					() -> service.confermaLettura(credential), data -> {
+						ArrayOfOnere array = new ArrayOfOnere();
+						array.getOnere().addAll(data);
+						return service.aggiornaOneri(credential, array);
+					}, i -> new String[] { i.getCodiceFiscale(), i.getCodice(), i.getAnno(), i.getImporto() }, v -> {
+						Onere i = new Onere();
+						i.setCodiceFiscale(v.apply(1));
+						i.setCodice(v.apply(2));
+						i.setAnno(v.apply(3));
+						i.setImporto(v.apply(4));
+						return i;
+					});
 		}
 		if (webdesk.getGiornaliera() != null) {
-			return new Presenze(webdesk, password);
+			IWSGiornalieraWeb02 service = WebDeskAccess.port(factory::getWSGiornalieraWeb02, environment, timeout);
+			it.wki.sispac.carrier.external.webdesk.giornaliera.ObjectFactory of = new it.wki.sispac.carrier.external.webdesk.giornaliera.ObjectFactory();
+			it.wki.sispac.carrier.external.webdesk.giornaliera.Credential credential = of.createCredential();
+			credential.setStudio(of.createCredentialStudio(studio));
+			credential.setLogin(of.createCredentialLogin(login));
+			credential.setPassword(of.createCredentialPassword(password));
+			return new WebdeskConnector<Presenza>(() -> service.leggiPresenze(credential).getPresenza(),
+					() -> service.confermaLettura(credential), data -> {
+						ArrayOfPresenza array = new ArrayOfPresenza();
+						array.getPresenza().addAll(data);
+						return service.aggiornaPresenze(credential, array);
+					}, i -> new String[] { i.getCodiceFiscale(), i.getData(), i.getCausale(), i.getOre() }, v -> {
+						Presenza i = new Presenza();
+						i.setCodiceFiscale(v.apply(1));
+						i.setData(v.apply(2));
+						i.setCausale(v.apply(3));
+						i.setOre(v.apply(4));
+						return i;
+					});
 		}
 		if (webdesk.getStudisettore() != null) {
-			return new StudiSettore(webdesk, password);
+			IWSStudiSettore03 service = WebDeskAccess.port(factory::getWSStudiSettore03, environment, timeout);
+			it.wki.sispac.carrier.external.webdesk.studisettore03.ObjectFactory of = new it.wki.sispac.carrier.external.webdesk.studisettore03.ObjectFactory();
+			it.wki.sispac.carrier.external.webdesk.studisettore03.Credential credential = of.createCredential();
+			credential.setStudio(of.createCredentialStudio(studio));
+			credential.setLogin(of.createCredentialLogin(login));
+			credential.setPassword(of.createCredentialPassword(password));
+			return new WebdeskConnector<StudioSettore>(() -> service.leggiStudiSettore(credential).getStudioSettore(),
+					() -> service.confermaLettura(credential), data -> {
+						ArrayOfStudioSettore array = new ArrayOfStudioSettore();
+						array.getStudioSettore().addAll(data);
+						return service.aggiornaStudiSettore(credential, array);
+					}, i -> new String[] { i.getCodiceFiscale(), i.getAnno(), i.getCodiceStudio(), i.getRicavi() }, v -> {
+						StudioSettore i = new StudioSettore();
+						i.setCodiceFiscale(v.apply(1));
+						i.setAnno(v.apply(2));
+						i.setCodiceStudio(v.apply(3));
+						i.setRicavi(v.apply(4));
+						return i;
+					});
 		}
 		throw new GestioneComandiException(500L, "Modulo WebDesk di scambio dati non indicato");
 	}
@@ -88,22 +265,12 @@ abstract class WebdeskConnector<T> implements ExchangeDataConnectorInterface {
 		throw new GestioneComandiException(500L, "Modulo WebDesk di scambio dati non indicato");
 	}
 
-	abstract List<T> read();
-
-	abstract void confirmRead();
-
-	abstract int update(List<T> data);
-
-	abstract Map<String, String> toRecord(T item);
-
-	abstract T fromRecord(Map<String, String> record);
-
 	@Override
 	public ArrayList<Map<String, String>> importData() throws GestioneComandiException {
 		ArrayList<Map<String, String>> records = new ArrayList<>();
 		try {
-			for (T item : read()) {
-				records.add(toRecord(item));
+			for (T element : read.get()) {
+				records.add(record(values.apply(element)));
 			}
 		} catch (WebServiceException e) {
 			throw new GestioneComandiException(500L, e.getMessage());
@@ -118,10 +285,10 @@ abstract class WebdeskConnector<T> implements ExchangeDataConnectorInterface {
 	public Integer exportData(ArrayList<Map<String, String>> records) throws GestioneComandiException {
 		List<T> data = new ArrayList<>();
 		for (Map<String, String> record : records) {
-			data.add(fromRecord(record));
+			data.add(item.apply(n -> record.get(String.format("%04d", n))));
 		}
 		try {
-			return update(data);
+			return update.applyAsInt(data);
 		} catch (WebServiceException e) {
 			throw new GestioneComandiException(500L, e.getMessage());
 		}
@@ -130,7 +297,7 @@ abstract class WebdeskConnector<T> implements ExchangeDataConnectorInterface {
 	@Override
 	public void confirm() throws GestioneComandiException {
 		try {
-			confirmRead();
+			confirmRead.run();
 		} catch (WebServiceException e) {
 			throw new GestioneComandiException(500L, e.getMessage());
 		}
@@ -145,337 +312,5 @@ abstract class WebdeskConnector<T> implements ExchangeDataConnectorInterface {
 			record.put(String.format("%04d", i + 1), values[i]);
 		}
 		return record;
-	}
-
-	static String field(Map<String, String> record, int number) {
-		return record.get(String.format("%04d", number));
-	}
-
-	static final class Clienti extends WebdeskConnector<it.wki.sispac.carrier.external.webdesk.wscustomersservice.Cliente> {
-
-		private final it.wki.sispac.carrier.external.webdesk.wscustomersservice.IWSCustomersService service;
-		private final it.wki.sispac.carrier.external.webdesk.wscustomersservice.Credential credential;
-
-		Clienti(ExchangeDataWebdeskType webdesk, String password) {
-			service = WebDeskAccess.port(CarrierServiceFactory.getInstance()::getWSCustomersService, webdesk.getEnvironment(), webdesk.getTimeout());
-			it.wki.sispac.carrier.external.webdesk.wscustomersservice.ObjectFactory of = new it.wki.sispac.carrier.external.webdesk.wscustomersservice.ObjectFactory();
-			credential = of.createCredential();
-			credential.setStudio(of.createCredentialStudio(webdesk.getAuthentication().getStudio()));
-			credential.setLogin(of.createCredentialLogin(webdesk.getAuthentication().getLogin()));
-			credential.setPassword(of.createCredentialPassword(password));
-		}
-
-		@Override
-		List<it.wki.sispac.carrier.external.webdesk.wscustomersservice.Cliente> read() {
-			return service.leggiClienti(credential).getCliente();
-		}
-
-		@Override
-		void confirmRead() {
-			service.confermaLettura(credential);
-		}
-
-		@Override
-		int update(List<it.wki.sispac.carrier.external.webdesk.wscustomersservice.Cliente> data) {
-			it.wki.sispac.carrier.external.webdesk.wscustomersservice.ArrayOfCliente array = new it.wki.sispac.carrier.external.webdesk.wscustomersservice.ArrayOfCliente();
-			array.getCliente().addAll(data);
-			return service.aggiornaClienti(credential, array);
-		}
-
-		@Override
-		Map<String, String> toRecord(it.wki.sispac.carrier.external.webdesk.wscustomersservice.Cliente item) {
-			return record(item.getCodiceFiscale(), item.getRagioneSociale(), item.getPartitaIva(), item.getEMail());
-		}
-
-		@Override
-		it.wki.sispac.carrier.external.webdesk.wscustomersservice.Cliente fromRecord(Map<String, String> record) {
-			it.wki.sispac.carrier.external.webdesk.wscustomersservice.Cliente item = new it.wki.sispac.carrier.external.webdesk.wscustomersservice.Cliente();
-			item.setCodiceFiscale(field(record, 1));
-			item.setRagioneSociale(field(record, 2));
-			item.setPartitaIva(field(record, 3));
-			item.setEMail(field(record, 4));
-			return item;
-		}
-	}
-
-	static final class Familiari extends WebdeskConnector<it.wki.sispac.carrier.external.webdesk.familiaripaghe.Familiare> {
-
-		private final it.wki.sispac.carrier.external.webdesk.familiaripaghe.IWSFamiliariPaghe02 service;
-		private final it.wki.sispac.carrier.external.webdesk.familiaripaghe.Credential credential;
-
-		Familiari(ExchangeDataWebdeskType webdesk, String password) {
-			service = WebDeskAccess.port(CarrierServiceFactory.getInstance()::getWSFamiliariPaghe02, webdesk.getEnvironment(), webdesk.getTimeout());
-			it.wki.sispac.carrier.external.webdesk.familiaripaghe.ObjectFactory of = new it.wki.sispac.carrier.external.webdesk.familiaripaghe.ObjectFactory();
-			credential = of.createCredential();
-			credential.setStudio(of.createCredentialStudio(webdesk.getAuthentication().getStudio()));
-			credential.setLogin(of.createCredentialLogin(webdesk.getAuthentication().getLogin()));
-			credential.setPassword(of.createCredentialPassword(password));
-		}
-
-		@Override
-		List<it.wki.sispac.carrier.external.webdesk.familiaripaghe.Familiare> read() {
-			return service.leggiFamiliari(credential).getFamiliare();
-		}
-
-		@Override
-		void confirmRead() {
-			service.confermaLettura(credential);
-		}
-
-		@Override
-		int update(List<it.wki.sispac.carrier.external.webdesk.familiaripaghe.Familiare> data) {
-			it.wki.sispac.carrier.external.webdesk.familiaripaghe.ArrayOfFamiliare array = new it.wki.sispac.carrier.external.webdesk.familiaripaghe.ArrayOfFamiliare();
-			array.getFamiliare().addAll(data);
-			return service.aggiornaFamiliari(credential, array);
-		}
-
-		@Override
-		Map<String, String> toRecord(it.wki.sispac.carrier.external.webdesk.familiaripaghe.Familiare item) {
-			return record(item.getCodiceFiscaleDipendente(), item.getCodiceFiscale(), item.getCognome(), item.getNome());
-		}
-
-		@Override
-		it.wki.sispac.carrier.external.webdesk.familiaripaghe.Familiare fromRecord(Map<String, String> record) {
-			it.wki.sispac.carrier.external.webdesk.familiaripaghe.Familiare item = new it.wki.sispac.carrier.external.webdesk.familiaripaghe.Familiare();
-			item.setCodiceFiscaleDipendente(field(record, 1));
-			item.setCodiceFiscale(field(record, 2));
-			item.setCognome(field(record, 3));
-			item.setNome(field(record, 4));
-			return item;
-		}
-	}
-
-	static final class Dipendenti extends WebdeskConnector<it.wki.sispac.carrier.external.webdesk.anagraficadipendente.Dipendente> {
-
-		private final it.wki.sispac.carrier.external.webdesk.anagraficadipendente.IWSAnagraficaDipendenti service;
-		private final it.wki.sispac.carrier.external.webdesk.anagraficadipendente.Credential credential;
-
-		Dipendenti(ExchangeDataWebdeskType webdesk, String password) {
-			service = WebDeskAccess.port(CarrierServiceFactory.getInstance()::getWSAnagraficaDipendenti, webdesk.getEnvironment(), webdesk.getTimeout());
-			it.wki.sispac.carrier.external.webdesk.anagraficadipendente.ObjectFactory of = new it.wki.sispac.carrier.external.webdesk.anagraficadipendente.ObjectFactory();
-			credential = of.createCredential();
-			credential.setStudio(of.createCredentialStudio(webdesk.getAuthentication().getStudio()));
-			credential.setLogin(of.createCredentialLogin(webdesk.getAuthentication().getLogin()));
-			credential.setPassword(of.createCredentialPassword(password));
-		}
-
-		@Override
-		List<it.wki.sispac.carrier.external.webdesk.anagraficadipendente.Dipendente> read() {
-			return service.leggiDipendenti(credential).getDipendente();
-		}
-
-		@Override
-		void confirmRead() {
-			service.confermaLettura(credential);
-		}
-
-		@Override
-		int update(List<it.wki.sispac.carrier.external.webdesk.anagraficadipendente.Dipendente> data) {
-			it.wki.sispac.carrier.external.webdesk.anagraficadipendente.ArrayOfDipendente array = new it.wki.sispac.carrier.external.webdesk.anagraficadipendente.ArrayOfDipendente();
-			array.getDipendente().addAll(data);
-			return service.aggiornaDipendenti(credential, array);
-		}
-
-		@Override
-		Map<String, String> toRecord(it.wki.sispac.carrier.external.webdesk.anagraficadipendente.Dipendente item) {
-			return record(item.getCodiceFiscale(), item.getCognome(), item.getNome(), item.getEMail());
-		}
-
-		@Override
-		it.wki.sispac.carrier.external.webdesk.anagraficadipendente.Dipendente fromRecord(Map<String, String> record) {
-			it.wki.sispac.carrier.external.webdesk.anagraficadipendente.Dipendente item = new it.wki.sispac.carrier.external.webdesk.anagraficadipendente.Dipendente();
-			item.setCodiceFiscale(field(record, 1));
-			item.setCognome(field(record, 2));
-			item.setNome(field(record, 3));
-			item.setEMail(field(record, 4));
-			return item;
-		}
-	}
-
-	static final class Cessazioni extends WebdeskConnector<it.wki.sispac.carrier.external.webdesk.employeeservice.Cessazione> {
-
-		private final it.wki.sispac.carrier.external.webdesk.employeeservice.IWSEmployeeService service;
-		private final it.wki.sispac.carrier.external.webdesk.employeeservice.Credential credential;
-
-		Cessazioni(ExchangeDataWebdeskType webdesk, String password) {
-			service = WebDeskAccess.port(CarrierServiceFactory.getInstance()::getWSEmployeeService, webdesk.getEnvironment(), webdesk.getTimeout());
-			it.wki.sispac.carrier.external.webdesk.employeeservice.ObjectFactory of = new it.wki.sispac.carrier.external.webdesk.employeeservice.ObjectFactory();
-			credential = of.createCredential();
-			credential.setStudio(of.createCredentialStudio(webdesk.getAuthentication().getStudio()));
-			credential.setLogin(of.createCredentialLogin(webdesk.getAuthentication().getLogin()));
-			credential.setPassword(of.createCredentialPassword(password));
-		}
-
-		@Override
-		List<it.wki.sispac.carrier.external.webdesk.employeeservice.Cessazione> read() {
-			return service.leggiCessazioni(credential).getCessazione();
-		}
-
-		@Override
-		void confirmRead() {
-			service.confermaLettura(credential);
-		}
-
-		@Override
-		int update(List<it.wki.sispac.carrier.external.webdesk.employeeservice.Cessazione> data) {
-			it.wki.sispac.carrier.external.webdesk.employeeservice.ArrayOfCessazione array = new it.wki.sispac.carrier.external.webdesk.employeeservice.ArrayOfCessazione();
-			array.getCessazione().addAll(data);
-			return service.aggiornaCessazioni(credential, array);
-		}
-
-		@Override
-		Map<String, String> toRecord(it.wki.sispac.carrier.external.webdesk.employeeservice.Cessazione item) {
-			return record(item.getCodiceFiscale(), item.getDataCessazione(), item.getMotivo());
-		}
-
-		@Override
-		it.wki.sispac.carrier.external.webdesk.employeeservice.Cessazione fromRecord(Map<String, String> record) {
-			it.wki.sispac.carrier.external.webdesk.employeeservice.Cessazione item = new it.wki.sispac.carrier.external.webdesk.employeeservice.Cessazione();
-			item.setCodiceFiscale(field(record, 1));
-			item.setDataCessazione(field(record, 2));
-			item.setMotivo(field(record, 3));
-			return item;
-		}
-	}
-
-	static final class Oneri extends WebdeskConnector<it.wki.sispac.carrier.external.webdesk.fiscale.Onere> {
-
-		private final it.wki.sispac.carrier.external.webdesk.fiscale.IWSDichiarazioniFiscaliService service;
-		private final it.wki.sispac.carrier.external.webdesk.fiscale.Credential credential;
-
-		Oneri(ExchangeDataWebdeskType webdesk, String password) {
-			service = WebDeskAccess.port(CarrierServiceFactory.getInstance()::getWSDichiarazioniFiscaliService, webdesk.getEnvironment(), webdesk.getTimeout());
-			it.wki.sispac.carrier.external.webdesk.fiscale.ObjectFactory of = new it.wki.sispac.carrier.external.webdesk.fiscale.ObjectFactory();
-			credential = of.createCredential();
-			credential.setStudio(of.createCredentialStudio(webdesk.getAuthentication().getStudio()));
-			credential.setLogin(of.createCredentialLogin(webdesk.getAuthentication().getLogin()));
-			credential.setPassword(of.createCredentialPassword(password));
-		}
-
-		@Override
-		List<it.wki.sispac.carrier.external.webdesk.fiscale.Onere> read() {
-			return service.leggiOneri(credential).getOnere();
-		}
-
-		@Override
-		void confirmRead() {
-			service.confermaLettura(credential);
-		}
-
-		@Override
-		int update(List<it.wki.sispac.carrier.external.webdesk.fiscale.Onere> data) {
-			it.wki.sispac.carrier.external.webdesk.fiscale.ArrayOfOnere array = new it.wki.sispac.carrier.external.webdesk.fiscale.ArrayOfOnere();
-			array.getOnere().addAll(data);
-			return service.aggiornaOneri(credential, array);
-		}
-
-		@Override
-		Map<String, String> toRecord(it.wki.sispac.carrier.external.webdesk.fiscale.Onere item) {
-			return record(item.getCodiceFiscale(), item.getCodice(), item.getAnno(), item.getImporto());
-		}
-
-		@Override
-		it.wki.sispac.carrier.external.webdesk.fiscale.Onere fromRecord(Map<String, String> record) {
-			it.wki.sispac.carrier.external.webdesk.fiscale.Onere item = new it.wki.sispac.carrier.external.webdesk.fiscale.Onere();
-			item.setCodiceFiscale(field(record, 1));
-			item.setCodice(field(record, 2));
-			item.setAnno(field(record, 3));
-			item.setImporto(field(record, 4));
-			return item;
-		}
-	}
-
-	static final class Presenze extends WebdeskConnector<it.wki.sispac.carrier.external.webdesk.giornaliera.Presenza> {
-
-		private final it.wki.sispac.carrier.external.webdesk.giornaliera.IWSGiornalieraWeb02 service;
-		private final it.wki.sispac.carrier.external.webdesk.giornaliera.Credential credential;
-
-		Presenze(ExchangeDataWebdeskType webdesk, String password) {
-			service = WebDeskAccess.port(CarrierServiceFactory.getInstance()::getWSGiornalieraWeb02, webdesk.getEnvironment(), webdesk.getTimeout());
-			it.wki.sispac.carrier.external.webdesk.giornaliera.ObjectFactory of = new it.wki.sispac.carrier.external.webdesk.giornaliera.ObjectFactory();
-			credential = of.createCredential();
-			credential.setStudio(of.createCredentialStudio(webdesk.getAuthentication().getStudio()));
-			credential.setLogin(of.createCredentialLogin(webdesk.getAuthentication().getLogin()));
-			credential.setPassword(of.createCredentialPassword(password));
-		}
-
-		@Override
-		List<it.wki.sispac.carrier.external.webdesk.giornaliera.Presenza> read() {
-			return service.leggiPresenze(credential).getPresenza();
-		}
-
-		@Override
-		void confirmRead() {
-			service.confermaLettura(credential);
-		}
-
-		@Override
-		int update(List<it.wki.sispac.carrier.external.webdesk.giornaliera.Presenza> data) {
-			it.wki.sispac.carrier.external.webdesk.giornaliera.ArrayOfPresenza array = new it.wki.sispac.carrier.external.webdesk.giornaliera.ArrayOfPresenza();
-			array.getPresenza().addAll(data);
-			return service.aggiornaPresenze(credential, array);
-		}
-
-		@Override
-		Map<String, String> toRecord(it.wki.sispac.carrier.external.webdesk.giornaliera.Presenza item) {
-			return record(item.getCodiceFiscale(), item.getData(), item.getCausale(), item.getOre());
-		}
-
-		@Override
-		it.wki.sispac.carrier.external.webdesk.giornaliera.Presenza fromRecord(Map<String, String> record) {
-			it.wki.sispac.carrier.external.webdesk.giornaliera.Presenza item = new it.wki.sispac.carrier.external.webdesk.giornaliera.Presenza();
-			item.setCodiceFiscale(field(record, 1));
-			item.setData(field(record, 2));
-			item.setCausale(field(record, 3));
-			item.setOre(field(record, 4));
-			return item;
-		}
-	}
-
-	static final class StudiSettore extends WebdeskConnector<it.wki.sispac.carrier.external.webdesk.studisettore03.StudioSettore> {
-
-		private final it.wki.sispac.carrier.external.webdesk.studisettore03.IWSStudiSettore03 service;
-		private final it.wki.sispac.carrier.external.webdesk.studisettore03.Credential credential;
-
-		StudiSettore(ExchangeDataWebdeskType webdesk, String password) {
-			service = WebDeskAccess.port(CarrierServiceFactory.getInstance()::getWSStudiSettore03, webdesk.getEnvironment(), webdesk.getTimeout());
-			it.wki.sispac.carrier.external.webdesk.studisettore03.ObjectFactory of = new it.wki.sispac.carrier.external.webdesk.studisettore03.ObjectFactory();
-			credential = of.createCredential();
-			credential.setStudio(of.createCredentialStudio(webdesk.getAuthentication().getStudio()));
-			credential.setLogin(of.createCredentialLogin(webdesk.getAuthentication().getLogin()));
-			credential.setPassword(of.createCredentialPassword(password));
-		}
-
-		@Override
-		List<it.wki.sispac.carrier.external.webdesk.studisettore03.StudioSettore> read() {
-			return service.leggiStudiSettore(credential).getStudioSettore();
-		}
-
-		@Override
-		void confirmRead() {
-			service.confermaLettura(credential);
-		}
-
-		@Override
-		int update(List<it.wki.sispac.carrier.external.webdesk.studisettore03.StudioSettore> data) {
-			it.wki.sispac.carrier.external.webdesk.studisettore03.ArrayOfStudioSettore array = new it.wki.sispac.carrier.external.webdesk.studisettore03.ArrayOfStudioSettore();
-			array.getStudioSettore().addAll(data);
-			return service.aggiornaStudiSettore(credential, array);
-		}
-
-		@Override
-		Map<String, String> toRecord(it.wki.sispac.carrier.external.webdesk.studisettore03.StudioSettore item) {
-			return record(item.getCodiceFiscale(), item.getAnno(), item.getCodiceStudio(), item.getRicavi());
-		}
-
-		@Override
-		it.wki.sispac.carrier.external.webdesk.studisettore03.StudioSettore fromRecord(Map<String, String> record) {
-			it.wki.sispac.carrier.external.webdesk.studisettore03.StudioSettore item = new it.wki.sispac.carrier.external.webdesk.studisettore03.StudioSettore();
-			item.setCodiceFiscale(field(record, 1));
-			item.setAnno(field(record, 2));
-			item.setCodiceStudio(field(record, 3));
-			item.setRicavi(field(record, 4));
-			return item;
-		}
 	}
 }
