@@ -21,6 +21,7 @@ public final class Launcher {
 		settings.addAll(standin.print.PrintStandIns.start(18600));
 		settings.addAll(standin.services.ServicesStandIns.start(18900));
 		settings.addAll(standin.registry.RegistryStandIns.start(18800));
+		settings.addAll(standin.webdesk.WebDeskStandIns.start(18700));
 		for (String setting : settings) {
 			System.out.println(setting);
 		}
