@@ -10,24 +10,16 @@ public class CarrierResource {
 
 	private final String batch;
 
-	private final String name;
-
 	private final String guid;
 
-	public CarrierResource(String batch, String name, String guid) {
+	public CarrierResource(String batch, String guid) {
 		this.batch = batch;
-		this.name = name;
 		this.guid = guid;
 	}
 
 	/** @return il GUID del lotto */
 	public String getBatch() {
 		return batch;
-	}
-
-	/** @return il nome della risorsa */
-	public String getName() {
-		return name;
 	}
 
 	/** @return il GUID gia' assegnato al documento, o null */

@@ -49,7 +49,7 @@ public class StandardRetryPolicy implements DefaultRetryPolicy {
 	/** {@inheritDoc} */
 	@Override
 	public CarrierResource resolve(final String resName) {
-		return new CarrierResource(batch, resName, done.get(resName));
+		return new CarrierResource(batch, done.get(resName));
 	}
 
 	/** {@inheritDoc} */
