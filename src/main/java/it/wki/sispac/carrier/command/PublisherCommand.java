@@ -5,7 +5,6 @@ import it.wki.sispac.carrier.external.webdesk.publisher04.Credential;
 import it.wki.sispac.carrier.external.webdesk.publisher04.IWSPublisherService04;
 import it.wki.sispac.carrier.external.webdesk.publisher04.ObjectFactory;
 import it.wki.sispac.carrier.net.CarrierServiceFactory;
-import it.wki.sispac.carrier.net.ServiceEnvironment;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.CarrierOutputHelper;
 import it.wki.sispac.carrier.xml.XmlProcessingException;
@@ -51,9 +50,7 @@ public class PublisherCommand extends AbstractCommand {
 	public final void execute() throws XmlProcessingException, IOException, CarrierException {
 		PublisherType info = this.getInput().getOperation().getDocumentManagement().getPublisher();
 
-		CarrierServiceFactory.getInstance().configureTimeout(info.getTimeout());
-		IWSPublisherService04 service = CarrierServiceFactory.getInstance().getWSPublisherService04(ServiceEnvironment.fromValue(info.getEnvironment().value()));
-		CarrierServiceFactory.getInstance().applyTimeout(service, info.getTimeout());
+		IWSPublisherService04 service = WebDeskAccess.port(CarrierServiceFactory.getInstance()::getWSPublisherService04, info.getEnvironment().value(), info.getTimeout());
 
 		ObjectFactory of = new ObjectFactory();
 		Credential credential = of.createCredential();

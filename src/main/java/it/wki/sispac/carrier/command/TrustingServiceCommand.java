@@ -10,7 +10,6 @@ import it.wki.sispac.carrier.net.CarrierServiceFactory;
 import it.wki.sispac.carrier.net.ServiceEnvironment;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.tengine.engine.PrintJobLite;
-import it.wki.sispac.carrier.util.BPCrypt;
 import it.wki.sispac.carrier.xml.CarrierException;
 import it.wki.sispac.carrier.xml.CarrierOutputHelper;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
@@ -81,17 +80,10 @@ public final class TrustingServiceCommand extends AbstractCommand implements Com
 		
 		JAXBElement<String> studio = of.createCredentialStudio(info.getAuthentication().getStudio());
 		JAXBElement<String> login = of.createCredentialLogin(info.getAuthentication().getLogin());
-		String bpwdps = null;
-		JAXBElement<String> password = null;
 		// A non-empty BPWDPS environment variable overrides the configured password and is sent
-		// after BPCrypt.decrypt, as in the sibling WebDesk commands. An unset or empty variable
-		// falls back to the configuration password, which is sent as is.
-		if ((bpwdps = System.getenv("BPWDPS")) != null && !bpwdps.isEmpty()) {
-			password = of.createCredentialPassword(BPCrypt.decrypt(bpwdps));
-		}
-		else {
-			password = of.createCredentialPassword(info.getAuthentication().getPassword());
-		}
+		// after BPCrypt.decrypt (WebDeskAccess.password, shared with the sibling WebDesk commands).
+		// An unset or empty variable falls back to the configuration password, which is sent as is.
+		JAXBElement<String> password = of.createCredentialPassword(WebDeskAccess.password(info.getAuthentication().getPassword()));
 		credential.setStudio(studio);
 		credential.setLogin(login);
 		credential.setPassword(password);
