@@ -78,7 +78,6 @@ final class WebdeskConnector<T> implements ExchangeDataConnectorInterface {
 	 * Crea il connettore del modulo indicato nel file di input.
 	 */
 	static ExchangeDataConnectorInterface create(ExchangeDataWebdeskType webdesk) throws GestioneComandiException {
-		file(webdesk);
 		CarrierServiceFactory factory = CarrierServiceFactory.getInstance();
 		String environment = webdesk.getEnvironment();
 		Integer timeout = webdesk.getTimeout();
