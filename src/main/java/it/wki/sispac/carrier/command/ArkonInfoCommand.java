@@ -1,6 +1,5 @@
 package it.wki.sispac.carrier.command;
 
-import it.wki.common.util.CarrierUtils;
 import it.wki.sispac.carrier.external.arkon.ArkonArchiveService;
 import it.wki.sispac.carrier.external.arkon.ArkonArchiveService.ArchiveDocument;
 import it.wki.sispac.carrier.session.CarrierSession;
@@ -68,8 +67,7 @@ public class ArkonInfoCommand extends AbstractCommand {
 				pj.write("0006", document.getState());
 			}
 		}
-		CarrierOutputHelper.writeOutput(getSession(),
-				CarrierOutputHelper.createOutput(getSession(), 200L, CarrierUtils.getDescription(200L)));
+		CarrierOutputHelper.writeResponse(getSession(), 200L, null);
 	}
 
 	/**

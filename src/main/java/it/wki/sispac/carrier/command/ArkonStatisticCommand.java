@@ -1,6 +1,5 @@
 package it.wki.sispac.carrier.command;
 
-import it.wki.common.util.CarrierUtils;
 import it.wki.sispac.carrier.external.arkon.ArkonArchiveService;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.CarrierOutputHelper;
@@ -40,7 +39,7 @@ public class ArkonStatisticCommand extends AbstractCommand {
 		ArkOnStatisticType statistic = getInput().getOperation().getArkonStatistic();
 		ArkonArchiveService archive = ArkonArchiveService.connect(statistic.getUrl(), statistic.getIdStudio(),
 				statistic.getLogin(), statistic.getPassword(), statistic.getTimeout());
-		CarrierOutput output = CarrierOutputHelper.createOutput(getSession(), 200L, CarrierUtils.getDescription(200L));
+		CarrierOutput output = CarrierOutputHelper.createOutput(getSession(), 200L, null);
 		output.setArkonStatistic(archive.statistic());
 		CarrierOutputHelper.writeOutput(getSession(), output);
 	}

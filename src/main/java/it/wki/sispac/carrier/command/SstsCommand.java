@@ -1,6 +1,5 @@
 package it.wki.sispac.carrier.command;
 
-import it.wki.common.util.CarrierUtils;
 import it.wki.sispac.carrier.external.ssts.invio.DatiProprietario;
 import it.wki.sispac.carrier.external.ssts.invio.InvioTelematicoSS730PMtom;
 import it.wki.sispac.carrier.external.ssts.invio.RicevutaInvio;
@@ -107,7 +106,7 @@ public class SstsCommand extends AbstractCommand {
 						Environment.PROD), Environment.PROD.getServicePDFUrl()).ricevutaPdf(richiesta)).getFile());
 			}
 		}
-		CarrierOutput output = CarrierOutputHelper.createOutput(getSession(), 200L, CarrierUtils.getDescription(200L));
+		CarrierOutput output = CarrierOutputHelper.createOutput(getSession(), 200L, null);
 		output.setSsts(result);
 		CarrierOutputHelper.writeOutput(getSession(), output);
 	}

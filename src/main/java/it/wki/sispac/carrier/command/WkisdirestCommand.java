@@ -1,6 +1,5 @@
 package it.wki.sispac.carrier.command;
 
-import it.wki.common.util.CarrierUtils;
 import it.wki.sispac.carrier.external.wkisdi.InviaFatturaCodes;
 import it.wki.sispac.carrier.external.wkisdi.InviaFatturaResult;
 import it.wki.sispac.carrier.external.wkisdirest.BillMetadata;
@@ -54,7 +53,7 @@ public class WkisdirestCommand extends AbstractCommand {
 		WKISdIRestType operation = getInput().getOperation().getWkisdirest();
 		WkRestService service = new WkRestService(operation.getUrl() != null ? operation.getUrl()
 				: System.getProperty("carrier.url.wkisdirest", "https://wkisdi.example/rest"), operation.getTimeout());
-		CarrierOutput output = CarrierOutputHelper.createOutput(getSession(), 200L, CarrierUtils.getDescription(200L));
+		CarrierOutput output = CarrierOutputHelper.createOutput(getSession(), 200L, null);
 		try (PrintJobLiteFired pj = new PrintJobLiteFired(operation.getPjResult(), "SDIRESULT")) {
 			pj.write("7001", "hubsdi01");
 			if (operation.getCompanies() != null) {
