@@ -10,10 +10,7 @@ import java.nio.charset.StandardCharsets;
  */
 public class ExtraInfoDecoder {
 
-	private final CarrierSession session;
-
 	public ExtraInfoDecoder(CarrierSession session) {
-		this.session = session;
 	}
 
 	public String decode(byte[] extraInfo) {

@@ -23,11 +23,9 @@ import org.w3c.dom.Element;
  */
 public class LiteCribisXMLRequest {
 
-	private final CribisCommand command;
 	private final Map<String, String> parameters = new LinkedHashMap<String, String>();
 
 	public LiteCribisXMLRequest(CribisCommand command) {
-		this.command = command;
 	}
 
 	/**

@@ -10,7 +10,6 @@ import it.wki.sispac.carrier.external.ipsoasite.ProfileSoap;
 import it.wki.sispac.carrier.net.HttpClientFactory;
 import it.wki.sispac.carrier.net.ProfileSoapFactory;
 import it.wki.sispac.carrier.session.CarrierSession;
-import it.wki.sispac.carrier.command.CarrierException;
 import it.wki.sispac.carrier.xml.CarrierOutputHelper;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.LoginWkiSiteType;
