@@ -80,11 +80,13 @@ public class ContentDecoder {
 	public void setParameter(String parameterName, String parameterValue) throws CarrierException {
 		if (indexes.containsKey(parameterName)) {
 			values[indexes.get(parameterName)] = parameterValue;
-		} else if (nestedFor(parameterName) != null) {
-			nestedFor(parameterName).setParameter(parameterName, parameterValue);
-		} else {
+			return;
+		}
+		ContentDecoder nested = nestedFor(parameterName);
+		if (nested == null) {
 			throw new CarrierException(10000L, "Parametro della richiesta non previsto: " + parameterName);
 		}
+		nested.setParameter(parameterName, parameterValue);
 	}
 
 	private ContentDecoder nestedFor(String parameterName) {

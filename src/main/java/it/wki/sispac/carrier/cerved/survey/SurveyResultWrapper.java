@@ -9,17 +9,17 @@ import it.wki.sispac.carrier.external.cerved.cadastral.response.SurveyList;
  */
 public class SurveyResultWrapper {
 
-	private final SurveyList surveyList;
+	private final Cadastral surveyResult;
 
 	public SurveyResultWrapper(SurveyList surveyList) {
-		this.surveyList = surveyList;
+		// un rapporto senza visure non ha il tracciato
+		this.surveyResult = surveyList.getCadastral() != null ? surveyList.getCadastral() : new Cadastral();
 	}
 
 	/**
 	 * Ritorna il rapporto convertito.
 	 */
 	public Cadastral getSurveyResult() {
-		// un rapporto senza visure non ha il tracciato
-		return surveyList.getCadastral() != null ? surveyList.getCadastral() : new Cadastral();
+		return surveyResult;
 	}
 }
