@@ -16,6 +16,7 @@ import java.util.Vector;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.Unmarshaller;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamConstants;
 import javax.xml.stream.XMLStreamException;
@@ -52,6 +53,9 @@ public class PJXmlHandlerDeferred {
 	private InputStream stream;
 
 	private XMLStreamReader reader;
+
+	/** Unmarshaller degli elementi documento dello stream aperto. */
+	private Unmarshaller unmarshaller;
 
 	public PJXmlHandlerDeferred() {
 	}
@@ -123,7 +127,8 @@ public class PJXmlHandlerDeferred {
 		listXmlItems.clear();
 	}
 
-	public void openDeferredStream() throws FileNotFoundException, CarrierException {
+	public void openDeferredStream() throws FileNotFoundException, CarrierException, JAXBException {
+		unmarshaller = context.createUnmarshaller();
 		stream = new FileInputStream(deferredFile);
 		try {
 			reader = XMLInputFactory.newInstance().createXMLStreamReader(stream);
@@ -139,7 +144,7 @@ public class PJXmlHandlerDeferred {
 		try {
 			while (reader.hasNext()) {
 				if (reader.getEventType() == XMLStreamConstants.START_ELEMENT && deferredElement.equals(reader.getLocalName()))
-					return context.createUnmarshaller().unmarshal(reader, deferredClass).getValue();
+					return unmarshaller.unmarshal(reader, deferredClass).getValue();
 				reader.next();
 			}
 			return null;
