@@ -120,18 +120,26 @@ public class PJXmlHandler {
 		}
 	}
 
+	/** Campi JAXB per classe, cercati una sola volta per classe. */
+	private static final ClassValue<List<Field>> FIELDS = new ClassValue<List<Field>>() {
+		@Override
+		protected List<Field> computeValue(Class<?> type) {
+			List<Field> fields = type.getSuperclass() != null ? new ArrayList<Field>(fields(type.getSuperclass())) : new ArrayList<Field>();
+			for (Field field : type.getDeclaredFields()) {
+				if (!Modifier.isStatic(field.getModifiers()) && !field.isSynthetic() && !field.isAnnotationPresent(XmlTransient.class)) {
+					field.setAccessible(true);
+					fields.add(field);
+				}
+			}
+			return Collections.unmodifiableList(fields);
+		}
+	};
+
 	/**
 	 * Campi JAXB della classe, prima quelli delle superclassi.
 	 */
 	public static List<Field> fields(Class<?> type) {
-		List<Field> fields = type.getSuperclass() != null ? fields(type.getSuperclass()) : new ArrayList<Field>();
-		for (Field field : type.getDeclaredFields()) {
-			if (!Modifier.isStatic(field.getModifiers()) && !field.isSynthetic() && !field.isAnnotationPresent(XmlTransient.class)) {
-				field.setAccessible(true);
-				fields.add(field);
-			}
-		}
-		return fields;
+		return FIELDS.get(type);
 	}
 
 	/**
