@@ -40,20 +40,16 @@ public class XmlEngine {
 
 	private static final Logger _logger = Logger.getLogger(XmlEngine.class.getName());
 
-	private Configuration configuration;
-
-	/** pagina + TAB + codice PJ -&gt; idXml e campo del mapping. */
-	private final Map<String, String> idXmlByCode = new HashMap<String, String>();
-
-	private final Map<String, PJField> fieldByCode = new HashMap<String, PJField>();
-
 	public void convert(String fileTxt, String fileXML) throws CarrierException {
 		try {
 			List<String> lines = Files.readAllLines(Paths.get(fileTxt), StandardCharsets.UTF_8);
 			if (lines.isEmpty() || !lines.get(0).startsWith("7000\t"))
 				throw new CarrierException(10000l, "Il file '" + fileTxt + "' non inizia con il record 7000!");
-			configuration = new Configuration(lines.get(0).substring(5));
+			Configuration configuration = new Configuration(lines.get(0).substring(5));
 			PrintJobMapperDictionary dictionary = new PrintJobMapperDictionary(configuration.getXmlMappingPath());
+			// pagina + TAB + codice PJ -> idXml e campo del mapping
+			Map<String, String> idXmlByCode = new HashMap<String, String>();
+			Map<String, PJField> fieldByCode = new HashMap<String, PJField>();
 			for (Map.Entry<String, PrintJobMapper> entry : dictionary.entrySet()) {
 				for (PJField field : entry.getValue().getFields()) {
 					idXmlByCode.put(field.page + "\t" + field.code, entry.getKey());
@@ -66,10 +62,11 @@ public class XmlEngine {
 			for (String line : lines.subList(1, lines.size())) {
 				String code = line.substring(0, Math.max(line.indexOf('\t'), 0));
 				String value = line.substring(code.length() + 1);
+				String key = page + "\t" + code;
 				if ("7001".equals(code)) {
 					page = value;
-				} else if (idXmlByCode.containsKey(page + "\t" + code)) {
-					set(root, idXmlByCode.get(page + "\t" + code).split("/"), value, fieldByCode.get(page + "\t" + code));
+				} else if (idXmlByCode.containsKey(key)) {
+					set(root, idXmlByCode.get(key).split("/"), value, fieldByCode.get(key));
 				} else {
 					_logger.fine("Codice PJ senza mapping: " + line);
 				}
