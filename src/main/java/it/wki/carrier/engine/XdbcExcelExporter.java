@@ -1,6 +1,5 @@
 package it.wki.carrier.engine;
 
-import it.wki.sispac.carrier.command.CarrierException;
 import it.wki.sispac.carrier.jdbc.JdbcConnection;
 import it.wki.sispac.carrier.xml.carrierinput.XdbcExportType;
 import it.wki.sispac.carrier.xml.carrierinput.XdbcExportType.Layouts.Layout;
@@ -39,7 +38,7 @@ public class XdbcExcelExporter {
 	 * Ogni tracciato diventa un foglio, intestato con i nomi dei campi, della cartella Excel indicata
 	 * dal suo file (in mancanza "nome.xlsx").
 	 */
-	public void export() throws CarrierException, IOException, URISyntaxException, SQLException {
+	public void export() throws IOException, URISyntaxException, SQLException {
 		Map<String, Workbook> workbooks = new LinkedHashMap<>();
 		try (XdbcLinkedServer xdbc = new XdbcLinkedServer(connection, config, codiceCommand)) {
 			for (Layout layout : config.getLayouts().getLayout()) {

@@ -7,11 +7,9 @@ import it.wki.sispac.carrier.xml.carrierinput.XdbcExportType;
 import it.wki.sispac.carrier.xml.carrierinput.XdbcExportType.Layouts.Layout;
 
 import java.io.IOException;
-import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.sql.SQLException;
 import java.util.Properties;
 
 /**
@@ -33,7 +31,7 @@ public class XdbcFileExporter {
 	 * Avvia l'export preparato dall'ultima istanza creata: per ogni tracciato scrive il file con
 	 * l'intestazione dei suoi campi.
 	 */
-	public static void start() throws CarrierException, IOException, URISyntaxException, SQLException {
+	public static void start() throws CarrierException, IOException {
 		Properties configuration = ConfigFileBuilder.load(current.config.getXdbcCfg().getCodiceConfigurazione() + ".cfg");
 		for (Layout layout : current.config.getLayouts().getLayout()) {
 			String fields = configuration.getProperty(ConfigFileBuilder.LAYOUT + layout.getName());

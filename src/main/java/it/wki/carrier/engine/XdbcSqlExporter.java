@@ -1,11 +1,9 @@
 package it.wki.carrier.engine;
 
-import it.wki.sispac.carrier.command.CarrierException;
 import it.wki.sispac.carrier.jdbc.JdbcConnection;
 import it.wki.sispac.carrier.xml.carrierinput.XdbcExportType;
 import it.wki.sispac.carrier.xml.carrierinput.XdbcExportType.Layouts.Layout;
 
-import java.io.IOException;
 import java.net.URISyntaxException;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -37,7 +35,7 @@ public class XdbcSqlExporter {
 	 * Avvia l'export preparato dall'ultima istanza creata: ogni tracciato viene ricreato come tabella
 	 * omonima del database SQL Server.
 	 */
-	public static void start() throws CarrierException, IOException, URISyntaxException, SQLException {
+	public static void start() throws URISyntaxException, SQLException {
 		Connection sql = current.connection.getConnection();
 		try (XdbcLinkedServer xdbc = new XdbcLinkedServer(current.connection, current.config, current.codiceCommand);
 				Statement statement = sql.createStatement()) {

@@ -12,7 +12,6 @@ import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 import it.wki.sispac.carrier.xml.carrieroutput.SecureAuthenticationResultType;
 
 import java.io.IOException;
-import java.net.URISyntaxException;
 import java.sql.SQLException;
 import java.util.logging.Logger;
 
@@ -49,7 +48,7 @@ public class SecureAuthenticationCommand extends AbstractCommand {
 			jdbcConnection.connect(sat.getSqlServer().getHost(), null, sat.getSqlServer().getInstance(), sat.getSqlServer().getUser(),
 					sat.getSqlServer().getPassword(), "60000");
 			jdbcConnection.getConnection().setCatalog(sat.getSqlServer().getDbName());
-		} catch (ClassNotFoundException | URISyntaxException e) {
+		} catch (ClassNotFoundException e) {
 			throw new CarrierException(500L, e.getMessage());
 		} catch (SQLException e) {
 			throw new CarrierException(700L, "Autenticazione fallita! " + e.getMessage());

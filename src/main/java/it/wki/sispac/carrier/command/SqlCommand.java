@@ -11,7 +11,6 @@ import it.wki.sispac.carrier.xml.carrierinput.SQLCommandType;
 
 import java.io.IOException;
 import java.io.Writer;
-import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -63,7 +62,7 @@ public class SqlCommand extends AbstractCommand {
 					isResultSet = statement.getMoreResults();
 				}
 			}
-		} catch (ClassNotFoundException | URISyntaxException | SQLException e) {
+		} catch (ClassNotFoundException | SQLException e) {
 			throw new CarrierException(500L, e.getMessage());
 		} finally {
 			jdbcConnection.closeQuietly();

@@ -10,7 +10,6 @@ import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.XdbcBuildType;
 
 import java.io.IOException;
-import java.net.URISyntaxException;
 import java.sql.DatabaseMetaData;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -63,7 +62,7 @@ public class XdbcBuildCommand extends AbstractCommand {
 				}
 			}
 			cfb.store(xbt.getOutputFile());
-		} catch (ClassNotFoundException | URISyntaxException e) {
+		} catch (ClassNotFoundException e) {
 			throw new CarrierException(500L, e.getMessage());
 		} catch (SQLException e) {
 			throw new CarrierException(700L, "Errore di connessione! " + e.getMessage());

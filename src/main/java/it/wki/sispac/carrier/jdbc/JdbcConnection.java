@@ -2,8 +2,6 @@ package it.wki.sispac.carrier.jdbc;
 
 import it.wki.sispac.carrier.xml.carrierinput.MSSQL;
 
-import java.io.FileNotFoundException;
-import java.net.URISyntaxException;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
@@ -25,7 +23,7 @@ public class JdbcConnection {
 	 *            il timeout di login, in millisecondi.
 	 */
 	public void connect(String host, String port, String instance, String user, String password, String timeout)
-			throws FileNotFoundException, URISyntaxException, ClassNotFoundException, SQLException {
+			throws ClassNotFoundException, SQLException {
 		Class.forName("com.microsoft.sqlserver.jdbc.SQLServerDriver");
 		String url = "jdbc:sqlserver://" + host + (instance == null || instance.isEmpty() ? "" : "\\" + instance)
 				+ ":" + (port == null ? "1433" : port) + ";encrypt=false;loginTimeout="
@@ -37,7 +35,7 @@ public class JdbcConnection {
 	/**
 	 * Apre la connessione verso l'istanza e il database indicati in input.
 	 */
-	public void connect(MSSQL sqlServer) throws FileNotFoundException, URISyntaxException, ClassNotFoundException, SQLException {
+	public void connect(MSSQL sqlServer) throws ClassNotFoundException, SQLException {
 		connect(sqlServer.getHost(), sqlServer.getPort(), sqlServer.getInstance(), sqlServer.getUser(), sqlServer.getPassword(),
 				"60000");
 		if (sqlServer.getDbName() != null) {

@@ -4,8 +4,6 @@ import it.wki.sispac.carrier.jdbc.JdbcConnection;
 import it.wki.sispac.carrier.xml.carrierinput.MigrationType;
 import it.wki.sispac.carrier.xml.carrierinput.XdbcType;
 
-import java.io.FileNotFoundException;
-import java.net.URISyntaxException;
 import java.sql.SQLException;
 
 /**
@@ -16,7 +14,7 @@ public class XdbcMigrationSource extends AbstractMigrationSource {
 	/**
 	 * Legge le tabelle dal database XDBC attraverso l'istanza SQL Server che lo ospita.
 	 */
-	public XdbcMigrationSource(MigrationType.Input input) throws ClassNotFoundException, SQLException, FileNotFoundException {
+	public XdbcMigrationSource(MigrationType.Input input) throws ClassNotFoundException, SQLException {
 		XdbcType xdbc = input.getXdbc();
 		JdbcConnection jdbcConnection = new JdbcConnection();
 		try {
@@ -25,8 +23,6 @@ public class XdbcMigrationSource extends AbstractMigrationSource {
 				jdbcConnection.getConnection().setCatalog(xdbc.getDatabase());
 			}
 			addTables(jdbcConnection.getConnection(), input);
-		} catch (URISyntaxException e) {
-			throw new SQLException(e);
 		} finally {
 			jdbcConnection.close();
 		}
