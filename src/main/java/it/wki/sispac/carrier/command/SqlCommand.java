@@ -17,8 +17,6 @@ import java.nio.file.Paths;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.logging.Logger;
 
 /**
@@ -71,18 +69,9 @@ public class SqlCommand extends AbstractCommand {
 	}
 
 	private static void writeRows(ResultSet rs, Writer out) throws SQLException, IOException {
-		int columns = rs.getMetaData().getColumnCount();
-		List<String> values = new ArrayList<>();
-		for (int i = 1; i <= columns; i++) {
-			values.add(rs.getMetaData().getColumnLabel(i));
-		}
-		out.write(CsvMigrationOutput.line(values, ";"));
+		out.write(CsvMigrationOutput.line(JdbcConnection.labels(rs), ";"));
 		while (rs.next()) {
-			values.clear();
-			for (int i = 1; i <= columns; i++) {
-				values.add(rs.getString(i));
-			}
-			out.write(CsvMigrationOutput.line(values, ";"));
+			out.write(CsvMigrationOutput.line(JdbcConnection.values(rs), ";"));
 		}
 	}
 }

@@ -4,7 +4,11 @@ import it.wki.sispac.carrier.xml.carrierinput.MSSQL;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Connessione JDBC a un'istanza di SQL Server.
@@ -71,5 +75,29 @@ public class JdbcConnection {
 			close();
 		} catch (SQLException ignore) {
 		}
+	}
+
+	/**
+	 * Ritorna i nomi dei campi del risultato.
+	 */
+	public static List<String> labels(ResultSet rs) throws SQLException {
+		ResultSetMetaData md = rs.getMetaData();
+		List<String> labels = new ArrayList<>();
+		for (int i = 1; i <= md.getColumnCount(); i++) {
+			labels.add(md.getColumnLabel(i));
+		}
+		return labels;
+	}
+
+	/**
+	 * Ritorna come testo i valori del record corrente del risultato.
+	 */
+	public static List<String> values(ResultSet rs) throws SQLException {
+		int columns = rs.getMetaData().getColumnCount();
+		List<String> values = new ArrayList<>(columns);
+		for (int i = 1; i <= columns; i++) {
+			values.add(rs.getString(i));
+		}
+		return values;
 	}
 }

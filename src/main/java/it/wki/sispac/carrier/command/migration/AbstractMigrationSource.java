@@ -1,5 +1,6 @@
 package it.wki.sispac.carrier.command.migration;
 
+import it.wki.sispac.carrier.jdbc.JdbcConnection;
 import it.wki.sispac.carrier.xml.carrierinput.MigrationType;
 
 import java.sql.Connection;
@@ -45,16 +46,9 @@ public abstract class AbstractMigrationSource implements MigrationSource {
 		for (MigrationType.Input.Tables.Table table : tables) {
 			String query = table.getQuery() != null ? table.getQuery() : "SELECT * FROM [" + table.getName().replace("]", "]]") + "]";
 			try (Statement statement = connection.createStatement(); ResultSet rs = statement.executeQuery(query)) {
-				List<String> columns = new ArrayList<>();
-				for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
-					columns.add(rs.getMetaData().getColumnLabel(i));
-				}
+				List<String> columns = JdbcConnection.labels(rs);
 				while (rs.next()) {
-					List<String> values = new ArrayList<>();
-					for (int i = 1; i <= columns.size(); i++) {
-						values.add(rs.getString(i));
-					}
-					add(table.getName(), columns, values);
+					add(table.getName(), columns, JdbcConnection.values(rs));
 				}
 			}
 		}
