@@ -40,13 +40,13 @@ public class XdbcSqlExporter {
 		try (XdbcLinkedServer xdbc = new XdbcLinkedServer(current.connection, current.config, current.codiceCommand);
 				Statement statement = sql.createStatement()) {
 			for (Layout layout : current.config.getLayouts().getLayout()) {
-				String table = "[" + layout.getName().replace("]", "]]") + "]";
+				String table = JdbcConnection.quote(layout.getName());
 				try (ResultSet rs = xdbc.read(layout)) {
 					ResultSetMetaData md = rs.getMetaData();
 					StringBuilder columns = new StringBuilder();
 					StringBuilder values = new StringBuilder();
 					for (int i = 1; i <= md.getColumnCount(); i++) {
-						columns.append(i > 1 ? ", [" : "[").append(md.getColumnLabel(i).replace("]", "]]")).append("] VARCHAR(4000)");
+						columns.append(i > 1 ? ", " : "").append(JdbcConnection.quote(md.getColumnLabel(i))).append(" VARCHAR(4000)");
 						values.append(i > 1 ? ", ?" : "?");
 					}
 					statement.execute("DROP TABLE IF EXISTS " + table);

@@ -78,6 +78,13 @@ public class JdbcConnection {
 	}
 
 	/**
+	 * Ritorna il nome (di tabella o di campo) tra parentesi quadre, con le ']' raddoppiate.
+	 */
+	public static String quote(String name) {
+		return "[" + name.replace("]", "]]") + "]";
+	}
+
+	/**
 	 * Ritorna i nomi dei campi del risultato.
 	 */
 	public static List<String> labels(ResultSet rs) throws SQLException {

@@ -44,7 +44,7 @@ public abstract class AbstractMigrationSource implements MigrationSource {
 			}
 		}
 		for (MigrationType.Input.Tables.Table table : tables) {
-			String query = table.getQuery() != null ? table.getQuery() : "SELECT * FROM [" + table.getName().replace("]", "]]") + "]";
+			String query = table.getQuery() != null ? table.getQuery() : "SELECT * FROM " + JdbcConnection.quote(table.getName());
 			try (Statement statement = connection.createStatement(); ResultSet rs = statement.executeQuery(query)) {
 				List<String> columns = JdbcConnection.labels(rs);
 				while (rs.next()) {

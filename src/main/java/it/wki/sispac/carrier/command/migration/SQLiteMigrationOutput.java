@@ -1,5 +1,6 @@
 package it.wki.sispac.carrier.command.migration;
 
+import it.wki.sispac.carrier.jdbc.JdbcConnection;
 import it.wki.sispac.carrier.xml.carrierinput.MigrationType;
 
 import java.io.IOException;
@@ -44,9 +45,9 @@ public class SQLiteMigrationOutput extends AbstractMigrationOutput {
 	protected void createTable(String table, List<String> columns) throws SQLException {
 		StringBuilder fields = new StringBuilder();
 		for (String column : columns) {
-			fields.append(fields.length() > 0 ? ", [" : "[").append(column.replace("]", "]]")).append("] TEXT");
+			fields.append(fields.length() > 0 ? ", " : "").append(JdbcConnection.quote(column)).append(" TEXT");
 		}
-		String name = "[" + table.replace("]", "]]") + "]";
+		String name = JdbcConnection.quote(table);
 		execute("CREATE TABLE IF NOT EXISTS " + name + " (" + fields + ")");
 		inserts.put(table, connection.prepareStatement("INSERT INTO " + name + " VALUES ("
 				+ String.join(", ", Collections.nCopies(columns.size(), "?")) + ")"));
