@@ -1,11 +1,9 @@
 package it.wki.carrier.engine;
 
-import it.wki.sispac.carrier.command.CarrierException;
 import it.wki.sispac.carrier.jdbc.JdbcConnection;
 import it.wki.sispac.carrier.xml.carrierinput.XdbcExportType;
 import it.wki.sispac.carrier.xml.carrierinput.XdbcExportType.Layouts.Layout;
 
-import java.io.IOException;
 import java.net.URISyntaxException;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -37,18 +35,18 @@ public class XdbcSqlExporter {
 	 * Avvia l'export preparato dall'ultima istanza creata: ogni tracciato viene ricreato come tabella
 	 * omonima del database SQL Server.
 	 */
-	public static void start() throws CarrierException, IOException, URISyntaxException, SQLException {
+	public static void start() throws URISyntaxException, SQLException {
 		Connection sql = current.connection.getConnection();
 		try (XdbcLinkedServer xdbc = new XdbcLinkedServer(current.connection, current.config, current.codiceCommand);
 				Statement statement = sql.createStatement()) {
 			for (Layout layout : current.config.getLayouts().getLayout()) {
-				String table = "[" + layout.getName().replace("]", "]]") + "]";
+				String table = JdbcConnection.quote(layout.getName());
 				try (ResultSet rs = xdbc.read(layout)) {
 					ResultSetMetaData md = rs.getMetaData();
 					StringBuilder columns = new StringBuilder();
 					StringBuilder values = new StringBuilder();
 					for (int i = 1; i <= md.getColumnCount(); i++) {
-						columns.append(i > 1 ? ", [" : "[").append(md.getColumnLabel(i).replace("]", "]]")).append("] VARCHAR(4000)");
+						columns.append(i > 1 ? ", " : "").append(JdbcConnection.quote(md.getColumnLabel(i))).append(" VARCHAR(4000)");
 						values.append(i > 1 ? ", ?" : "?");
 					}
 					statement.execute("DROP TABLE IF EXISTS " + table);

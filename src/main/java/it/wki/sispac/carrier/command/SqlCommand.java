@@ -11,15 +11,12 @@ import it.wki.sispac.carrier.xml.carrierinput.SQLCommandType;
 
 import java.io.IOException;
 import java.io.Writer;
-import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.logging.Logger;
 
 /**
@@ -63,7 +60,7 @@ public class SqlCommand extends AbstractCommand {
 					isResultSet = statement.getMoreResults();
 				}
 			}
-		} catch (ClassNotFoundException | URISyntaxException | SQLException e) {
+		} catch (ClassNotFoundException | SQLException e) {
 			throw new CarrierException(500L, e.getMessage());
 		} finally {
 			jdbcConnection.closeQuietly();
@@ -72,18 +69,9 @@ public class SqlCommand extends AbstractCommand {
 	}
 
 	private static void writeRows(ResultSet rs, Writer out) throws SQLException, IOException {
-		int columns = rs.getMetaData().getColumnCount();
-		List<String> values = new ArrayList<>();
-		for (int i = 1; i <= columns; i++) {
-			values.add(rs.getMetaData().getColumnLabel(i));
-		}
-		out.write(CsvMigrationOutput.line(values, ";"));
+		out.write(CsvMigrationOutput.line(JdbcConnection.labels(rs), ";"));
 		while (rs.next()) {
-			values.clear();
-			for (int i = 1; i <= columns; i++) {
-				values.add(rs.getString(i));
-			}
-			out.write(CsvMigrationOutput.line(values, ";"));
+			out.write(CsvMigrationOutput.line(JdbcConnection.values(rs), ";"));
 		}
 	}
 }

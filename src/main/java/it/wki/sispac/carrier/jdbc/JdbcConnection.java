@@ -2,11 +2,13 @@ package it.wki.sispac.carrier.jdbc;
 
 import it.wki.sispac.carrier.xml.carrierinput.MSSQL;
 
-import java.io.FileNotFoundException;
-import java.net.URISyntaxException;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Connessione JDBC a un'istanza di SQL Server.
@@ -25,7 +27,7 @@ public class JdbcConnection {
 	 *            il timeout di login, in millisecondi.
 	 */
 	public void connect(String host, String port, String instance, String user, String password, String timeout)
-			throws FileNotFoundException, URISyntaxException, ClassNotFoundException, SQLException {
+			throws ClassNotFoundException, SQLException {
 		Class.forName("com.microsoft.sqlserver.jdbc.SQLServerDriver");
 		String url = "jdbc:sqlserver://" + host + (instance == null || instance.isEmpty() ? "" : "\\" + instance)
 				+ ":" + (port == null ? "1433" : port) + ";encrypt=false;loginTimeout="
@@ -37,7 +39,7 @@ public class JdbcConnection {
 	/**
 	 * Apre la connessione verso l'istanza e il database indicati in input.
 	 */
-	public void connect(MSSQL sqlServer) throws FileNotFoundException, URISyntaxException, ClassNotFoundException, SQLException {
+	public void connect(MSSQL sqlServer) throws ClassNotFoundException, SQLException {
 		connect(sqlServer.getHost(), sqlServer.getPort(), sqlServer.getInstance(), sqlServer.getUser(), sqlServer.getPassword(),
 				"60000");
 		if (sqlServer.getDbName() != null) {
@@ -73,5 +75,36 @@ public class JdbcConnection {
 			close();
 		} catch (SQLException ignore) {
 		}
+	}
+
+	/**
+	 * Ritorna il nome (di tabella o di campo) tra parentesi quadre, con le ']' raddoppiate.
+	 */
+	public static String quote(String name) {
+		return "[" + name.replace("]", "]]") + "]";
+	}
+
+	/**
+	 * Ritorna i nomi dei campi del risultato.
+	 */
+	public static List<String> labels(ResultSet rs) throws SQLException {
+		ResultSetMetaData md = rs.getMetaData();
+		List<String> labels = new ArrayList<>();
+		for (int i = 1; i <= md.getColumnCount(); i++) {
+			labels.add(md.getColumnLabel(i));
+		}
+		return labels;
+	}
+
+	/**
+	 * Ritorna come testo i valori del record corrente del risultato.
+	 */
+	public static List<String> values(ResultSet rs) throws SQLException {
+		int columns = rs.getMetaData().getColumnCount();
+		List<String> values = new ArrayList<>(columns);
+		for (int i = 1; i <= columns; i++) {
+			values.add(rs.getString(i));
+		}
+		return values;
 	}
 }
