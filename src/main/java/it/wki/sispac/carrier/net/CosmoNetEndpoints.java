@@ -23,15 +23,24 @@ public final class CosmoNetEndpoints {
 	 * IllegalArgumentException.
 	 */
 	public static URL forEnvironment(String environment) {
+		return forEnvironment(environment, "cosmonet", "CosmoNET", PROD_URL, TEST_URL);
+	}
+
+	/**
+	 * Come {@link #forEnvironment(String)}, per il server indicato: la proprieta'
+	 * carrier.url.&lt;service&gt;.&lt;AMBIENTE&gt; o il default dell'ambiente (label nel messaggio
+	 * dell'ambiente sconosciuto). Usato anche da {@link CosmoNetV2Endpoints}.
+	 */
+	static URL forEnvironment(String environment, String service, String label, String prodUrl, String testUrl) {
 		String env = CarrierUtils.isEmpty(environment) ? "PROD" : environment.trim().toUpperCase();
 		String defaultUrl;
 		if ("PROD".equals(env)) {
-			defaultUrl = PROD_URL;
+			defaultUrl = prodUrl;
 		} else if ("TEST".equals(env)) {
-			defaultUrl = TEST_URL;
+			defaultUrl = testUrl;
 		} else {
-			throw new IllegalArgumentException("Ambiente CosmoNET sconosciuto: " + environment);
+			throw new IllegalArgumentException("Ambiente " + label + " sconosciuto: " + environment);
 		}
-		return ServiceEnvironment.toUrl(System.getProperty("carrier.url.cosmonet." + env, defaultUrl));
+		return ServiceEnvironment.toUrl(System.getProperty("carrier.url." + service + "." + env, defaultUrl));
 	}
 }

@@ -1,7 +1,5 @@
 package it.wki.sispac.carrier.net;
 
-import it.wki.common.util.CarrierUtils;
-
 import java.net.URL;
 
 /**
@@ -23,15 +21,6 @@ public final class CosmoNetV2Endpoints {
 	 * IllegalArgumentException.
 	 */
 	public static URL forEnvironment(String environment) {
-		String env = CarrierUtils.isEmpty(environment) ? "PROD" : environment.trim().toUpperCase();
-		String defaultUrl;
-		if ("PROD".equals(env)) {
-			defaultUrl = PROD_URL;
-		} else if ("TEST".equals(env)) {
-			defaultUrl = TEST_URL;
-		} else {
-			throw new IllegalArgumentException("Ambiente CosmoNET V2 sconosciuto: " + environment);
-		}
-		return ServiceEnvironment.toUrl(System.getProperty("carrier.url.cosmonetv2." + env, defaultUrl));
+		return CosmoNetEndpoints.forEnvironment(environment, "cosmonetv2", "CosmoNET V2", PROD_URL, TEST_URL);
 	}
 }
