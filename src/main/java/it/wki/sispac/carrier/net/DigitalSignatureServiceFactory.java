@@ -3,15 +3,12 @@ package it.wki.sispac.carrier.net;
 import it.wki.sispac.carrier.command.CarrierException;
 import it.wki.sispac.carrier.external.digitalsignaturev1.DigitalSignatureService;
 
-import java.util.logging.Logger;
-
 /**
  * Factory per l'accesso al servizio di firma digitale dei documenti.
  */
 public class DigitalSignatureServiceFactory extends BindingConfigurer {
 
   private static DigitalSignatureServiceFactory instance = null;
-  private static final Logger LOGGER = Logger.getLogger(DigitalSignatureServiceFactory.class.getName());
 
   public static DigitalSignatureServiceFactory getInstance() {
     if (instance == null) {
