@@ -29,6 +29,9 @@ public final class CarrierOutputHelper {
 
 	private static final String DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss";
 
+	/** Contesto JAXB dell'output, creato alla prima scrittura e riusato da quelle successive. */
+	private static JAXBContext context = null;
+
 	private CarrierOutputHelper() {
 	}
 
@@ -111,7 +114,7 @@ public final class CarrierOutputHelper {
 
 	private static void write(String path, CarrierOutput output) throws CarrierException {
 		try {
-			Marshaller marshaller = JAXBContext.newInstance(CarrierOutput.class).createMarshaller();
+			Marshaller marshaller = context().createMarshaller();
 			marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
 			marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
 			marshaller.marshal(output, new File(path));
@@ -119,5 +122,12 @@ public final class CarrierOutputHelper {
 		} catch (JAXBException e) {
 			throw new CarrierXmlException("Impossibile scrivere il file di output " + path + ": " + e);
 		}
+	}
+
+	private static synchronized JAXBContext context() throws JAXBException {
+		if (context == null) {
+			context = JAXBContext.newInstance(CarrierOutput.class);
+		}
+		return context;
 	}
 }
