@@ -1,6 +1,5 @@
 package it.wki.sispac.carrier.command;
 
-import it.wki.common.util.CommonUtil;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.CarrierOutputHelper;
 import it.wki.sispac.carrier.xml.XmlProcessingException;
@@ -51,7 +50,6 @@ public class QrCodeCommand extends AbstractCommand {
 				throw new CarrierException(10000L, "Impossibile generare il codice QR: " + e.getMessage());
 			}
 		}
-		CarrierOutputHelper.writeOutput(getSession(),
-				CarrierOutputHelper.createOutput(getSession(), 200L, CommonUtil.getMessage(200L)));
+		CarrierOutputHelper.writeResponse(getSession(), 200L, null);
 	}
 }

@@ -1,6 +1,5 @@
 package it.wki.sispac.carrier.command;
 
-import it.wki.common.util.CommonUtil;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.CarrierOutputHelper;
 import it.wki.sispac.carrier.xml.XmlProcessingException;
@@ -53,7 +52,6 @@ public class ValidateXmlCommand extends AbstractCommand {
 		} catch (SAXException e) {
 			throw new CarrierException(10000L, e.getMessage());
 		}
-		CarrierOutputHelper.writeOutput(getSession(),
-				CarrierOutputHelper.createOutput(getSession(), 200L, CommonUtil.getMessage(200L)));
+		CarrierOutputHelper.writeResponse(getSession(), 200L, null);
 	}
 }

@@ -1,6 +1,5 @@
 package it.wki.sispac.carrier.command;
 
-import it.wki.common.util.CommonUtil;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.CarrierOutputHelper;
 import it.wki.sispac.carrier.xml.XmlProcessingException;
@@ -49,7 +48,6 @@ public class XmlStylesheetCommand extends AbstractCommand {
 		} catch (TransformerException e) {
 			throw new CarrierException(10000L, e.getMessageAndLocation());
 		}
-		CarrierOutputHelper.writeOutput(getSession(),
-				CarrierOutputHelper.createOutput(getSession(), 200L, CommonUtil.getMessage(200L)));
+		CarrierOutputHelper.writeResponse(getSession(), 200L, null);
 	}
 }
