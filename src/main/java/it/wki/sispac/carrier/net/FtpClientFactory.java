@@ -24,7 +24,7 @@ public final class FtpClientFactory {
     return instance;
   }
 
-  public static FTPClient createFtpClient() throws CarrierException {
+  public static FTPClient createFtpClient() {
     FTPClient client = new FTPClient();
     // The socket read timeout (applied when connecting) and the data-connection timeout are both 10000 ms.
     client.setDefaultTimeout(10000);
