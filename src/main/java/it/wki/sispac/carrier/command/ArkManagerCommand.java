@@ -14,10 +14,8 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.logging.Logger;
 
-import org.apache.http.HttpHost;
 import org.apache.http.auth.AuthenticationException;
 import org.apache.http.auth.UsernamePasswordCredentials;
-import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.utils.URIBuilder;
@@ -65,11 +63,6 @@ public abstract class ArkManagerCommand extends RetryingDocumentCommand {
 	static CarrierMessage archive(ProxyConfig proxy, ArkManagerType ark, File file, Documento doc)
 			throws GestioneComandiException {
 		int timeout = ark.getTimeout() != null ? ark.getTimeout() : DEFAULT_TIMEOUT;
-		RequestConfig.Builder config = RequestConfig.custom().setSocketTimeout(timeout).setConnectTimeout(timeout)
-				.setConnectionRequestTimeout(timeout);
-		if (proxy.isEnabled()) {
-			config.setProxy(new HttpHost(proxy.getHost(), proxy.getPort(), proxy.getScheme()));
-		}
 		try {
 			URIBuilder uri = new URIBuilder(ark.getUrl()).addParameter("studio", ark.getIdStudio())
 					.addParameter("sede", ark.getIdSede()).addParameter("nome", file.getName())
@@ -83,7 +76,7 @@ public abstract class ArkManagerCommand extends RetryingDocumentCommand {
 				uri.addParameter("data", new SimpleDateFormat("dd/MM/yyyy").format(doc.getDataDocumento()));
 			}
 			HttpPost post = new HttpPost(uri.build());
-			post.setConfig(config.build());
+			post.setConfig(HttpClientFactory.createRequestConfig(proxy, timeout));
 			post.addHeader(new BasicScheme(StandardCharsets.UTF_8).authenticate(
 					new UsernamePasswordCredentials(ark.getLogin(), ark.getPassword()), post, null));
 			post.setEntity(new FileEntity(file, ContentType.APPLICATION_OCTET_STREAM));

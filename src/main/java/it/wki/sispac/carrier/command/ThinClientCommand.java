@@ -18,8 +18,6 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
 
-import org.apache.http.HttpHost;
-import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.ContentType;
@@ -77,14 +75,9 @@ public abstract class ThinClientCommand extends AbstractCommand {
 			throw new CarrierException(500, "URL del servizio " + getCommandName() + " non indicato");
 		}
 		int timeout = getTimeout() != null ? getTimeout() : DEFAULT_TIMEOUT;
-		RequestConfig.Builder config = RequestConfig.custom().setSocketTimeout(timeout).setConnectTimeout(timeout)
-				.setConnectionRequestTimeout(timeout);
 		ProxyConfig proxy = getSession().getProxy();
-		if (proxy.isEnabled()) {
-			config.setProxy(new HttpHost(proxy.getHost(), proxy.getPort(), proxy.getScheme()));
-		}
 		HttpPost post = new HttpPost(url);
-		post.setConfig(config.build());
+		post.setConfig(HttpClientFactory.createRequestConfig(proxy, timeout));
 		post.setEntity(new StringEntity(marshal(getRequest()), ContentType.APPLICATION_XML));
 
 		logger.info("Invio della richiesta " + getCommandName() + " a " + url);

@@ -1,8 +1,10 @@
 package it.wki.sispac.carrier.net;
 
+import org.apache.http.HttpHost;
 import org.apache.http.auth.AuthScope;
 import org.apache.http.auth.UsernamePasswordCredentials;
 import org.apache.http.client.CredentialsProvider;
+import org.apache.http.client.config.RequestConfig;
 import org.apache.http.impl.client.BasicCredentialsProvider;
 import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
@@ -36,5 +38,18 @@ public final class HttpClientFactory {
       httpClient = HttpClients.custom().build();
     }
     return httpClient;
+  }
+
+  /**
+   * The settings of one request: the same timeout (milliseconds) to connect, to wait for a
+   * connection and to read, and the proxy when cfg enables one.
+   */
+  public static RequestConfig createRequestConfig(ProxyConfig cfg, int timeout) {
+    RequestConfig.Builder config = RequestConfig.custom().setSocketTimeout(timeout).setConnectTimeout(timeout)
+        .setConnectionRequestTimeout(timeout);
+    if (cfg.isEnabled()) {
+      config.setProxy(new HttpHost(cfg.getHost(), cfg.getPort(), cfg.getScheme()));
+    }
+    return config.build();
   }
 }
