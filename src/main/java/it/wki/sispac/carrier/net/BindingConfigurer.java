@@ -46,6 +46,16 @@ public class BindingConfigurer {
 		}
 	}
 
+	/**
+	 * Applies the timeout to the given port, when it is set and positive. The port is cast only
+	 * then, so a non-BindingProvider port fails only when the timeout is positive.
+	 */
+	public final void applyTimeout(Object port, Integer timeout) {
+		if (timeout != null && timeout > 0) {
+			setTimeout((BindingProvider) port, timeout);
+		}
+	}
+
 	public void setEndpointAddress(BindingProvider bindingProvider, URL url) {
 		bindingProvider.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, url.toString());
 	}

@@ -281,21 +281,6 @@ public class CarrierServiceFactory extends BindingConfigurer {
 		return port;
 	}
 
-	/**
-	 * Applies the timeout to the given port, when it is set and positive.
-	 */
-	public final void applyTimeout(Object port, Integer timeout) {
-		// A null timeout leaves the port unchanged.
-		if (timeout == null)
-			return ;
-		// Zero or negative values are ignored too. The port is cast only here, so a
-		// non-BindingProvider port fails only when the timeout is positive.
-		if (timeout > 0)
-		{
-			this.setTimeout((BindingProvider) port, timeout);
-		}
-	}
-
 	//-----------------------------------------------------------------------------------
 	/**
 	 * Configura a programma i timeout della connessione

@@ -152,20 +152,4 @@ public class SSTSFactory  extends BindingConfigurer {
 		return port;
 	}
 	
-	//-----------------------------------------------------------------------------------
-	/**
-	 * Configura a programma il timeout della connessione sulla porta indicata
-	 */
-	public final void applyTimeout(Object port, Integer timeout) {
-		// A null timeout leaves the port unchanged.
-		if (timeout == null)
-			return ;
-		// Zero or negative values are ignored too. The cast to BindingProvider happens only for
-		// positive values.
-		if (timeout > 0)
-		{
-			this.setTimeout((BindingProvider) port, timeout);
-		}
-	}
-
 }

@@ -48,16 +48,4 @@ public class SdiServiceFactory extends BindingConfigurer {
     setEndpointAddress((BindingProvider) port, createUrl(url));
     return port;
   }
-
-  /**
-   * Configura il timeout (millisecondi) della porta; null o valori non positivi la lasciano com'e'.
-   */
-  public final void applyTimeout(Object port, Integer timeout) {
-    if (timeout == null) {
-      return;
-    }
-    if (timeout > 0) {
-      this.setTimeout((BindingProvider) port, timeout);
-    }
-  }
 }

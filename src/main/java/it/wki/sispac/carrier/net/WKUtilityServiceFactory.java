@@ -53,8 +53,6 @@ public class WKUtilityServiceFactory extends BindingConfigurer {
 	 * Applica il timeout (millisecondi) alla porta, quando e' impostato e positivo.
 	 */
 	public void configureTimeout(Object port, Integer timeout) {
-		if (timeout != null && timeout > 0) {
-			this.setTimeout((BindingProvider) port, timeout);
-		}
+		applyTimeout(port, timeout);
 	}
 }
