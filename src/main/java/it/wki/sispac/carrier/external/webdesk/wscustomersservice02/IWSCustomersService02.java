@@ -9,8 +9,6 @@ import javax.xml.ws.ResponseWrapper;
 
 /**
  * Interfaccia (SEI) del servizio WebDesk anagrafica clienti, versione 2.
- * Nessun file del primo commit chiama operazioni di questo servizio: le operazioni si
- * aggiungono insieme al comando che le usa.
  * Registrare ObjectFactory da' al contesto JAXB le dichiarazioni degli elementi a cui
  * rimandano i campi JAXBElement.
  */
