@@ -1,7 +1,8 @@
 /*
  * Stand-in for the document archive the ark-manager and sto-file commands upload to: a JDK HTTP
- * server that takes POST <any path>?studio=..&sede=..&nome=..&tipo=.. with Basic credentials and
- * the document as body, refuses an upload without credentials or with a metadata field missing,
+ * server that takes POST <any path>?studio=..&sede=..&nome=..&tipo=.. with the Basic credentials of
+ * its account (carrier / carrier) and the document as body, refuses (401) an upload without them and
+ * (400) one with a metadata field missing,
  * stores the document with its metadata and answers with the GUID it assigns. It can be told to
  * fail the next uploads (503), to exercise the client's retries.
  */
@@ -27,6 +28,10 @@ public final class ArchiveStandIn {
 	/** A stored document: its GUID, the uploading user, the metadata and the content. */
 	public record Stored(String guid, String user, Map<String, String> metadata, byte[] content) {
 	}
+
+	/** The Authorization header of the archive's only account, carrier / carrier. */
+	private static final String ACCOUNT = "Basic "
+			+ java.util.Base64.getEncoder().encodeToString("carrier:carrier".getBytes(StandardCharsets.UTF_8));
 
 	private final HttpServer server;
 
@@ -81,9 +86,9 @@ public final class ArchiveStandIn {
 		String auth = exchange.getRequestHeaders().getFirst("Authorization");
 		String reply;
 		int status;
-		if (auth == null || !auth.startsWith("Basic ")) {
+		if (!ACCOUNT.equals(auth)) {
 			status = 401;
-			reply = "credentials required";
+			reply = "credentials required or wrong";
 		} else if (!"POST".equals(exchange.getRequestMethod()) || List.of("studio", "sede", "nome", "tipo").stream()
 				.anyMatch(k -> metadata.getOrDefault(k, "").isEmpty())) {
 			status = 400;

@@ -125,42 +125,56 @@ class MessagingTest {
 	void sendMessageReturnsTheIdTheProviderAssigns(String elements) throws Exception {
 		String operation = elements.substring(0, elements.indexOf('>'));
 		String message = elements.substring(elements.indexOf('<') + 1);
-		Document out = run("<" + operation + "><login>studio</login><" + message
-				+ "><recipient><address>+390212345</address></recipient><text>Ciao</text><file>lettera.pdf</file></"
+		Path file = Files.writeString(dir.resolve("lettera.pdf"), "lettera");
+		Document out = run("<" + operation + "><login>studio</login><" + message + "><recipient><name>Niccolò Città"
+				+ "</name><address>+390212345</address></recipient><text>è pronto</text><file>" + file + "</file></"
 				+ message + "></" + operation + ">");
 		assertEquals("200", code(out));
 		assertEquals(operation + "-1", text(out, "id"));
-		String stored = provider.received(operation).get(0);
-		assertTrue(stored.contains("<login>studio</login>") && stored.contains("+390212345"), stored);
+		MessageProvider.Received stored = provider.received(operation).get(0);
+		assertTrue(stored.xml().contains("<login>studio</login>") && stored.xml().contains("Niccolò Città"), stored.xml());
+		byte[] sent = stored.files().get(file.toString());
+		assertEquals(operation.equals("send-sms") ? null : "lettera", sent == null ? null : new String(sent));
 	}
 
 	@ParameterizedTest
-	@ValueSource(strings = { "<document-management><remote-studio><id-studio>S1</id-studio><file>a.pdf</file></remote-studio></document-management>",
-			"<document-management><sol><file>a.pdf</file></sol></document-management>",
-			"<stamp-ws><file>a.pdf</file></stamp-ws>", "<uil-service><file>a.pdf</file></uil-service>",
-			"<sogei><file>a.pdf</file></sogei>",
-			"<bpsaas-notification timeout=\"5000\"><id>7</id><message>pronto</message></bpsaas-notification>" })
+	@ValueSource(strings = { "<document-management><remote-studio><id-studio>S1</id-studio><file>DIR/a.pdf</file></remote-studio></document-management>",
+			"<document-management><sol><file>DIR/a.pdf</file></sol></document-management>",
+			"<stamp-ws><file>DIR/a.pdf</file><result-file>DIR/esito.txt</result-file></stamp-ws>",
+			"<uil-service><file>DIR/a.pdf</file></uil-service>",
+			"<sogei><file>DIR/a.pdf</file><result-file>DIR/esito.txt</result-file></sogei>",
+			"<bpsaas-notification timeout=\"5000\"><id>7</id><message>è pronto</message></bpsaas-notification>" })
 	void thinClientPostsItsOperationAndReportsTheReply(String operation) throws Exception {
 		String name = operation.replace("<document-management>", "").replaceAll("^<([a-z-]+).*", "$1");
-		Document out = run(operation);
+		Path file = Files.writeString(dir.resolve("a.pdf"), "pdf a");
+		Document out = run(operation.replace("DIR", dir.toString()));
 		assertEquals("200", code(out));
 		assertEquals(name + "-1", text(out, "description"));
 		assertEquals(1, provider.received(name).size());
+		byte[] sent = provider.received(name).get(0).files().get(file.toString());
+		assertEquals(name.startsWith("bpsaas") ? null : "pdf a", sent == null ? null : new String(sent));
+		if (operation.contains("<result-file>")) {
+			assertEquals(name + "-1", Files.readString(dir.resolve("esito.txt")), "the reply is written to result-file");
+		}
 	}
 
 	@Test
 	void solWithEndpointPostsToTheEndpoint() throws Exception {
 		System.clearProperty("carrier.url.sol");
-		Document out = run("<document-management><sol><file>a.pdf</file><endpoint><url>" + providerUrl("sol")
+		Path file = Files.writeString(dir.resolve("a.pdf"), "pdf a");
+		Document out = run("<document-management><sol><file>" + file + "</file><endpoint><url>" + providerUrl("sol")
 				+ "</url></endpoint></sol></document-management>");
 		assertEquals("200", code(out));
-		assertTrue(provider.received("sol").get(0).contains("<endpoint>"));
+		assertTrue(provider.received("sol").get(0).xml().contains("<endpoint>"));
 	}
 
 	@Test
-	void thinClientRefusedByTheServiceIsAnError() throws Exception {
-		Document out = run("<send-fax><url>" + providerUrl("send-sms") + "</url><fax><recipient><address>1</address>"
-				+ "</recipient><file>a.pdf</file></fax></send-fax>");
+	void thinClientRefusedByTheServiceOrMissingAFileIsAnError() throws Exception {
+		String fax = "<fax><recipient><address>1</address></recipient><file>" + dir.resolve("a.pdf") + "</file></fax>";
+		assertEquals("404", code(run("<send-fax>" + fax + "</send-fax>")), "a missing file is not found");
+		assertTrue(provider.received("send-fax").isEmpty(), "and nothing is sent");
+		Files.writeString(dir.resolve("a.pdf"), "pdf a");
+		Document out = run("<send-fax><url>" + providerUrl("send-sms") + "</url>" + fax + "</send-fax>");
 		assertEquals("500", code(out));
 		assertTrue(text(out, "description").startsWith("400"));
 		assertTrue(provider.received("send-sms").isEmpty());
@@ -211,8 +225,8 @@ class MessagingTest {
 
 	private String arkManager(String resumeGuid, Path... paths) {
 		StringBuilder xml = new StringBuilder("<document-management><ark-manager><url>http://127.0.0.1:" + archive.port()
-				+ "/ark/v5</url><login>studio</login><password>pw</password><id-studio>S1</id-studio>"
-				+ "<id-sede>01</id-sede>" + (resumeGuid != null ? "<resume-guid>" + resumeGuid + "</resume-guid>" : "")
+				+ "/ark/v5</url><login>carrier</login><password>carrier</password><id-studio>S1</id-studio>"
+				+ "<id-sede>01</id-sede><guid-file>" + dir.resolve("guid.txt") + "</guid-file>" + (resumeGuid != null ? "<resume-guid>" + resumeGuid + "</resume-guid>" : "")
 				+ "</ark-manager>");
 		for (Path path : paths) {
 			xml.append("<path>").append(path).append("</path>");
@@ -230,7 +244,7 @@ class MessagingTest {
 		assertEquals(3, archive.attempts(), "the failed upload is tried again");
 		List<ArchiveStandIn.Stored> stored = archive.documents();
 		assertEquals(2, stored.size());
-		assertEquals("studio", stored.get(0).user());
+		assertEquals("carrier", stored.get(0).user());
 		assertEquals("fattura.pdf", stored.get(0).metadata().get("nome"));
 		assertEquals("Fattura marzo", stored.get(0).metadata().get("descrizione"));
 		assertEquals("05/03/2024", stored.get(0).metadata().get("data"));
@@ -238,6 +252,8 @@ class MessagingTest {
 		assertEquals("S1", stored.get(0).metadata().get("studio"));
 		assertEquals("true", stored.get(1).metadata().get("conservazione"));
 		assertEquals("contenuto contratto", new String(stored.get(1).content()));
+		assertEquals(List.of(first + "\t" + stored.get(0).guid(), second + "\t" + stored.get(1).guid()),
+				Files.readAllLines(dir.resolve("guid.txt")), "guid-file lists each document's path and GUID");
 	}
 
 	@Test
@@ -253,6 +269,7 @@ class MessagingTest {
 		Files.writeString(dir.resolve("contratto.ind"), "TIPODOC\tCON\n");
 		assertEquals("200", code(run(arkManager(guid, first, second))));
 		assertEquals(2, archive.documents().size(), "the archived document is not sent again");
+		assertEquals(2, Files.readAllLines(dir.resolve("guid.txt")).size(), "the resumed batch adds to guid-file");
 		assertEquals("contratto.pdf", archive.documents().get(1).metadata().get("nome"));
 		assertFalse(Files.exists(Path.of(System.getProperty("java.io.tmpdir"), "carrier-" + guid + ".resume")));
 	}
@@ -270,7 +287,7 @@ class MessagingTest {
 		Path doc = document("verbale", null);
 		Path sto = Files.writeString(dir.resolve("verbale.sto"), "FILE\t" + doc + "\nTIPODOC\tVER\nPAGINE\t1\n");
 		Document out = run("<document-management><ark-manager><url>http://127.0.0.1:" + archive.port()
-				+ "/archivio</url><login>studio</login><password>pw</password><id-studio>S1</id-studio>"
+				+ "/archivio</url><login>carrier</login><password>carrier</password><id-studio>S1</id-studio>"
 				+ "<id-sede>01</id-sede><sto-file>" + sto + "</sto-file></ark-manager></document-management>");
 		assertEquals("200", code(out));
 		ArchiveStandIn.Stored stored = archive.documents().get(0);

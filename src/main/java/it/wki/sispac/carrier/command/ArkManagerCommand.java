@@ -5,12 +5,16 @@ import it.wki.sispac.carrier.net.HttpClientFactory;
 import it.wki.sispac.carrier.net.ProxyConfig;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.carrierinput.ArkManagerType;
+import it.wki.sispac.carrier.xml.XmlProcessingException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 
 import java.io.File;
 import java.io.IOException;
 import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.text.SimpleDateFormat;
 import java.util.logging.Logger;
 
@@ -29,7 +33,8 @@ import org.apache.http.util.EntityUtils;
  * Base dei comandi ark-manager: archivia ogni documento del percorso, con i metadati del
  * suo file ".ind", nell'archivio all'URL dell'operazione, per lo studio e la sede indicati.
  * I comandi si distinguono per la forma dell'URL (versione del servizio d'archivio,
- * segmento /ark/v&lt;n&gt; del percorso); l'invio e' lo stesso per tutti.
+ * segmento /ark/v&lt;n&gt; del percorso); l'invio e' lo stesso per tutti. Con guid-file, vi si
+ * annota ogni documento archiviato: "percorso&lt;TAB&gt;GUID".
  */
 public abstract class ArkManagerCommand extends RetryingDocumentCommand {
 
@@ -49,11 +54,34 @@ public abstract class ArkManagerCommand extends RetryingDocumentCommand {
 		return url != null && url.matches("(?i)https?://[^/]+/ark/v" + version + "(/.*)?");
 	}
 
+	/**
+	 * Esegue il lotto; un lotto nuovo (senza resume-guid) svuota il guid-file, uno ripreso vi
+	 * aggiunge i documenti che archivia.
+	 */
+	@Override
+	public void execute() throws XmlProcessingException, IOException, CarrierException {
+		ArkManagerType ark = getInput().getOperation().getDocumentManagement().getArkManager();
+		if (ark.getGuidFile() != null && (ark.getResumeGuid() == null || ark.getResumeGuid().isEmpty())) {
+			Files.write(Paths.get(ark.getGuidFile()), new byte[0]);
+		}
+		super.execute();
+	}
+
 	/** {@inheritDoc} */
 	@Override
 	public CarrierMessage processDocument(final String path, final Documento doc) throws GestioneComandiException {
-		return archive(getSession().getProxy(), getInput().getOperation().getDocumentManagement().getArkManager(),
-				new File(path), doc);
+		ArkManagerType ark = getInput().getOperation().getDocumentManagement().getArkManager();
+		CarrierMessage esito = archive(getSession().getProxy(), ark, new File(path), doc);
+		if (ark.getGuidFile() != null) {
+			try {
+				Files.writeString(Paths.get(ark.getGuidFile()), path + "\t" + esito.getGuid() + "\n",
+						StandardCharsets.UTF_8, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+			} catch (IOException e) {
+				// il documento e' archiviato: non si ritenta, si segnala soltanto
+				logger.warning("Impossibile annotare il GUID di " + path + " nel guid-file: " + e.getMessage());
+			}
+		}
+		return esito;
 	}
 
 	/**

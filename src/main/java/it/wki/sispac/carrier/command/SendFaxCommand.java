@@ -2,6 +2,9 @@ package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
+import it.wki.sispac.carrier.xml.carrierinput.FaxType;
+
+import java.util.List;
 
 /**
  * Invia un fax (operazione send-fax).
@@ -28,5 +31,10 @@ public class SendFaxCommand extends SendMessageCommand {
 	@Override
 	protected String getUrl() {
 		return getInput().getOperation().getSendFax().getUrl();
+	}
+
+	@Override
+	protected List<String> getFiles() {
+		return getInput().getOperation().getSendFax().getFax().stream().map(FaxType::getFile).toList();
 	}
 }

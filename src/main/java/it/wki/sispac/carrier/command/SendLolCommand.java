@@ -2,6 +2,9 @@ package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
+import it.wki.sispac.carrier.xml.carrierinput.LolType;
+
+import java.util.List;
 
 /**
  * Invia una lettera online (operazione send-lol).
@@ -28,5 +31,10 @@ public class SendLolCommand extends SendMessageCommand {
 	@Override
 	protected String getUrl() {
 		return getInput().getOperation().getSendLol().getUrl();
+	}
+
+	@Override
+	protected List<String> getFiles() {
+		return getInput().getOperation().getSendLol().getLol().stream().map(LolType::getFile).toList();
 	}
 }

@@ -2,6 +2,9 @@ package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
+import it.wki.sispac.carrier.xml.carrierinput.RolType;
+
+import java.util.List;
 
 /**
  * Invia una raccomandata online (operazione send-rol).
@@ -28,5 +31,10 @@ public class SendRolCommand extends SendMessageCommand {
 	@Override
 	protected String getUrl() {
 		return getInput().getOperation().getSendRol().getUrl();
+	}
+
+	@Override
+	protected List<String> getFiles() {
+		return getInput().getOperation().getSendRol().getRol().stream().map(RolType::getFile).toList();
 	}
 }

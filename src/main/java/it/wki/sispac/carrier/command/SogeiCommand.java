@@ -3,6 +3,9 @@ package it.wki.sispac.carrier.command;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Invoca il servizio Sogei (operazione sogei).
  */
@@ -28,5 +31,15 @@ public class SogeiCommand extends ThinClientCommand {
 	@Override
 	protected String getUrl() {
 		return getInput().getOperation().getSogei().getUrl();
+	}
+
+	@Override
+	protected List<String> getFiles() {
+		return Collections.singletonList(getInput().getOperation().getSogei().getFile());
+	}
+
+	@Override
+	protected String getResultFile() {
+		return getInput().getOperation().getSogei().getResultFile();
 	}
 }

@@ -3,6 +3,9 @@ package it.wki.sispac.carrier.command;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Invia la richiesta sol al servizio SOL (operazione sol senza endpoint).
  */
@@ -28,5 +31,10 @@ public class SolCommand extends ThinClientCommand {
 	@Override
 	protected String getUrl() {
 		return getInput().getOperation().getDocumentManagement().getSol().getUrl();
+	}
+
+	@Override
+	protected List<String> getFiles() {
+		return Collections.singletonList(getInput().getOperation().getDocumentManagement().getSol().getFile());
 	}
 }

@@ -3,6 +3,9 @@ package it.wki.sispac.carrier.command;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Invoca il servizio web stamp-ws (operazione stamp-ws).
  */
@@ -28,5 +31,15 @@ public class StampWsCommand extends ThinClientCommand {
 	@Override
 	protected String getUrl() {
 		return getInput().getOperation().getStampWs().getUrl();
+	}
+
+	@Override
+	protected List<String> getFiles() {
+		return Collections.singletonList(getInput().getOperation().getStampWs().getFile());
+	}
+
+	@Override
+	protected String getResultFile() {
+		return getInput().getOperation().getStampWs().getResultFile();
 	}
 }

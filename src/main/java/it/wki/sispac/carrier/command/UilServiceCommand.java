@@ -3,6 +3,9 @@ package it.wki.sispac.carrier.command;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
  * Invoca il servizio UIL (operazione uil-service).
  */
@@ -28,5 +31,10 @@ public class UilServiceCommand extends ThinClientCommand {
 	@Override
 	protected String getUrl() {
 		return getInput().getOperation().getUilService().getUrl();
+	}
+
+	@Override
+	protected List<String> getFiles() {
+		return Collections.singletonList(getInput().getOperation().getUilService().getFile());
 	}
 }
