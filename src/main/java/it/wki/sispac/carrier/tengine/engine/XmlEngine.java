@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.nio.charset.StandardCharsets;
+import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class XmlEngine {
 
 	public void convert(String fileTxt, String fileXML) throws CarrierException {
 		try {
-			List<String> lines = Files.readAllLines(Paths.get(fileTxt), StandardCharsets.UTF_8);
+			List<String> lines = Files.readAllLines(Paths.get(fileTxt), Charset.defaultCharset());
 			if (lines.isEmpty() || !lines.get(0).startsWith("7000\t"))
 				throw new CarrierException(10000l, "Il file '" + fileTxt + "' non inizia con il record 7000!");
 			Configuration configuration = new Configuration(lines.get(0).substring(5));
