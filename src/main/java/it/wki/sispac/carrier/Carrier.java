@@ -304,7 +304,7 @@ public class Carrier {
                 // Any other exception is reported with code 500 and its own message.
                 CarrierOutputHelper.writeError(session,
 						                       500L,
-						                       e.getMessage().replaceAll("\0", ""));
+						                       (e.getMessage() != null ? e.getMessage() : CarrierUtils.getErrorMessage(500L)).replaceAll("\0", ""));
 			} catch (Exception ex) {
 				ErrorLogger.log(session, ex.getMessage(), e);
 			}
