@@ -11,15 +11,20 @@ import it.wki.external.mef.InspectXsd;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathFactory;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
 import standin.print.PrintStandIns;
 
@@ -42,12 +47,16 @@ class TaxFilesTest {
 			+ "<CessionarioCommittente><DatiAnagrafici><CodiceFiscale>RSSMRA80A01F205X</CodiceFiscale><Anagrafica><Nome>Mario</Nome><Cognome>Rossi</Cognome></Anagrafica></DatiAnagrafici>"
 			+ "<Sede><Indirizzo>Via Po 2</Indirizzo><CAP>10100</CAP><Comune>Torino</Comune><Nazione>IT</Nazione></Sede></CessionarioCommittente></FatturaElettronicaHeader>"
 			+ "<FatturaElettronicaBody><DatiGenerali><DatiGeneraliDocumento><TipoDocumento>TD01</TipoDocumento><Divisa>EUR</Divisa><Data>2023-01-15</Data>"
-			+ "<Numero>7</Numero><ImportoTotaleDocumento>183.00</ImportoTotaleDocumento></DatiGeneraliDocumento></DatiGenerali>"
+			+ "<Numero>7</Numero><DatiRitenuta><TipoRitenuta>RT01</TipoRitenuta><ImportoRitenuta>30.00</ImportoRitenuta><AliquotaRitenuta>20.00</AliquotaRitenuta>"
+			+ "<CausalePagamento>A</CausalePagamento></DatiRitenuta><ScontoMaggiorazione><Tipo>SC</Tipo><Importo>10.00</Importo></ScontoMaggiorazione>"
+			+ "<ImportoTotaleDocumento>183.00</ImportoTotaleDocumento></DatiGeneraliDocumento></DatiGenerali>"
 			+ "<DatiBeniServizi><DettaglioLinee><NumeroLinea>1</NumeroLinea><Descrizione>Consulenza</Descrizione><PrezzoUnitario>100.00</PrezzoUnitario>"
 			+ "<PrezzoTotale>100.00</PrezzoTotale><AliquotaIVA>22.00</AliquotaIVA></DettaglioLinee>"
 			+ "<DettaglioLinee><NumeroLinea>2</NumeroLinea><Descrizione>Trasferta</Descrizione><PrezzoUnitario>50.00</PrezzoUnitario>"
-			+ "<PrezzoTotale>50.00</PrezzoTotale><AliquotaIVA>22.00</AliquotaIVA></DettaglioLinee>"
+			+ "<ScontoMaggiorazione><Tipo>SC</Tipo><Percentuale>10.00</Percentuale></ScontoMaggiorazione><PrezzoTotale>45.00</PrezzoTotale><AliquotaIVA>22.00</AliquotaIVA></DettaglioLinee>"
 			+ "<DatiRiepilogo><AliquotaIVA>22.00</AliquotaIVA><ImponibileImporto>150.00</ImponibileImporto><Imposta>33.00</Imposta></DatiRiepilogo></DatiBeniServizi>"
+			+ "<DatiPagamento><CondizioniPagamento>TP02</CondizioniPagamento><DettaglioPagamento><ModalitaPagamento>MP05</ModalitaPagamento>"
+			+ "<DataScadenzaPagamento>2023-02-15</DataScadenzaPagamento><ImportoPagamento>153.00</ImportoPagamento><IBAN>IT60X0542811101000000123456</IBAN></DettaglioPagamento></DatiPagamento>"
 			+ "<Allegati><NomeAttachment>fattura.pdf</NomeAttachment><Attachment>" + PDF + "</Attachment></Allegati>"
 			+ "</FatturaElettronicaBody></p:FatturaElettronica>";
 
@@ -166,6 +175,8 @@ class TaxFilesTest {
 		assertTrue(CarrierRun.text(out, "data-esecuzione").matches("\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d:\\d\\d"));
 		assertEquals(List.of("7000\tIMPORT770", "7100\tA", "CODFORN\t77S23", "CFFORN\tRSSMRA80A01F205X", "7100\tD", "CF\t01234567890",
 				"MODULO\t00000001", "DA001001\tRSSMRA80A01F205X", "DA001002\tROSSI", "7100\tZ"), Files.readAllLines(dir.resolve("770.pj")));
+		// without its file: an error outcome in the output file
+		assertEquals("500", code(run("<import770><pj-result>" + dir.resolve("senza.pj") + "</pj-result></import770>")));
 	}
 
 	@Test
@@ -221,15 +232,25 @@ class TaxFilesTest {
 		factory.setNamespaceAware(true);
 		Document back = factory.newDocumentBuilder().parse(dir.resolve("back.xml").toFile());
 		var xpath = XPathFactory.newInstance().newXPath();
-		assertEquals("Alfa srl", xpath.evaluate("//CedentePrestatore//Denominazione", back));
-		assertEquals("Rossi", xpath.evaluate("//CessionarioCommittente//Cognome", back));
-		assertEquals("2023-01-15", xpath.evaluate("//DatiGeneraliDocumento/Data", back));
-		assertEquals("2", xpath.evaluate("count(//DettaglioLinee)", back));
-		assertEquals("Trasferta", xpath.evaluate("//DettaglioLinee[2]/Descrizione", back));
-		assertEquals("50.00", xpath.evaluate("//DettaglioLinee[2]/PrezzoUnitario", back));
+		// every value of the invoice comes back in its place (withholding, discounts, payment...), versione included
+		assertEquals(values(factory.newDocumentBuilder().parse(dir.resolve("fattura.xml").toFile())), values(back));
+		assertEquals("FPR12", xpath.evaluate("/*/@versione", back));
+		// the sidecar's data, in the invoice's namespace
 		assertEquals("N", xpath.evaluate("//DettaglioLinee[2]/*[local-name()='WKIDettaglio']/*[local-name()='RigaDescrittiva']", back));
 		assertEquals("20230116", xpath.evaluate("//*[local-name()='Fattura']/*[local-name()='DataSDI']", back));
 		assertEquals("Ricevuta di consegna", xpath.evaluate("//*[local-name()='Ricevuta']/*[local-name()='Descrizione']", back));
-		assertEquals(PDF, xpath.evaluate("//Allegati/Attachment", back));
+	}
+
+	/** "path=value" of each element without children and namespace, in document order. */
+	private static List<String> values(Document document) throws Exception {
+		NodeList leaves = (NodeList) XPathFactory.newInstance().newXPath().evaluate("//*[not(*) and namespace-uri() = '']", document, XPathConstants.NODESET);
+		List<String> values = new ArrayList<>();
+		for (int i = 0; i < leaves.getLength(); i++) {
+			String value = "=" + leaves.item(i).getTextContent();
+			for (Node node = leaves.item(i); node instanceof Element; node = node.getParentNode())
+				value = "/" + node.getLocalName() + value;
+			values.add(value);
+		}
+		return values;
 	}
 }
