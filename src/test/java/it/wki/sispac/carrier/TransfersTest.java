@@ -89,6 +89,11 @@ class TransfersTest {
 			assertArrayEquals(data, Files.readAllBytes(dir.resolve("local.bin")));
 			assertFalse(Files.exists(dir.resolve("local.bin.part")));
 			assertEquals(String.valueOf(data.length), Files.readString(dir.resolve("local.ctl")));
+
+			// without the optional timeout attribute the download takes the default
+			Files.delete(dir.resolve("local.bin"));
+			assertEquals("200", code(run(download(http(server.getAddress().getPort()).replace(" timeout=\"5000\"", ""), data.length, sha256()))));
+			assertArrayEquals(data, Files.readAllBytes(dir.resolve("local.bin")));
 		} finally {
 			server.stop(0);
 		}

@@ -31,7 +31,7 @@ public class HttpType {
     @XmlElement(name = "request-parameter")
     protected List<HttpParameterType> requestParameter;
     protected HttpAuthentication authentication;
-    // Attribute, null when absent.
+    // Attribute; getTimeout() gives 10000 ms when absent.
     @XmlAttribute(name = "timeout")
     protected Integer timeout;
 
@@ -75,7 +75,11 @@ public class HttpType {
     }
 
     public Integer getTimeout() {
-        return timeout;
+        if (timeout == null) {
+            return 10000;
+        } else {
+            return timeout;
+        }
     }
 
     public void setTimeout(Integer value) {

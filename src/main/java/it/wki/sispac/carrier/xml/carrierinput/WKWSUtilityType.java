@@ -19,7 +19,7 @@ public class WKWSUtilityType {
     protected XlsToPdfType xlsToPdf;
     @XmlAttribute(name = "environment")
     protected String environment;
-    // Attribute, null when absent.
+    // Attribute; getTimeout() gives 10000 ms when absent.
     @XmlAttribute(name = "timeout")
     protected Integer timeout;
 
@@ -44,7 +44,11 @@ public class WKWSUtilityType {
     }
 
     public Integer getTimeout() {
-        return timeout;
+        if (timeout == null) {
+            return 10000;
+        } else {
+            return timeout;
+        }
     }
 
     public void setTimeout(Integer value) {
