@@ -1,6 +1,7 @@
 /*
  * Stand-in launcher, not part of Carrier: starts every stand-in of stubs/ on fixed ports of
- * 127.0.0.1 and prints the -D settings that point Carrier at them (README, "Stand-ins").
+ * 127.0.0.1, gives them the few records the README lists, and prints the -D settings that point
+ * Carrier at them (README, "Stand-ins").
  */
 package standin;
 
@@ -22,6 +23,7 @@ public final class Launcher {
 		settings.addAll(standin.services.ServicesStandIns.start(18900));
 		settings.addAll(standin.registry.RegistryStandIns.start(18800));
 		settings.addAll(standin.webdesk.WebDeskStandIns.start(18700));
+		standin.webdesk.WebDeskStandIns.seed();
 		for (String setting : settings) {
 			System.out.println(setting);
 		}

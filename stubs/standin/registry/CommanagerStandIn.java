@@ -1,7 +1,7 @@
 /*
  * Stands in for the COMmanager automatic-login service: it receives the credentials that
  * autologin-commanager posts, stores them under a session id it assigns and answers with the login
- * link of that session; credentials without login or password are refused.
+ * link of that session; it knows one account (LOGIN, PASSWORD) and refuses any other credential.
  */
 package standin.registry;
 
@@ -19,6 +19,10 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 public final class CommanagerStandIn {
+
+	/** The one account the service knows. */
+	public static final String LOGIN = "commanager";
+	public static final String PASSWORD = "commanager-segreto";
 
 	/** session id -> login */
 	public final Map<String, String> sessions = new ConcurrentHashMap<>();
@@ -51,8 +55,8 @@ public final class CommanagerStandIn {
 				login = null;
 				password = null;
 			}
-			if (login == null || login.isBlank() || password == null || password.isBlank()) {
-				exchange.sendResponseHeaders(400, -1);
+			if (!LOGIN.equals(login) || !PASSWORD.equals(password)) {
+				exchange.sendResponseHeaders(401, -1);
 				return;
 			}
 			String id = "S" + ids.incrementAndGet();

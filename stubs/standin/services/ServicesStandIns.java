@@ -5,6 +5,7 @@
  */
 package standin.services;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,9 +32,17 @@ public final class ServicesStandIns {
 		Psd2StandIn psd2 = new Psd2StandIn(basePort + 2);
 		settings.add("-Dcarrier.url.psd2.PROD=" + psd2.getUrl());
 		settings.add("-Dcarrier.url.psd2.oauth.PROD=" + psd2.getUrl() + "/oauth2/token");
+		// the user cliente-1 of the parent studio-1, with an account and two transactions
+		psd2.connectAccount("studio-1", "cliente-1", "IT60X0542811101000000123456", "1500.00");
+		psd2.book("cliente-1", "IT60X0542811101000000123456", "2026-06-03", "-120.50", "Bolletta luce");
+		psd2.book("cliente-1", "IT60X0542811101000000123456", "2026-06-27", "2000.00", "Stipendio giugno");
 		// the hub knows one licence, to give in <license> of the wkisdi input
 		EInvoiceHubStandIn hub = new EInvoiceHubStandIn(basePort + 3, "BP0012345678");
 		settings.add("-Dcarrier.url.wkisdi.PROD=" + hub.getUrl());
+		// an invoice sent with id BP-0001, which its customer accepted (EC01)
+		String invoice = "<FatturaElettronica versione=\"FPR12\"><CedentePrestatore><IdCodice>00743110157</IdCodice></CedentePrestatore>"
+				+ "<CessionarioCommittente><IdCodice>01234567890</IdCodice></CessionarioCommittente><Numero>1</Numero></FatturaElettronica>";
+		hub.answer(hub.inviaFattura(new byte[] { 1 }, "BP", "BP0012345678", "BP-0001", invoice.getBytes(StandardCharsets.UTF_8)).getNomeFile(), "EC01");
 		settings.add("-Dcarrier.url.wkisdirest=" + hub.getRestUrl());
 		SstsStandIn ssts = new SstsStandIn(basePort + 4);
 		settings.add("-Dcarrier.url.ssts.invio.PROD=" + ssts.getUrl() + "/InvioTelematicoSS730pMtomWeb/InvioTelematicoSS730pMtomPort");

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Promoter service of exchange-data: takes a batch of print-job records by POST
- * with basic credentials, refuses a batch without records or with a malformed line, stores it
- * under an id it assigns and answers with that id.
+ * with the basic credentials of the one account it knows (LOGIN, PASSWORD), refuses any other
+ * credential and a batch without records or with a malformed line, stores it under an id it
+ * assigns and answers with that id.
  */
 package standin.webdesk;
 
@@ -9,6 +10,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +20,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import com.sun.net.httpserver.HttpExchange;
 
 public class PromoterStandIn {
+
+	/** The one account the service knows. */
+	public static final String LOGIN = "promoter";
+	public static final String PASSWORD = "promoter-segreto";
 
 	private final Map<String, List<Map<String, String>>> batches = new ConcurrentHashMap<>();
 
@@ -34,7 +40,8 @@ public class PromoterStandIn {
 	void receive(HttpExchange exchange) throws IOException {
 		String authorization = exchange.getRequestHeaders().getFirst("Authorization");
 		String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-		if (authorization == null || !authorization.startsWith("Basic ")) {
+		String basic = "Basic " + Base64.getEncoder().encodeToString((LOGIN + ":" + PASSWORD).getBytes(StandardCharsets.UTF_8));
+		if (!basic.equals(authorization)) {
 			reply(exchange, 401, "Autenticazione richiesta");
 			return;
 		}

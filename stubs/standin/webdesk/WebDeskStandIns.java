@@ -5,8 +5,11 @@
  */
 package standin.webdesk;
 
+import it.wki.sispac.carrier.external.webdesk.anagraficadipendente.Dipendente;
+
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -82,6 +85,34 @@ public final class WebDeskStandIns {
 		promoter.createContext("/promoter", PROMOTER::receive);
 		settings.add("-Dcarrier.url.promoter=" + base(promoter) + "/promoter");
 		return settings;
+	}
+
+	/**
+	 * Gives the services a few records for runs by hand (the launcher; tests add their own): the
+	 * studio STUDIO1 (any login and password) and the Schott export (README, "webdesk").
+	 */
+	public static void seed() {
+		TRUSTING.addOperator("STUDIO1", "Anna", "Verdi", "averdi");
+		TRUSTING.addOperator("STUDIO1", "Luca", "Neri", "lneri");
+		DOWNLOAD_DOC.publish("STUDIO1", "cud-2026.txt", "CUD 2026 di Mario Rossi".getBytes(StandardCharsets.UTF_8));
+		DOWNLOAD_DOC.publish("STUDIO1", "f24-giugno.txt", "F24 di giugno: 1.250,00 euro".getBytes(StandardCharsets.UTF_8));
+		SERVICE05.addLicence("STUDIO1", "ROSSI", true, "RSSMRA80A01H501U", "SK1", false);
+		SERVICE05.addLicence("STUDIO1", "ACME", false, "01234567890", "SK2", true);
+		FISCALE.addAttachment("STUDIO1", "ON1", "Fattura visita medica: 120,00 euro".getBytes(StandardCharsets.UTF_8));
+		FISCALE.addAttachment("STUDIO1", "ON2", "Ricevuta farmacia: 35,50 euro".getBytes(StandardCharsets.UTF_8));
+		ANAGRAFICA_DIPENDENTI.store.change("STUDIO1", employee("VRDLGU70B02F205X", "Verdi", "Luigi", "luigi@example.it"));
+		ANAGRAFICA_DIPENDENTI.store.change("STUDIO1", employee("BNCNNA85C41L219K", "Bianchi", "Anna", "anna@example.it"));
+		HRGT.addEmployee("00012345", "Rossi", "Maria", "RSSMRA75E41F205Z");
+		HRGT.addEmployee("00012346", "Galli", "Paolo", "GLLPLA82D15F205T");
+	}
+
+	private static Dipendente employee(String codiceFiscale, String cognome, String nome, String eMail) {
+		Dipendente employee = new Dipendente();
+		employee.setCodiceFiscale(codiceFiscale);
+		employee.setCognome(cognome);
+		employee.setNome(nome);
+		employee.setEMail(eMail);
+		return employee;
 	}
 
 	static HttpServer server(int basePort, int offset) throws IOException {

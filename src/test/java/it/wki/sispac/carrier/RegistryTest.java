@@ -116,12 +116,13 @@ class RegistryTest {
 
 	@Test
 	void autologinCommanagerReturnsTheLoginLink() throws Exception {
-		Document out = run("<autologin-commanager><login>mrossi</login><password>pw</password></autologin-commanager>");
+		Document out = run("<autologin-commanager><login>" + CommanagerStandIn.LOGIN + "</login><password>" + CommanagerStandIn.PASSWORD
+				+ "</password></autologin-commanager>");
 		assertEquals("200", code(out));
 		String link = text(out, "url");
-		assertEquals("mrossi", commanager.sessions.get(link.substring(link.lastIndexOf('/') + 1)));
+		assertEquals(CommanagerStandIn.LOGIN, commanager.sessions.get(link.substring(link.lastIndexOf('/') + 1)));
 
-		out = run("<autologin-commanager><login>mrossi</login></autologin-commanager>");
+		out = run("<autologin-commanager><login>" + CommanagerStandIn.LOGIN + "</login><password>altra</password></autologin-commanager>");
 		assertEquals("500", code(out));
 	}
 

@@ -28,6 +28,7 @@ import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import it.wki.sispac.carrier.external.webdesk.anagraficadipendente.Dipendente;
 
 import standin.webdesk.CommunicationStandIn;
+import standin.webdesk.PromoterStandIn;
 import standin.webdesk.WebDeskStandIns;
 
 /**
@@ -307,7 +308,8 @@ class WebDeskTest {
 	void exchangeDataExportsThePrintJobToPromoter() throws Exception {
 		Path pj = dir.resolve("promoter.pj");
 		Files.write(pj, List.of("7000\tWEXDATA", "7100\t", "0001\tA1", "0002\tAlfa", "7100\t", "0001\tB2"));
-		Document out = run("<exchange-data><operation>export</operation><connector><promoter><login>pr</login><password>segreta</password>"
+		Document out = run("<exchange-data><operation>export</operation><connector><promoter><login>" + PromoterStandIn.LOGIN + "</login><password>"
+				+ PromoterStandIn.PASSWORD + "</password>"
 				+ "<file>" + pj + "</file></promoter></connector></exchange-data>");
 		assertEquals("200", code(out));
 		assertEquals("2", text(out, "processed"));

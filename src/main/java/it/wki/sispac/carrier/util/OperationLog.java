@@ -7,8 +7,8 @@ import java.util.logging.Logger;
 
 /**
  * Tracciamento dell'uso di un prodotto (applicazione, licenza, prodotto, cliente, esito, versione).
- * Il servizio di tracciamento non e' raggiungibile da qui: {@link #write()} registra i dati nel log
- * e conferma la scrittura.
+ * Fa le veci del servizio di tracciamento dell'uso del produttore, che non e' raggiungibile da qui:
+ * {@link #write()} registra i dati nel log e conferma la scrittura.
  */
 public class OperationLog {
 
