@@ -2,9 +2,10 @@
  * Stand-in for Microsoft SQL Server and the XDBC server it reaches as a linked server, not part of
  * Carrier: an H2 database in MSSQLServer mode served over TCP on 127.0.0.1 (login sa / carrier).
  * The server-side procedures Carrier calls are H2 aliases working on H2 tables: sp_addlinkedserver,
- * sp_addlinkedsrvlogin and sp_dropserver keep the linked servers in LINKED_SERVERS; sp_xdbc_layout
- * returns the rows of a layout (a table of the XDBC schema) to a linked server whose login is an
- * account of XDBC_ACCOUNTS (xdbc / xdbc).
+ * sp_addlinkedsrvlogin and sp_dropserver keep the linked servers in LINKED_SERVERS, each with a
+ * constant of its name so that OPENQUERY([name], 'query') parses; OPENQUERY runs the query on the
+ * XDBC schema (the layouts are its tables) for a linked server whose login is an account of
+ * XDBC_ACCOUNTS (xdbc / xdbc).
  */
 package standin.database;
 
@@ -17,7 +18,6 @@ import java.sql.Statement;
 import java.util.List;
 
 import org.h2.tools.Server;
-import org.h2.tools.SimpleResultSet;
 
 public final class DatabaseStandIns {
 
@@ -31,9 +31,10 @@ public final class DatabaseStandIns {
 	public static List<String> start(int basePort) throws SQLException {
 		Server server = Server.createTcpServer("-tcpPort", String.valueOf(basePort)).start();
 		String database = "mem:carrier" + server.getPort();
-		// this connection keeps the in-memory database open while the server runs
-		Connection connection = DriverManager.getConnection("jdbc:h2:" + database + ";MODE=MSSQLServer;DB_CLOSE_DELAY=-1",
-				USER, PASSWORD);
+		// this connection keeps the in-memory database open while the server runs; names are
+		// case-insensitive, as on SQL Server, also inside [brackets]
+		Connection connection = DriverManager.getConnection("jdbc:h2:" + database + ";MODE=MSSQLServer;DB_CLOSE_DELAY=-1"
+				+ ";CASE_INSENSITIVE_IDENTIFIERS=TRUE", USER, PASSWORD);
 		try (Statement statement = connection.createStatement()) {
 			statement.execute("CREATE TABLE LINKED_SERVERS(NAME VARCHAR(100) PRIMARY KEY, DATASRC VARCHAR(400),"
 					+ " RMTUSER VARCHAR(100), RMTPASSWORD VARCHAR(100))");
@@ -44,7 +45,7 @@ public final class DatabaseStandIns {
 			statement.execute("CREATE ALIAS SP_ADDLINKEDSERVER FOR '" + standIn + ".addLinkedServer'");
 			statement.execute("CREATE ALIAS SP_ADDLINKEDSRVLOGIN FOR '" + standIn + ".addLinkedServerLogin'");
 			statement.execute("CREATE ALIAS SP_DROPSERVER FOR '" + standIn + ".dropServer'");
-			statement.execute("CREATE ALIAS SP_XDBC_LAYOUT FOR '" + standIn + ".layout'");
+			statement.execute("CREATE ALIAS OPENQUERY FOR '" + standIn + ".openQuery'");
 		}
 		return List.of("-Dcarrier.url.jdbc=jdbc:h2:tcp://127.0.0.1:" + server.getPort() + "/" + database + ";MODE=MSSQLServer");
 	}
@@ -52,6 +53,7 @@ public final class DatabaseStandIns {
 	public static void addLinkedServer(Connection connection, String server, String product, String provider,
 			String dataSource) throws SQLException {
 		update(connection, "INSERT INTO LINKED_SERVERS(NAME, DATASRC) VALUES(?, ?)", server, dataSource);
+		update(connection, "CREATE CONSTANT " + identifier(server) + " VALUE ?", server);
 	}
 
 	public static void addLinkedServerLogin(Connection connection, String server, String useSelf, String localLogin,
@@ -66,22 +68,28 @@ public final class DatabaseStandIns {
 		if (update(connection, "DELETE FROM LINKED_SERVERS WHERE NAME = ?", server) == 0) {
 			throw new SQLException("The server '" + server + "' does not exist.");
 		}
+		update(connection, "DROP CONSTANT " + identifier(server));
 	}
 
-	/** The rows of the layout, for a linked server logged in with an XDBC account. */
-	public static ResultSet layout(Connection connection, String server, String layout) throws SQLException {
-		if (connection.getMetaData().getURL().equals("jdbc:columnlist:connection")) {
-			// H2 asks for the columns while it compiles the call, before the arguments are bound
-			return new SimpleResultSet();
-		}
+	/** The rows the query gives on the XDBC schema, for a linked server logged in with an XDBC account. */
+	public static ResultSet openQuery(Connection connection, String server, String query) throws SQLException {
 		PreparedStatement login = connection.prepareStatement("SELECT 1 FROM LINKED_SERVERS S JOIN XDBC_ACCOUNTS A"
 				+ " ON A.NAME = S.RMTUSER AND A.PASSWORD = S.RMTPASSWORD WHERE S.NAME = ?");
 		login.setString(1, server);
 		if (!login.executeQuery().next()) {
 			throw new SQLException("Login failed on the linked server '" + server + "'.");
 		}
-		return connection.createStatement()
-				.executeQuery("SELECT * FROM XDBC.\"" + layout.toUpperCase().replace("\"", "\"\"") + "\"");
+		String schema = connection.getSchema();
+		connection.setSchema("XDBC");
+		try {
+			return connection.createStatement().executeQuery(query);
+		} finally {
+			connection.setSchema(schema);
+		}
+	}
+
+	private static String identifier(String name) {
+		return "\"" + name.replace("\"", "\"\"") + "\"";
 	}
 
 	private static int update(Connection connection, String sql, String... values) throws SQLException {

@@ -10,6 +10,7 @@ import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 
 /**
  * Server XDBC collegato all'istanza SQL Server come linked server per la durata di un export: i
@@ -36,12 +37,14 @@ class XdbcLinkedServer implements AutoCloseable {
 	}
 
 	/**
-	 * Ritorna i record del tracciato.
+	 * Ritorna i record del tracciato, letti con OPENQUERY attraverso il linked server (il nome del
+	 * linked server e la query non possono essere parametri).
 	 */
 	ResultSet read(Layout layout) throws SQLException {
-		CallableStatement statement = call("{call sp_xdbc_layout(?, ?)}", name, layout.getName());
+		String query = "SELECT * FROM " + JdbcConnection.quote(layout.getName());
+		Statement statement = connection.createStatement();
 		statement.closeOnCompletion();
-		return statement.getResultSet();
+		return statement.executeQuery("SELECT * FROM OPENQUERY(" + JdbcConnection.quote(name) + ", '" + query.replace("'", "''") + "')");
 	}
 
 	/**
