@@ -150,22 +150,25 @@ class DatabaseTest {
 	void migrationCopiesCsvIntoSqlite() throws Exception {
 		Files.writeString(dir.resolve("clienti.csv"), "ID;NOME\r\n1;Rossi\r\n2;\"Bianchi; Verdi\"\r\n");
 		Files.writeString(dir.resolve("articoli.csv"), "CODICE;PREZZO\r\nA1;10\r\n");
+		Files.writeString(dir.resolve("note.csv"), "COD;NOTA\r\nN1;\"riga uno\r\nriga due\"\r\nN2;ultima\r\nN3\r\n");
 		Files.writeString(dir.resolve("init.sql"), "CREATE TABLE versione(numero TEXT); INSERT INTO versione VALUES ('1');");
 		File db = dir.resolve("dati.sqlite").toFile();
 		Document out = run("<migration><input><csv><directory>" + dir + "</directory></csv></input><output><sqlite><file>" + db
 				+ "</file><init-sqlscript>" + dir.resolve("init.sql") + "</init-sqlscript><customizations>"
 				+ "<statement>UPDATE versione SET numero = '2'</statement></customizations></sqlite></output></migration>");
 		assertEquals("200", code(out), text(out, "description"));
-		assertEquals("3", text(out, "total"));
-		assertEquals("3", text(out, "processed"));
+		assertEquals("6", text(out, "total"));
+		assertEquals("6", text(out, "processed"));
 		assertEquals("0", text(out, "error"));
 		try (Connection sqlite = DriverManager.getConnection("jdbc:sqlite:" + db);
 				ResultSet rs = sqlite.createStatement().executeQuery(
-						"SELECT (SELECT NOME FROM clienti WHERE ID = '2'), (SELECT numero FROM versione), (SELECT COUNT(*) FROM articoli)")) {
+						"SELECT (SELECT NOME FROM clienti WHERE ID = '2'), (SELECT numero FROM versione), (SELECT COUNT(*) FROM articoli),"
+						+ " (SELECT group_concat(COD || '=' || IFNULL(NOTA, 'null'), '|') FROM (SELECT * FROM note ORDER BY COD))")) {
 			assertTrue(rs.next());
 			assertEquals("Bianchi; Verdi", rs.getString(1));
 			assertEquals("2", rs.getString(2));
 			assertEquals(1, rs.getInt(3));
+			assertEquals("N1=riga uno\r\nriga due|N2=ultima|N3=null", rs.getString(4), "one row per record, none with the previous values");
 		}
 	}
 

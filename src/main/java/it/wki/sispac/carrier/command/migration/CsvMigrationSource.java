@@ -33,7 +33,18 @@ public class CsvMigrationSource extends AbstractMigrationSource {
 			}
 		}
 		for (String table : tables) {
-			List<String> lines = Files.readAllLines(Paths.get(input.getCsv().getDirectory(), table + ".csv"), StandardCharsets.UTF_8);
+			String text = Files.readString(Paths.get(input.getCsv().getDirectory(), table + ".csv"), StandardCharsets.UTF_8);
+			// un record finisce all'a capo fuori dai doppi apici: un campo tra doppi apici puo' andare a capo
+			List<String> lines = new ArrayList<>();
+			boolean quoted = false;
+			for (int i = 0, start = 0; i <= text.length(); i++) {
+				if (i == text.length() || !quoted && text.charAt(i) == '\n') {
+					lines.add(text.substring(start, i > start && text.charAt(i - 1) == '\r' ? i - 1 : i));
+					start = i + 1;
+				} else if (text.charAt(i) == '"') {
+					quoted = !quoted;
+				}
+			}
 			List<String> columns = CsvMigrationOutput.split(lines.get(0), delimiter);
 			for (String line : lines.subList(1, lines.size())) {
 				if (!line.isEmpty()) {

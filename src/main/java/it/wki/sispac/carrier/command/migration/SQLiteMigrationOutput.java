@@ -56,6 +56,8 @@ public class SQLiteMigrationOutput extends AbstractMigrationOutput {
 	@Override
 	protected void insert(String table, List<String> values) throws SQLException {
 		PreparedStatement insert = inserts.get(table);
+		// i campi mancanti di un record corto restano nulli, senza i valori del record precedente
+		insert.clearParameters();
 		for (int i = 0; i < values.size(); i++) {
 			insert.setString(i + 1, values.get(i));
 		}
