@@ -43,8 +43,13 @@ class XdbcLinkedServer implements AutoCloseable {
 	ResultSet read(Layout layout) throws SQLException {
 		String query = "SELECT * FROM " + JdbcConnection.quote(layout.getName());
 		Statement statement = connection.createStatement();
-		statement.closeOnCompletion();
-		return statement.executeQuery("SELECT * FROM OPENQUERY(" + JdbcConnection.quote(name) + ", '" + query.replace("'", "''") + "')");
+		try {
+			statement.closeOnCompletion();
+			return statement.executeQuery("SELECT * FROM OPENQUERY(" + JdbcConnection.quote(name) + ", '" + query.replace("'", "''") + "')");
+		} catch (SQLException e) {
+			statement.close();
+			throw e;
+		}
 	}
 
 	/**
@@ -64,10 +69,15 @@ class XdbcLinkedServer implements AutoCloseable {
 
 	private CallableStatement call(String sql, String... values) throws SQLException {
 		CallableStatement statement = connection.prepareCall(sql);
-		for (int i = 0; i < values.length; i++) {
-			statement.setString(i + 1, values[i]);
+		try {
+			for (int i = 0; i < values.length; i++) {
+				statement.setString(i + 1, values[i]);
+			}
+			statement.execute();
+		} catch (SQLException e) {
+			statement.close();
+			throw e;
 		}
-		statement.execute();
 		return statement;
 	}
 }
