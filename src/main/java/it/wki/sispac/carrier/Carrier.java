@@ -169,7 +169,13 @@ public class Carrier {
 				debugFile = file.getDebugFile();
 	
 				// Ricavo l'oggetto Level
-				level = Level.parse(debugFile.getLevel());
+				try {
+					level = Level.parse(debugFile.getLevel());
+				} catch (IllegalArgumentException ex) {
+					level = null;
+				} catch (NullPointerException ex) {
+					level = null;
+				}
 	
 				// Se non riesco a riconoscere il livello di log, scelgo WARNING
 				if (level == null) {
