@@ -55,9 +55,13 @@ public class IndParser {
 		FileInputStream fis = null;
 		
 		//solo se è marcato P7M lo elimino
+		if (pathFile.lastIndexOf(".") < 0)
+			throw new CarrierException(404L, "File non trovato: " + pathFile);
 		String estensione = pathFile.substring(pathFile.lastIndexOf("."),pathFile.length());
 		if (estensione.equalsIgnoreCase(FILE_FIRMATO))
 			pathFile = pathFile.substring(0,pathFile.lastIndexOf("."));
+		if (pathFile.lastIndexOf(".") < 0)
+			throw new CarrierException(404L, "File non trovato: " + pathFile);
 		
 		// Replaces only the last extension: "/a/doc.pdf" becomes "/a/doc.ind".
 		String nomeFile = pathFile.substring(0,pathFile.lastIndexOf("."))+ ".ind";
@@ -81,9 +85,10 @@ public class IndParser {
 				throw new CarrierException(404L, "File non trovato: " + nomeFile);
 			else {
 				try {
-					// The second attempt cuts at the first dot of the whole path, directories
-					// included. So "/a/i0000001.x.pdf" gives "/a/i0000001.ind".
-					nomeFile = pathFile.substring(0,pathFile.indexOf(".")) + ".ind";
+					// The second attempt cuts at the first dot of the file name, after the
+					// directories. So "/a/i0000001.x.pdf" gives "/a/i0000001.ind".
+					int inizioNome = pathFile.lastIndexOf(File.separator) + 1;
+					nomeFile = pathFile.substring(0,pathFile.indexOf(".", inizioNome)) + ".ind";
 					fis = new FileInputStream(nomeFile);
 					doc = (Documento)parseInd(fis,doc);
 				}
