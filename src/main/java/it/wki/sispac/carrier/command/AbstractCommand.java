@@ -42,10 +42,10 @@ public abstract class AbstractCommand extends CarrierObject implements Command {
 		if (outputStream != null) {
 			try {
 				outputStream.flush();
-				outputStream.close();
 			} catch (IOException e) {
 				logger.warning(e.getMessage());
 			}
+			closeQuietly((Closeable) outputStream);
 		}
 	}
 
