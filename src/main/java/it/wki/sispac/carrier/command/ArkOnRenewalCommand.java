@@ -138,7 +138,7 @@ public class ArkOnRenewalCommand extends AbstractCommand {
 				//DETAIL
 				case "detail": {
 					logger.fine("Eseguo action DETAIL");
-					if(arkOnRenewal.getServiceCredentials()!=null || arkOnRenewal.getUserCredentials().getLogin()!=null){
+					if(arkOnRenewal.getServiceCredentials()!=null && arkOnRenewal.getUserCredentials().getLogin()!=null){
 						String login_service=arkOnRenewal.getServiceCredentials().getLogin();
 						String pwd_service=arkOnRenewal.getServiceCredentials().getPassword();
 						String user_login=arkOnRenewal.getUserCredentials().getLogin();
