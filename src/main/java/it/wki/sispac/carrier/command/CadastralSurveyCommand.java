@@ -141,6 +141,9 @@ public class CadastralSurveyCommand extends AbstractCommand implements Command {
 
 				logger.fine("Errore nella prenotazione catastale.");
 
+				if (out == null)
+					throw new CarrierException(50000L, null);
+
 				CatStatoOut catStatoOut = new CatStatoOut();
 				catStatoOut.setErrorDescription(out.getErrorDescription());
 				catStatoOut.setErrorCode(out.getErrorCode());
