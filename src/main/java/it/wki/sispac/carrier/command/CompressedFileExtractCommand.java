@@ -105,10 +105,13 @@ public class CompressedFileExtractCommand extends AbstractCommand implements Com
 					}
 					new File(canonicalFileName).getParentFile().mkdirs();
 					FileOutputStream extractedFileStream = new FileOutputStream(canonicalFileName);
-					int count = 0;
-					while ((count = zipExtractStream.read(buf, 0, 4096)) != -1)
-						extractedFileStream.write(buf, 0, count);
-					extractedFileStream.close();
+					try {
+						int count = 0;
+						while ((count = zipExtractStream.read(buf, 0, 4096)) != -1)
+							extractedFileStream.write(buf, 0, count);
+					} finally {
+						extractedFileStream.close();
+					}
 					zipExtractStream.closeEntry();
 				}
 
