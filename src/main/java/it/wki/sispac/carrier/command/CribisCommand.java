@@ -28,6 +28,8 @@ import it.wki.sispac.carrier.xml.carrieroutput.RegistryQuerySingleResultType;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -142,9 +144,15 @@ public class CribisCommand extends AbstractCommand implements Command {
 		}
 		
 		// passo i dati a cribis
+		int resultsBefore = results.size();
 		String xml = buildRequestXml(srcData, dest);
-		if(xml==null)
+		if(xml==null){
+			if(results.size()==resultsBefore){
+				results.add(buildSingleResult(idSearch,500,"Errore nel recupero dei dati"));
+				writeError(dest, idSearch, 500, "Errore nel recupero dei dati");
+			}
 			return;
+		}
 		GetProductByXMLDocument doc = GetProductByXMLDocument.Factory.newInstance();
 		GetProductByXML getProdotto = doc.addNewGetProductByXML();
 		org.miberel.schemas.soap.encoding.String cribisParam_app_id = getProdotto.addNewApplicationID();
@@ -171,7 +179,7 @@ public class CribisCommand extends AbstractCommand implements Command {
 
 		GetProductByXMLResponseDocument resp = this.stub.getProductByXML(doc);
 		org.miberel.schemas.soap.encoding.String ret = resp.getGetProductByXMLResponse().getGetProductByXMLReturn();
-		Dbtx responseXml = parseResponse(new ByteArrayInputStream(ret.getStringValue().getBytes()));
+		Dbtx responseXml = parseResponse(new ByteArrayInputStream(ret.getStringValue().getBytes(StandardCharsets.UTF_8)));
 		// The transaction status message is compared with "OK" case-insensitively. Any other
 		// outcome, including a missing status, records 500.
 		if(responseXml!=null && responseXml.getTransactionRs()!=null && responseXml.getTransactionRs().getStatus()!=null 
@@ -351,7 +359,7 @@ public class CribisCommand extends AbstractCommand implements Command {
 			// unmarshalling, so the response cannot pull in outside content.
 			inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
 			inputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
-			Dbtx root = (Dbtx) unmarshaller.unmarshal(inputFactory.createXMLStreamReader(XML));
+			Dbtx root = (Dbtx) unmarshaller.unmarshal(inputFactory.createXMLStreamReader(new InputStreamReader(XML, StandardCharsets.UTF_8)));
 
 			// The login status must be present and exactly "OK", compared case-sensitively. A
 			// missing status gives 50000, and any other message gives 500 with that message as
