@@ -90,9 +90,10 @@ public final class DataCollectionCommand extends AbstractCommand implements Comm
 			while (count < tentativi) {
 
 				count++;
+				CloseableHttpClient httpclient = null;
 				try {
 
-					CloseableHttpClient httpclient = HttpClientFactory.getInstance()
+					httpclient = HttpClientFactory.getInstance()
 							.createHttpClient(getSession().getProxy());
 
 					if (getSession().getProxy().isEnabled()) {
@@ -120,6 +121,13 @@ public final class DataCollectionCommand extends AbstractCommand implements Comm
 								+ e.getMessage()
 								+ "'!");
 					}
+				} finally {
+					if (response != null) {
+						response.close();
+					}
+					if (httpclient != null) {
+						httpclient.close();
+					}
 				}
 				if (statusCode == 200) {
 					break;
@@ -127,6 +135,8 @@ public final class DataCollectionCommand extends AbstractCommand implements Comm
 					try {
 						Thread.sleep((count) * 1000 * 4);
 					} catch (InterruptedException ie) {
+						Thread.currentThread().interrupt();
+						throw new CarrierException(500, "Operazione interrotta");
 					}
 					continue;
 				} else {
