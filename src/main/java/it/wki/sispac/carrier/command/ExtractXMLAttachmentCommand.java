@@ -59,7 +59,9 @@ public class ExtractXMLAttachmentCommand extends AbstractCommand implements Comm
 		for (FatturaElettronicaBodyType body : fattura.getFatturaElettronicaBodies()) {
 			for (AllegatiType allegato : body.getAllegatis()) {
 				logger.info("Estrazione dell'allegato " + allegato.getNomeAttachment());
-				FileUtil.writeFile(new File(extract.getDestination(), allegato.getNomeAttachment()).getPath(), allegato.getAttachment());
+				String nome = allegato.getNomeAttachment();
+				nome = nome.substring(Math.max(nome.lastIndexOf('/'), nome.lastIndexOf('\\')) + 1);
+				FileUtil.writeFile(new File(extract.getDestination(), nome).getPath(), allegato.getAttachment());
 			}
 		}
 		CarrierOutputHelper.writeResponse(getSession(), 200L, null);
