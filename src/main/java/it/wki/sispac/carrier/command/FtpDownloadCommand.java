@@ -68,9 +68,14 @@ public class FtpDownloadCommand extends RemoteDownloadCommand {
 		if (client != null && client.isConnected()) {
 			try {
 				client.logout();
-				client.disconnect();
 			} catch (IOException e) {
 				// la connessione si chiude comunque
+			} finally {
+				try {
+					client.disconnect();
+				} catch (IOException e) {
+					// ignorata
+				}
 			}
 		}
 	}
