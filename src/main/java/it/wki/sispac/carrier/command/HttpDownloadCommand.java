@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.logging.Logger;
 
+import org.apache.http.Header;
 import org.apache.http.HttpHost;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.config.RequestConfig;
@@ -186,10 +187,15 @@ public class HttpDownloadCommand extends AbstractCommand implements PostProcessi
 						// Locale.ENGLISH keeps day and month names parseable under any default
 						// locale. A malformed value raises ParseException, which is mapped to 500
 						// further down.
+						final Header lastModifiedHeader = response
+						        .getFirstHeader("last-modified");
+						if (lastModifiedHeader == null) {
+							throw new it.wki.sispac.carrier.command.CarrierException(
+							        500L, "Header last-modified assente");
+						}
 						lastModified = new SimpleDateFormat(
 						        "EEE, dd MMM yyyy HH:mm:ss z", Locale.ENGLISH)
-						        .parse(response.getHeaders("last-modified")[0]
-						                .getValue());
+						        .parse(lastModifiedHeader.getValue());
 
 						// verifica se ho già fatto una download
 						// precedentemente
