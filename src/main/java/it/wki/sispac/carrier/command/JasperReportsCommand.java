@@ -18,6 +18,7 @@ import java.util.logging.Logger;
 
 import net.sf.jasperreports.engine.JRException;
 import net.sf.jasperreports.engine.JasperExportManager;
+import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.export.JRCsvExporter;
 import net.sf.jasperreports.export.SimpleCsvExporterConfiguration;
 import net.sf.jasperreports.export.SimpleExporterInput;
@@ -108,8 +109,10 @@ public class JasperReportsCommand extends AbstractCommand implements Command {
 			// PDF output wins when both outputs are set. If neither is set, no report is built or
 			// exported, yet result 200 is still sent.
 			if (null != pdfReportOutput) {
-				JasperExportManager.exportReportToPdfStream(reportsBuilder.build(),
-				        new FileOutputStream(new File(pdfReportOutput)));
+				final JasperPrint pdfPrint = reportsBuilder.build();
+				try (FileOutputStream pdfStream = new FileOutputStream(new File(pdfReportOutput))) {
+					JasperExportManager.exportReportToPdfStream(pdfPrint, pdfStream);
+				}
 			} else if (null != reportsConfig.getCsvReportOutput()
 			        && null != reportsConfig.getCsvReportOutput().getValue()) {
 				JRCsvExporter exporter = new JRCsvExporter();
