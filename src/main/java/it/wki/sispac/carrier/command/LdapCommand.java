@@ -89,7 +89,9 @@ public class LdapCommand extends AbstractCommand {
 	 */
 	public static class TrustedSocketFactory extends SSLSocketFactory {
 
-		private static SSLSocketFactory factory;
+		private static final ThreadLocal<SSLSocketFactory> current = new ThreadLocal<SSLSocketFactory>();
+
+		private final SSLSocketFactory factory = current.get();
 
 		static void trust(LdapSecureType.Certificates certificates) throws IOException, CarrierException {
 			try {
@@ -107,7 +109,7 @@ public class LdapCommand extends AbstractCommand {
 				tmf.init(trusted);
 				SSLContext context = SSLContext.getInstance("TLS");
 				context.init(null, tmf.getTrustManagers(), null);
-				factory = context.getSocketFactory();
+				current.set(context.getSocketFactory());
 			} catch (GeneralSecurityException e) {
 				throw new CarrierException(500, "Certificati LDAP non validi: " + e.getMessage());
 			}
