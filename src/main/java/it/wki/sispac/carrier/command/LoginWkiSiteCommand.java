@@ -34,9 +34,9 @@ import java.util.Vector;
 import java.util.logging.Logger;
 
 import org.apache.http.HttpHost;
-import org.apache.http.HttpResponse;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.config.RequestConfig;
+import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.utils.URIBuilder;
 import org.apache.http.impl.client.CloseableHttpClient;
@@ -305,7 +305,11 @@ public class LoginWkiSiteCommand
                 
                 handleXmlRpcError(e);
             }
-        }        
+        } else {
+
+            logger8.warning("Credenziali di accesso mancanti");
+            throw new CarrierException(401L);
+        }
         
         return resultMap;
     }
@@ -386,19 +390,10 @@ public class LoginWkiSiteCommand
 
                 for (int j = 0; j < OPERE_ASSISTENTE.length; j++) {
 
-                    boolean trovato = false;
                     if (operaCodes.contains(OPERE_ASSISTENTE[j])) {
-                        trovato = true;
-                    }
-
-                    if (!trovato) {
-
-                        logger8.warning("Utente non abilitato");
-                        throw new CarrierException(30000L);
+                        isAuthorized = true;
                     }
                 }
-
-                isAuthorized = true;
             }
 
             if (!isAuthorized) {
@@ -752,6 +747,8 @@ public class LoginWkiSiteCommand
             throws CarrierException {
         
         String result = "";
+        CloseableHttpClient httpclient = null;
+        CloseableHttpResponse response = null;
         
         try {
         
@@ -763,7 +760,7 @@ public class LoginWkiSiteCommand
             /**
              * Inizializzo il client http.
              */
-            CloseableHttpClient httpclient = HttpClientFactory.getInstance()
+            httpclient = HttpClientFactory.getInstance()
                     .createHttpClient(this.getSession().getProxy());
             
             /* Lista dei parametri della richiesta */
@@ -807,7 +804,7 @@ public class LoginWkiSiteCommand
             }
             httpMethod.setConfig(requestConfig);
                 
-            HttpResponse response = httpclient.execute(httpMethod);
+            response = httpclient.execute(httpMethod);
             if(response.getStatusLine().getStatusCode() != 200){
                 throw new CarrierException(500L, response.getStatusLine()
                         .getReasonPhrase());
@@ -821,8 +818,9 @@ public class LoginWkiSiteCommand
                 logger8.fine("Connessione al servizio catastale avvenuta correttamente.");
                 
                 /* Leggiamo la response */
+                BufferedReader br = null;
                 try{
-                BufferedReader br = new BufferedReader(new InputStreamReader((response.getEntity().getContent()), "UTF-8"));
+                br = new BufferedReader(new InputStreamReader((response.getEntity().getContent()), "UTF-8"));
     
                 StringBuilder sb = new StringBuilder();
                 String output;
@@ -832,11 +830,15 @@ public class LoginWkiSiteCommand
                 
                 /* Estrae l'oggetto JSON contenuto nella risposta */
                 String json = sb.toString();
-                json = json.substring(json.indexOf('{'), json.lastIndexOf('}') + 1);
+                int jsonStart = json.indexOf('{');
+                int jsonEnd = json.lastIndexOf('}');
+                if (jsonStart >= 0 && jsonEnd >= jsonStart) {
+                json = json.substring(jsonStart, jsonEnd + 1);
                 
                 Gson gson = new Gson();
                 gson.fromJson(json, 
                         SsoResponse.class);  
+                }
                 
                 logger8.info("Non e' stata federata la sessione!");
                 
@@ -844,6 +846,14 @@ public class LoginWkiSiteCommand
                     
                     throw new CarrierException(500L, response.getStatusLine()
                             .getReasonPhrase());
+                } finally {
+                    if (br != null) {
+                        try {
+                            br.close();
+                        } catch (IOException e) {
+                            logger8.fine("Chiusura del reader non riuscita: " + e.getMessage());
+                        }
+                    }
                 }
             }
                               
@@ -852,6 +862,21 @@ public class LoginWkiSiteCommand
             throw new CarrierException(500L, ioe.getMessage());
         } catch (URISyntaxException e) {
             throw new CarrierException(500L, e.getMessage());
+        } finally {
+            if (response != null) {
+                try {
+                    response.close();
+                } catch (IOException e) {
+                    logger8.fine("Chiusura della risposta non riuscita: " + e.getMessage());
+                }
+            }
+            if (httpclient != null) {
+                try {
+                    httpclient.close();
+                } catch (IOException e) {
+                    logger8.fine("Chiusura del client http non riuscita: " + e.getMessage());
+                }
+            }
         }
         
         return result;
