@@ -74,23 +74,23 @@ public class MigrationCommand extends AbstractCommand {
                 throw new CarrierException(500L, "Attenzione non e' stata definita la sorgente di input della migrazione!");
             }
 
-            MigrationOutput output = CarrierUtils.createMigrationOutput(this.getInput().getOperation().getMigration().getOutput());
-            
-            // The total is taken before any record is read. The error count is derived from it.
-            recordTotali = connector.count();
-            
-            // A record counts as read only after write returns. A SQLException from write ends the
-            // command with code 500, and no result is written.
-            while (connector.hasNext()) {
-                output.write(connector);
-                recordLetti++;
-            }
-            
-            // SQLExceptions here are ignored. If finish throws, close is skipped.
             try {
+                MigrationOutput output = CarrierUtils.createMigrationOutput(this.getInput().getOperation().getMigration().getOutput());
+
+                // The total is taken before any record is read. The error count is derived from it.
+                recordTotali = connector.count();
+
+                // A record counts as read only after write returns. A SQLException from write ends the
+                // command with code 500, and no result is written.
+                while (connector.hasNext()) {
+                    output.write(connector);
+                    recordLetti++;
+                }
+
+                // A SQLException from finish ends the command with code 500. The source is closed in any case.
                 output.finish();
+            } finally {
                 connector.close();
-            } catch (SQLException ignore) {
             }
 
         } catch (ClassNotFoundException e) {
