@@ -49,7 +49,7 @@ public final class NilTypeFactory extends TypeFactoryImpl {
 			final XmlRpcStreamConfig xmlRpcStreamConfig, final Object object) 
 					throws SAXException {
 		
-		if (object instanceof NilTypeFactory) {
+		if (object == null) {
 			
 			return new NullSerializer();
 			
