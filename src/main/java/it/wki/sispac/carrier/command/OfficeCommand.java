@@ -75,6 +75,9 @@ public class OfficeCommand extends AbstractCommand implements Command {
 				// a fixed message.
 				e.printStackTrace();
 				throw new CarrierException(500L, "Impossibile convertire il file ODT in PDF!");
+			}
+			finally {
+				inStream.close();
 			}                         
         }
         
