@@ -75,11 +75,15 @@ public class ReportBuilder {
 	 */
 	public void addReport(String jasperFile, Report.CsvData.File csvFile, Report.CsvData csvData) throws JRException {
 		JRCsvDataSource dataSource = new JRCsvDataSource(csvFile.getValue());
-		dataSource.setUseFirstRowAsHeader(true);
-		if (csvData.getFieldDelimiter() != null) {
-			dataSource.setFieldDelimiter(csvData.getFieldDelimiter().charAt(0));
+		try {
+			dataSource.setUseFirstRowAsHeader(true);
+			if (csvData.getFieldDelimiter() != null) {
+				dataSource.setFieldDelimiter(csvData.getFieldDelimiter().charAt(0));
+			}
+			fill(jasperFile, new HashMap<String, Object>(), dataSource);
+		} finally {
+			dataSource.close();
 		}
-		fill(jasperFile, new HashMap<String, Object>(), dataSource);
 	}
 
 	private void fill(String jasperFile, Map<String, Object> parameters, JRDataSource dataSource) throws JRException {
