@@ -78,14 +78,26 @@ public class UniemensControlCommand extends AbstractCommand {
 			ReadableByteChannel rbc = null;
 			FileOutputStream fos = null;
 			URL website = new URL(urlFile);
-			rbc = Channels.newChannel(website.openStream());
-			fos = new FileOutputStream(filePathToDownload);
-			FileChannel channel = fos.getChannel();
-			// On a blocking channel, Long.MAX_VALUE copies until the stream ends. FileOutputStream
-			// has already truncated any existing file at the target path.
-			fos.getChannel().transferFrom(rbc, 0, Long.MAX_VALUE);
-			channel.close();
-			fos.close();
+			try {
+				rbc = Channels.newChannel(website.openStream());
+				fos = new FileOutputStream(filePathToDownload);
+				FileChannel channel = fos.getChannel();
+				// On a blocking channel, Long.MAX_VALUE copies until the stream ends. FileOutputStream
+				// has already truncated any existing file at the target path.
+				fos.getChannel().transferFrom(rbc, 0, Long.MAX_VALUE);
+				channel.close();
+				fos.close();
+			} finally {
+				try {
+					if (rbc != null) {
+						rbc.close();
+					}
+				} finally {
+					if (fos != null) {
+						fos.close();
+					}
+				}
+			}
 			LOGGER.info("Download file zip di controllo effettuato su: " + filePathToDownload);
 
 			// The service is recreated for the "DELETE" environment name and replaces the field.
