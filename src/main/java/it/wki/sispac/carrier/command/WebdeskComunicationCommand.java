@@ -22,9 +22,10 @@ import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 import it.wki.common.util.CarrierUtils;
 
 import java.io.BufferedReader;
+import java.io.FileInputStream;
 import java.io.FileNotFoundException;
-import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.util.logging.Logger;
 
@@ -152,8 +153,10 @@ public class WebdeskComunicationCommand extends AbstractCommand implements Comma
         String result = null;
         String filePath = webdeskComunication.getMessaggio().getText();
 
+        BufferedReader br = null;
         try {
-            BufferedReader br = new BufferedReader(new FileReader(filePath));
+            br = new BufferedReader(new InputStreamReader(
+                    new FileInputStream(filePath), "ISO-8859-1"));
 
             PutCommunicationResponse putCommunicationResponseObject = new PutCommunicationResponse();
 
@@ -211,6 +214,14 @@ public class WebdeskComunicationCommand extends AbstractCommand implements Comma
         } catch (IOException e) {
             e.printStackTrace();
             throw new CarrierException(HttpURLConnection.HTTP_INTERNAL_ERROR, e.getMessage());
+        } finally {
+            if (br != null) {
+                try {
+                    br.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         return result;
