@@ -69,12 +69,13 @@ public class WkWsUtilityCommand extends AbstractCommand {
 		}
 
 		LOGGER.info("Eseguita inizializzazione");
-		// The extension is the text after the last dot in the whole path: "report.xlsx" gives
-		// "xlsx", and no dot gives "". "out.d/report" gives "d/report".
+		// The extension is the text after the last dot in the file name: "report.xlsx" gives
+		// "xlsx", and no dot gives "". "out.d/report" gives "".
 		String separator = ".";
 		String ext = "";
-		if (fileIn.lastIndexOf(separator) != -1) {
-			ext = fileIn.substring(fileIn.lastIndexOf(separator) + 1);
+		String fileName = file.getName();
+		if (fileName.lastIndexOf(separator) != -1) {
+			ext = fileName.substring(fileName.lastIndexOf(separator) + 1);
 		}
 
 		// The returned guid identifies this upload and conversion session. A null or empty guid
