@@ -199,7 +199,8 @@ public class WkiSdiCommand extends AbstractCommand {
 							if (esitoFattura.getRetCode() != null &&
 									esitoFattura.getRetCode().equals(ScaricaEsitiFatturaCodes.OK) &&
 									esitoFattura.getEsiti() != null &&
-									esitoFattura.getEsiti().getEsitoFattura() != null) {
+									esitoFattura.getEsiti().getEsitoFattura() != null &&
+									!esitoFattura.getEsiti().getEsitoFattura().isEmpty()) {
 								EsitoFattura tmpEsito = esitoFattura.getEsiti().getEsitoFattura().get(0);
 								String nomeFile = tmpEsito.getFileSdIType().getNomeFile();
 								if (nomeFile.length() > 19) {
