@@ -66,16 +66,19 @@ public class ExchangeDataPJFactory {
 		int written = 0;
 		try {
 			PrintJobLite pj = new PrintJobLite(file(), "WEXDATA");
-			if (data != null) {
-				for (Map<String, String> record : (ArrayList<Map<String, String>>) data) {
-					pj.write(RECORD, "");
-					for (Map.Entry<String, String> field : record.entrySet()) {
-						pj.write(field.getKey(), field.getValue());
+			try {
+				if (data != null) {
+					for (Map<String, String> record : (ArrayList<Map<String, String>>) data) {
+						pj.write(RECORD, "");
+						for (Map.Entry<String, String> field : record.entrySet()) {
+							pj.write(field.getKey(), field.getValue());
+						}
+						written++;
 					}
-					written++;
 				}
+			} finally {
+				pj.close();
 			}
-			pj.close();
 		} catch (IOException e) {
 			throw new GestioneComandiException(500L, "Scrittura del printjob non riuscita: " + e.getMessage());
 		}
