@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.apache.poi.openxml4j.exceptions.InvalidFormatException;
 import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.ss.usermodel.WorkbookFactory;
@@ -38,7 +39,13 @@ public class ExcelMigrationSource extends AbstractMigrationSource {
 					throw new IOException("Foglio non trovato: " + table);
 				}
 				List<String> columns = new ArrayList<>();
-				sheet.getRow(sheet.getFirstRowNum()).forEach(cell -> columns.add(formatter.formatCellValue(cell)));
+				Row header = sheet.getRow(sheet.getFirstRowNum());
+				if (header == null) {
+					continue;
+				}
+				for (int c = 0; c < header.getLastCellNum(); c++) {
+					columns.add(formatter.formatCellValue(header.getCell(c)));
+				}
 				for (int r = sheet.getFirstRowNum() + 1; r <= sheet.getLastRowNum(); r++) {
 					if (sheet.getRow(r) != null) {
 						List<String> values = new ArrayList<>();
