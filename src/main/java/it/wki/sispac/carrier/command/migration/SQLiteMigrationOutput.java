@@ -30,14 +30,23 @@ public class SQLiteMigrationOutput extends AbstractMigrationOutput {
 	public SQLiteMigrationOutput(MigrationType.Output.Sqlite sqlite) throws SQLException {
 		this.sqlite = sqlite;
 		connection = DriverManager.getConnection("jdbc:sqlite:" + sqlite.getFile());
-		connection.setAutoCommit(false);
-		if (sqlite.getInitSqlscript() != null) {
-			try {
-				String script = new String(Files.readAllBytes(Paths.get(sqlite.getInitSqlscript().getValue())), StandardCharsets.UTF_8);
-				execute(script.split(";"));
-			} catch (IOException e) {
-				throw new SQLException(e);
+		try {
+			connection.setAutoCommit(false);
+			if (sqlite.getInitSqlscript() != null) {
+				try {
+					String script = new String(Files.readAllBytes(Paths.get(sqlite.getInitSqlscript().getValue())), StandardCharsets.UTF_8);
+					execute(script.split(";"));
+				} catch (IOException e) {
+					throw new SQLException(e);
+				}
 			}
+		} catch (SQLException | RuntimeException e) {
+			try {
+				connection.close();
+			} catch (SQLException closeError) {
+				e.addSuppressed(closeError);
+			}
+			throw e;
 		}
 	}
 
