@@ -278,7 +278,8 @@ public final class CadastralGiBuilder {
 						if (currentLandDetailTFi.getPar() != null
 								&& !currentLandDetailTFi.getPar().isEmpty()) {
 
-							if (currentLandDetailTFi.getPar().get(0).getS().getHA() != null
+							if (currentLandDetailTFi.getPar().get(0).getS() != null
+									&& currentLandDetailTFi.getPar().get(0).getS().getHA() != null
 									&& currentLandDetailTFi.getPar().get(0).getS().getARE() != null
 									&& currentLandDetailTFi.getPar().get(0).getS().getCA() != null) {
 
