@@ -1,6 +1,7 @@
 package it.wki.sispac.carrier.external.arkon;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import it.wki.sispac.carrier.command.CarrierException;
 import it.wki.sispac.carrier.external.digitalsignaturev1.ExceptionInfo;
@@ -10,12 +11,11 @@ import it.wki.sispac.carrier.xml.carrieroutput.ArkOnStatisticResultType;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.logging.Logger;
-
-import javax.net.ssl.HttpsURLConnection;
 
 /**
  * Client REST/JSON (HTTPS) dell'archivio ARKon: autenticazione dello studio, elenco e dettaglio dei
@@ -149,7 +149,7 @@ public class ArkonArchiveService {
 	 */
 	private String call(String method, String path, String payload) throws CarrierException {
 		try {
-			HttpsURLConnection conn = (HttpsURLConnection) new URL(rootUrl + path).openConnection();
+			HttpURLConnection conn = (HttpURLConnection) new URL(rootUrl + path).openConnection();
 			conn.setConnectTimeout(timeout);
 			conn.setReadTimeout(timeout);
 			conn.setRequestMethod(method);
@@ -176,7 +176,17 @@ public class ArkonArchiveService {
 			}
 			if (status == 400) {
 				try (InputStream in = conn.getErrorStream()) {
-					ExceptionInfo error = GSON.fromJson(FileUtil.readString(in, "UTF-8"), ExceptionInfo.class);
+					ExceptionInfo error = null;
+					if (in != null) {
+						try {
+							error = GSON.fromJson(FileUtil.readString(in, "UTF-8"), ExceptionInfo.class);
+						} catch (JsonParseException e) {
+							logger.fine("Risposta di errore non leggibile: " + e.getMessage());
+						}
+					}
+					if (error == null) {
+						throw new CarrierException(500L, "HTTP Error code : " + status + " Errore generico dal server ");
+					}
 					throw new CarrierException(500L, error.getErrorCode() + " - " + error.getErrorDescription());
 				}
 			}
