@@ -107,8 +107,11 @@ public class DigitalSignatureService extends DigitalSignatureServiceAbstract {
 				try {
 					// A new SimpleDateFormat per attempt, because the class keeps mutable parse
 					// state and is not thread-safe. Strings without a zone are read in the JVM
-					// default time zone.
-					date = new SimpleDateFormat(dateFormat).parse(json.getAsString());
+					// default time zone. Parsing is strict, so "yyyyMMdd" refuses a dashed date
+					// instead of reading a wrong month and day from it.
+					SimpleDateFormat format = new SimpleDateFormat(dateFormat);
+					format.setLenient(false);
+					date = format.parse(json.getAsString());
 					break;
 				} catch (ParseException e) {
 				}
