@@ -17,6 +17,7 @@ import it.wki.sispac.carrier.util.BPCrypt;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.lang.reflect.Type;
+import java.net.URLEncoder;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.OffsetDateTime;
@@ -142,7 +143,7 @@ public class PSD2Service extends PSD2ServiceAbstract {
 		token_authentication=null;
 
 		// corpo della richiesta di autenticazione
-		byte[] body = ("grant_type=password"+"&username="+oauthUser+"&password="+oauthPwd).getBytes();
+		byte[] body = ("grant_type=password"+"&username="+URLEncoder.encode(oauthUser, ENCODING)+"&password="+URLEncoder.encode(oauthPwd, ENCODING)).getBytes();
 
 		Object response = this.restConsumeService(ServiceMethod.AUTHENTICATION,null, body);
 		
