@@ -184,7 +184,7 @@ public class PSD2ServiceAbstract {
             	if(PSD2Request.length > 0){
 		            try ( OutputStream os = connection.getOutputStream() )
 		            {
-		                debug((new StringBuilder()).append("Request Payload : ").append(System.lineSeparator()).append(new String(PSD2Request)).toString());
+		                debug((new StringBuilder()).append("Request Payload : ").append(PSD2Request.length).append(" bytes").toString());
 		                os.write(PSD2Request);
 		            }
             	} else {
