@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * Anagrafica di un dipendente.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Dipendente", namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", propOrder = {"codiceFiscale", "cognome", "nome", "eMail"})
+@XmlType(name = "Dipendente", namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", propOrder = {"codiceFiscale", "cognome", "eMail", "nome"})
 public class Dipendente {
 
 	@XmlElement(name = "CodiceFiscale", namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", nillable = true)
