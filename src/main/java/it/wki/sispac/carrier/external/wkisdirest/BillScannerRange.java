@@ -94,7 +94,8 @@ public class BillScannerRange {
 					FileUtil.writeFile(pathFileRender, ContentDecoder.decode(billResponse.getFileContent()));
 					bill.setPathFileLocale(pathFileRender);
 					// controllo se contiene le info dei metadati
-					if (billResponse.getNomeFile() != null && !billResponse.getNomeFile().isEmpty()) {
+					if (billResponse.getNomeFileMetadati() != null && !billResponse.getNomeFileMetadati().isEmpty()
+							&& billResponse.getFileMetadatiContent() != null) {
 						String pathMetadataFile = FileUtil.createTempFile(tempDir, PREFIX_TEMP_FILE, SUFFIX_TEMP_FILE);
 						FileUtil.writeFile(pathMetadataFile, ContentDecoder.decode(billResponse.getFileMetadatiContent()));
 						bill.setPathFileLocaleMetadata(pathMetadataFile);
