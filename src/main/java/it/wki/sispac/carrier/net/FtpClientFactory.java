@@ -60,11 +60,19 @@ public final class FtpClientFactory {
       client.disconnect();
       throw new CarrierException(500, "Connessione FTP rifiutata: " + client.getReplyString());
     }
-    login(client, ftpParam);
-    if (!Boolean.FALSE.equals(ftpParam.isPassive())) {
-      client.enterLocalPassiveMode();
+    try {
+      login(client, ftpParam);
+      if (!Boolean.FALSE.equals(ftpParam.isPassive())) {
+        client.enterLocalPassiveMode();
+      }
+      client.setFileType(FTP.BINARY_FILE_TYPE);
+    } catch (IOException e) {
+      try {
+        client.disconnect();
+      } catch (IOException ignored) {
+      }
+      throw e;
     }
-    client.setFileType(FTP.BINARY_FILE_TYPE);
     return client;
   }
 }
