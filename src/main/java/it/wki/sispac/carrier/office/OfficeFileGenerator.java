@@ -62,10 +62,16 @@ public class OfficeFileGenerator {
       tipoElab = "E";
     }
     logger.fine("Tipo Elaborazione richiesta : " + tipoElab);
-    // The value is upper-cased, so "x" selects X. A value that names no constant makes valueOf
-    // throw IllegalArgumentException before the default branch is reached.
-    BOffice.TIPO_ELABORAZIONE tipo_elaborazione = BOffice.TIPO_ELABORAZIONE
-      .valueOf(tipoElab.toUpperCase());
+    // The value is upper-cased, so "x" selects X. A value that names no constant is reported
+    // as a CarrierException.
+    BOffice.TIPO_ELABORAZIONE tipo_elaborazione;
+    try {
+      tipo_elaborazione = BOffice.TIPO_ELABORAZIONE
+        .valueOf(tipoElab.toUpperCase());
+    } catch (IllegalArgumentException e) {
+      throw new CarrierException(10000,
+        "Office - Valore di 'Tipo elaborazione' errato!");
+    }
     switch (tipo_elaborazione) {
       case E:
         // F merges from the CSV file and N merges from input. Any other output type does nothing.
