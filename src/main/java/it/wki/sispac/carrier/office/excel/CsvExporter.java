@@ -29,7 +29,7 @@ public final class CsvExporter {
 				PrintWriter out = new PrintWriter(outputFileName)) {
 			String lineFromCSV;
 			while ((lineFromCSV = br.readLine()) != null) {
-				String[] csvSplit = lineFromCSV.split(separator);
+				String[] csvSplit = lineFromCSV.split(separator, -1);
 				if (csvSplit.length > 1 && (csvSplit[0].trim().equalsIgnoreCase("<NOMI_COLONNE>")
 						|| csvSplit[0].trim().equalsIgnoreCase("<RIGA>"))) {
 					StringBuilder row = new StringBuilder(csvSplit[1].trim());
