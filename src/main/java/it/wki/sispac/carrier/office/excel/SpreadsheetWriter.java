@@ -4,6 +4,7 @@ import it.wki.sispac.carrier.command.CarrierException;
 import it.wki.sispac.carrier.xml.carrierinput.OfficeType;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
@@ -64,8 +65,8 @@ public final class SpreadsheetWriter {
 			throws CarrierException {
 
 		double numericValue;
-		BufferedReader br;
-		FileOutputStream fos;
+		BufferedReader br = null;
+		FileOutputStream fos = null;
 		String[] csvSplit = new String[maxColumns];
 		String lineFromCSV;
 		String templateFileName;
@@ -76,6 +77,7 @@ public final class SpreadsheetWriter {
 		String[] gbColumnAlign = new String[maxColumns]; // Allineamenti
 															// colonne
 		CellStyle style;
+		CellStyle rightAlignedStyle = null;
 		Cell cell;
 		Row row;
 		int sheetIndex = 1;
@@ -83,7 +85,7 @@ public final class SpreadsheetWriter {
 		int columnNumber = 0;
 		int columns = 0;
 		int formatCols = 0;
-		SXSSFWorkbook wbTemplate;
+		SXSSFWorkbook wbTemplate = null;
 		SXSSFSheet sheet = null;
 
 		try {
@@ -346,12 +348,21 @@ public final class SpreadsheetWriter {
 										cell.setCellValue(csvSplit[columnNumber + 1].trim());
 									}
 								}
-								// The cell's current style object is changed in place, so every
-								// cell sharing that style is right-aligned too.
+								// A cell without its own style gets a shared right-aligned style;
+								// otherwise the cell's current style object is changed in place, so
+								// every cell sharing that style is right-aligned too.
 								if (gbColumnAlign[columnNumber] != null
 										&& gbColumnAlign[columnNumber].equalsIgnoreCase("D")) {
 									CellStyle cs = cell.getCellStyle();
-									cs.setAlignment(HorizontalAlignment.RIGHT);
+									if (cs.getIndex() == 0) {
+										if (rightAlignedStyle == null) {
+											rightAlignedStyle = wbTemplate.createCellStyle();
+											rightAlignedStyle.setAlignment(HorizontalAlignment.RIGHT);
+										}
+										cell.setCellStyle(rightAlignedStyle);
+									} else {
+										cs.setAlignment(HorizontalAlignment.RIGHT);
+									}
 								}
 							}
 						}
@@ -395,10 +406,17 @@ public final class SpreadsheetWriter {
 			// The message carries the value, format, sheet, row and column being processed when
 			// the exception occurred.
 			throw new CarrierException(10000L,
-					"GeneraFoglio " + e.toString() + "\n\t valore letto da csv = " + csvSplit[columnNumber + 1].trim()
+					"GeneraFoglio " + e.toString() + "\n\t valore letto da csv = "
+							+ (columnNumber + 1 < csvSplit.length && csvSplit[columnNumber + 1] != null
+									? csvSplit[columnNumber + 1].trim() : "")
 							+ "\n\t formato colonna = " + gbColumnFormat[columnNumber] + "\n\t sheetIndex = "
 							+ Integer.toString(sheetIndex) + "\n\t riga = " + Integer.toString(rowNumber)
 							+ "\n\t colonna = " + Integer.toString(columnNumber));
+		} finally {
+			closeQuietly(br);
+			closeQuietly(fos);
+			if (wbTemplate != null)
+				wbTemplate.dispose();
 		}
 	}
 
@@ -547,6 +565,9 @@ public final class SpreadsheetWriter {
 	public static void fillSheetsFromCsv(String sourceFile, List<OfficeType.ElencoFileCsv> fileList,
 			String destinationFile) throws CarrierException {
 
+		Path newFilePath = null;
+		Workbook workbook = null;
+		FileOutputStream fileOut = null;
 		try {
 
 			// PERCORSO FILE SORGENTE
@@ -554,12 +575,12 @@ public final class SpreadsheetWriter {
 			// PERCORSO CARTELLA NELLA QUALE È PRESENTE IL FILE SORGENTE
 			Path sourcerDirectory = sourcerFileXlsmPath.getParent();
 			// SI LAVORA SU UNA COPIA TEMPORANEA DEL FILE SORGENTE
-			Path newFilePath = Paths.get(sourcerDirectory + File.separator + "TempWorkbook.xlsm");
+			newFilePath = sourcerFileXlsmPath.resolveSibling("TempWorkbook.xlsm");
 			// COPIA IL FILE SORGENTE IN UN NUOVO FILE TEMPORANEO
 			Files.copy(sourcerFileXlsmPath, newFilePath, StandardCopyOption.REPLACE_EXISTING);
 
 			// CARICA IL NUOVO FILE TEMPORANEO
-			Workbook workbook = new XSSFWorkbook(
+			workbook = new XSSFWorkbook(
 					OPCPackage.open(newFilePath.toString(), PackageAccess.READ_WRITE));
 			Sheet existingSheet;
 			Sheet newSheet;
@@ -584,7 +605,7 @@ public final class SpreadsheetWriter {
 			}
 
 			// SALVA IL WORKBOOK NEL NUOVO FILE SPECIFICATO
-			FileOutputStream fileOut = new FileOutputStream(new File(destinationFile));
+			fileOut = new FileOutputStream(new File(destinationFile));
 			workbook.write(fileOut);
 			fileOut.close();
 			workbook.close();
@@ -593,22 +614,33 @@ public final class SpreadsheetWriter {
 			Files.deleteIfExists(newFilePath);
 
 		} catch (Exception e) {
+			closeQuietly(fileOut);
+			closeQuietly(workbook);
+			if (newFilePath != null) {
+				try {
+					Files.deleteIfExists(newFilePath);
+				} catch (Exception de) {
+					System.err.println("Eccezione CompilaFoglioXlsm " + de.toString());
+				}
+			}
 			throw new CarrierException(10000L, "CompilaFoglioXlsm " + e.toString());
 		}
 	}
 
 	/**
-	 * Every field becomes a text cell; the separator is always ';'. Errors are only printed, so
-	 * the caller still saves the sheet with the rows read so far.
+	 * Every field becomes a text cell; the separator is always ';'. Errors are printed and
+	 * rethrown, so the caller does not save the workbook.
 	 */
 	private static void loadCsvIntoSheet(Sheet sheet, String csvFile) {
+
+		BufferedReader br = null;
 
 		try {
 
 			int indexRow = 0;
 			String csvFl_name = csvFile;
 			String strLine;
-			BufferedReader br = new BufferedReader((new FileReader(csvFl_name)));
+			br = new BufferedReader((new FileReader(csvFl_name)));
 			while ((strLine = br.readLine()) != null) {
 
 				String[] data = strLine.split(";");
@@ -622,6 +654,22 @@ public final class SpreadsheetWriter {
 			}
 		} catch (Exception e) {
 			System.out.println(e.getMessage() + "Exception in try");
+			throw new IllegalStateException(e.toString(), e);
+		} finally {
+			closeQuietly(br);
+		}
+	}
+
+	/**
+	 * Chiude la risorsa se presente, stampando un eventuale errore.
+	 */
+	private static void closeQuietly(Closeable resource) {
+		if (resource != null) {
+			try {
+				resource.close();
+			} catch (Exception e) {
+				System.err.println("Eccezione chiusura " + e.toString());
+			}
 		}
 	}
 
