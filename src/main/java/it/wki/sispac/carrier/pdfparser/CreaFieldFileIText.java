@@ -172,14 +172,14 @@ public class CreaFieldFileIText extends javax.swing.JDialog {
    */
   final void processFile(File targetFile) 
 {
-    // The path must have a parent directory, since both output files are written next to the
-    // input.
-    String inputFilePath = (targetFile.getParentFile()).getPath();
+    // The absolute path is used so that a parent directory is known, since both output files are
+    // written next to the input.
+    String inputFilePath = (targetFile.getAbsoluteFile().getParentFile()).getPath();
     String pdfFileName=  targetFile.getPath();
     String uniqueFileName= (targetFile.getName());
-    // A file name without a dot makes lastIndexOf return -1 and substring throw. Only IOException
-    // and DocumentException are caught below, so that exception leaves this method.
-    String templateName = uniqueFileName.substring(0,uniqueFileName.lastIndexOf("."));
+    // A file name without a dot is used whole as the template name.
+    int dotIndex = uniqueFileName.lastIndexOf(".");
+    String templateName = dotIndex < 0 ? uniqueFileName : uniqueFileName.substring(0,dotIndex);
     
     // Both outputs are opened with FileOutputStream, which overwrites any existing file of the
     // same name.
@@ -187,7 +187,9 @@ public class CreaFieldFileIText extends javax.swing.JDialog {
     String fieldFilePath = inputFilePath+File.separatorChar+templateName+".txt";
     
     String stringa="";
-    PrintWriter fieldFileWriter;
+    PrintWriter fieldFileWriter = null;
+    PdfReader reader = null;
+    FileOutputStream pdfOut = null;
     DecimalFormat df = new DecimalFormat("0.###");
     
     this.statusField.setText("Inizio operazioni");
@@ -198,7 +200,7 @@ public class CreaFieldFileIText extends javax.swing.JDialog {
        * Creo il documento di uscita con le pagine del PDF di input
        **********************************************************************************/
       // we create a reader for a certain document
-          PdfReader reader = new PdfReader(pdfFileName);
+          reader = new PdfReader(pdfFileName);
           
       BaseFont toBaseFont = BaseFont.createFont(BaseFont.COURIER,
               BaseFont.CP1252, BaseFont.NOT_EMBEDDED);      
@@ -206,7 +208,8 @@ public class CreaFieldFileIText extends javax.swing.JDialog {
       // step 1: creation of a document-object
       Document oDocument = new Document(PageSize.A4);
       // step 2: we create a writer that listens to the document
-      PdfWriter writerPDFOut = PdfWriter.getInstance(oDocument, new FileOutputStream(outputFilePath));
+      pdfOut = new FileOutputStream(outputFilePath);
+      PdfWriter writerPDFOut = PdfWriter.getInstance(oDocument, pdfOut);
       // step 3: we open the document
       oDocument.open();
       PdfContentByte canvas = writerPDFOut.getDirectContent();
@@ -397,6 +400,21 @@ public class CreaFieldFileIText extends javax.swing.JDialog {
       String msg = "Attenzione : "+exc.toString();
       exc.printStackTrace();
       this.statusField.setText((msg));
+    }
+    finally
+    {
+      if (reader != null)
+        reader.close();
+      if (fieldFileWriter != null)
+        fieldFileWriter.close();
+      if (pdfOut != null)
+      {
+        try {
+          pdfOut.close();
+        } catch (java.io.IOException exc) {
+          exc.printStackTrace();
+        }
+      }
     }
     
     
