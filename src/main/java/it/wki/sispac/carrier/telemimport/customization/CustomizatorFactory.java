@@ -66,7 +66,7 @@ public class CustomizatorFactory {
 				.append(this.className).append("' non e' stato trovato o ha avuto problemi ad essere instanziato!").toString();
 		
 		if ( CarrierUtils.isEmpty( this.className ) )
-			return null; 
+			return data; 
 		
 		try {
 			// The name is relative to this package: "MergeFEWKI121" resolves to
