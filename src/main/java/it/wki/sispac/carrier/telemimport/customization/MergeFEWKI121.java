@@ -14,6 +14,7 @@ import it.wki.sispac.carrier.util.FileUtil;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -251,9 +252,14 @@ public class MergeFEWKI121 extends CustomizatorAbstract {
 			XMLInputFactory xmlInputFactory = XMLInputFactory.newInstance();
 			xmlInputFactory.setProperty( XMLInputFactory.SUPPORT_DTD, false );
 			xmlInputFactory.setProperty( XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false );
-			XMLStreamReader xmlReader = xmlInputFactory.createXMLStreamReader( new FileInputStream( new File( filePathWKI ) ) );
-			
-			return (FatturaElettronicaWKI) jaxbUnmarshallerIN.unmarshal( xmlReader );
+			try ( FileInputStream inputStream = new FileInputStream( new File( filePathWKI ) ) ) {
+				XMLStreamReader xmlReader = xmlInputFactory.createXMLStreamReader( inputStream );
+				try {
+					return (FatturaElettronicaWKI) jaxbUnmarshallerIN.unmarshal( xmlReader );
+				} finally {
+					xmlReader.close();
+				}
+			}
 		} catch (JAXBException e) {
 			e.printStackTrace();
 			throw new CarrierException( 500L, "Impossibile tradurre il contenuto del file '" + filePathWKI + "'!" );
@@ -261,6 +267,9 @@ public class MergeFEWKI121 extends CustomizatorAbstract {
 			e.printStackTrace();
 			throw new CarrierException( 500L, "Impossibile tradurre il contenuto del file '" + filePathWKI + "'!" );
 		} catch (FileNotFoundException e) {
+			e.printStackTrace();
+			throw new CarrierException( 500L, "Impossibile accedere al file '" + filePathWKI + "'!" );
+		} catch (IOException e) {
 			e.printStackTrace();
 			throw new CarrierException( 500L, "Impossibile accedere al file '" + filePathWKI + "'!" );
 		}
