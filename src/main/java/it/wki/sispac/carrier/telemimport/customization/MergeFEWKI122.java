@@ -15,6 +15,7 @@ import it.wki.sispac.carrier.util.FileUtil;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -193,12 +194,17 @@ public class MergeFEWKI122 extends CustomizatorAbstract {
 		try {
 			JAXBContext p4jaxb = JAXBContext.newInstance(CONTEXT_PATH_WKI_EXTRA_INFO_XML);
 			Unmarshaller unmarshaller = p4jaxb.createUnmarshaller();
-			FatturaElettronicaWKI xmlWKI = (FatturaElettronicaWKI) unmarshaller.unmarshal(new FileInputStream(new File(xmlPath)));
-			return xmlWKI;
+			try (FileInputStream in = new FileInputStream(new File(xmlPath))) {
+				FatturaElettronicaWKI xmlWKI = (FatturaElettronicaWKI) unmarshaller.unmarshal(in);
+				return xmlWKI;
+			}
 		} catch (JAXBException e) {
 			e.printStackTrace();
 			throw new CarrierException(500l, "Impossibile tradurre il contenuto del file '"+xmlPath+"'!");
 		} catch (FileNotFoundException e) {
+			e.printStackTrace();
+			throw new CarrierException(500l, "Impossibile accedere al file '"+xmlPath+"'!");
+		} catch (IOException e) {
 			e.printStackTrace();
 			throw new CarrierException(500l, "Impossibile accedere al file '"+xmlPath+"'!");
 		}
