@@ -86,7 +86,7 @@ public class PJXmlHandlerDeferred {
 		context = JAXBContext.newInstance(rootClass);
 		try (InputStream in = new FileInputStream(fileXML)) {
 			// la radice e' letta saltando gli elementi documento
-			XMLStreamReader skipping = new StreamReaderDelegate(XMLInputFactory.newInstance().createXMLStreamReader(in)) {
+			XMLStreamReader skipping = new StreamReaderDelegate(inputFactory().createXMLStreamReader(in)) {
 				@Override
 				public int next() throws XMLStreamException {
 					int event = super.next();
@@ -104,6 +104,15 @@ public class PJXmlHandlerDeferred {
 		} catch (IOException | XMLStreamException e) {
 			throw new JAXBException(e.getMessage(), e);
 		}
+	}
+
+	/**
+	 * Factory degli stream reader, senza risoluzione delle entita' esterne.
+	 */
+	private static XMLInputFactory inputFactory() {
+		XMLInputFactory factory = XMLInputFactory.newInstance();
+		factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+		return factory;
 	}
 
 	/**
@@ -131,8 +140,12 @@ public class PJXmlHandlerDeferred {
 		unmarshaller = context.createUnmarshaller();
 		stream = new FileInputStream(deferredFile);
 		try {
-			reader = XMLInputFactory.newInstance().createXMLStreamReader(stream);
+			reader = inputFactory().createXMLStreamReader(stream);
 		} catch (XMLStreamException e) {
+			try {
+				stream.close();
+			} catch (IOException ignored) {
+			}
 			throw new CarrierException(500l, e.getMessage());
 		}
 	}
