@@ -61,7 +61,7 @@ public class XmlEngine {
 			String page = null;
 			for (String line : lines.subList(1, lines.size())) {
 				String code = line.substring(0, Math.max(line.indexOf('\t'), 0));
-				String value = line.substring(code.length() + 1);
+				String value = line.substring(Math.min(code.length() + 1, line.length()));
 				String key = page + "\t" + code;
 				if ("7001".equals(code)) {
 					page = value;
