@@ -3,6 +3,7 @@ package it.wki.sispac.carrier.tengine.inspector.xsd;
 import it.wki.sispac.carrier.command.CarrierException;
 import it.wki.sispac.carrier.tengine.properties.TProperties;
 
+import java.beans.Introspector;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,6 +55,8 @@ public class XsdInspector {
 			throw new CarrierException(500l, e.getMessage());
 		}
 		String rootName = root.getAnnotation(XmlRootElement.class).name();
+		if ("##default".equals(rootName))
+			rootName = Introspector.decapitalize(root.getSimpleName());
 		Element rootElement = null;
 		for (DOMResult schema : schemas) {
 			for (Element child : children(((Document) schema.getNode()).getDocumentElement())) {
