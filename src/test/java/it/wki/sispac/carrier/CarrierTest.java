@@ -13,9 +13,15 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Date;
 import java.util.concurrent.TimeUnit;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -107,6 +113,28 @@ class CarrierTest {
 		assertEquals("T1", text(out, "identifier"));
 		assertEquals("Operazione non riconosciuta o non supportata", text(out, "description"));
 		assertEquals("10010", code(run("<upload><mode><http/></mode></upload>")));
+	}
+
+	@Test
+	void debugFileWithUnknownLevelLogsWarnings() throws Exception {
+		Path input = dir.resolve("input.xml");
+		Path output = dir.resolve("output.xml");
+		Path log = dir.resolve("carrier.log");
+		Files.writeString(input, "<carrier-input><identifier>T1</identifier><output-file>" + output + "</output-file>"
+				+ "<debug-file level=\"DEBUG\">" + log + "</debug-file><operation/></carrier-input>");
+		Logger logger = Logger.getLogger("it.wki");
+		try {
+			new Carrier().execute(input.toString(), new Date(), true);
+			assertEquals(Level.WARNING, logger.getLevel());
+		} finally {
+			for (Handler handler : logger.getHandlers()) {
+				logger.removeHandler(handler);
+				handler.close();
+			}
+			logger.setLevel(null);
+		}
+		assertEquals("10010", code(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(output.toFile())));
+		assertTrue(Files.exists(log));
 	}
 
 	@Test

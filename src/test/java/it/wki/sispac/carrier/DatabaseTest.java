@@ -193,6 +193,7 @@ class DatabaseTest {
 			Sheet sheet = workbook.createSheet("listino");
 			sheet.createRow(0).createCell(0).setCellValue("CODICE");
 			sheet.createRow(1).createCell(0).setCellValue("A;1");
+			workbook.createSheet("vuoto");
 			workbook.write(file);
 		}
 		Path csvDir = Files.createDirectory(dir.resolve("csv"));

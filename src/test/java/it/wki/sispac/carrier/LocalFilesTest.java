@@ -187,11 +187,11 @@ class LocalFilesTest {
 	@Test
 	void officeExportsRowsOfMarkedCsv() throws Exception {
 		Path csv = write("vendite.csv", "<FOGLIO>|Vendite\n<NOMI_COLONNE>|Mese|Importo\n<FORMATO_COLONNE>|1|2\n"
-				+ "<RIGA>|Gennaio|12\n");
+				+ "<RIGA>|Gennaio|12\n<RIGA>|Febbraio|\n");
 		Path result = dir.resolve("export.csv");
 		assertEquals("200", code(CarrierRun.run(dir, office("Z", "F", "<result-file>" + result + "</result-file><csv-file>"
 				+ csv + "</csv-file><carattere-separatore>\\|</carattere-separatore>"))));
-		assertEquals("Mese;Importo\nGennaio;12\n", Files.readString(result).replace("\r", ""));
+		assertEquals("Mese;Importo\nGennaio;12\nFebbraio;\n", Files.readString(result).replace("\r", ""));
 	}
 
 	/** A one-field report with its own query; a data source given to it feeds it by field name. */

@@ -80,14 +80,14 @@ class WebDeskTest {
 	@Test
 	void comunicationSendsTheMessageAndMigrationClosesIt() throws Exception {
 		Path message = dir.resolve("messaggio.txt");
-		Files.writeString(message, "Gentile #nome#, il suo modello e' pronto.");
+		Files.writeString(message, "Gentile #nome#, il suo modello è pronto.");
 		Document out = run("<webdesk-comunication>" + authentication("ST02") + "<codicefiscale>RSSMRA80A01H501U</codicefiscale>"
 				+ "<oggetto>Modello 730</oggetto><messaggio><text>" + message + "</text><keys><key>nome</key><value> Mario </value></keys>"
 				+ "</messaggio><tipi><tipo>3</tipo></tipi></webdesk-comunication>");
 		assertEquals("200", code(out));
 		String guid = text(out, "webdesk-comunication-result");
 		CommunicationStandIn.Communication sent = WebDeskStandIns.COMMUNICATION.get(guid);
-		assertEquals("Gentile Mario, il suo modello e' pronto.", sent.messaggio.trim());
+		assertEquals("Gentile Mario, il suo modello è pronto.", sent.messaggio.trim());
 		assertEquals((short) 3, sent.tipo);
 
 		out = run("<webdesk-migration method=\"CLOSE\">" + authentication("ST02") + "<codicefiscale>RSSMRA80A01H501U</codicefiscale>"
