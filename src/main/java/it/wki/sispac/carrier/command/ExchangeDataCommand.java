@@ -33,7 +33,7 @@ import java.util.logging.Logger;
 public class ExchangeDataCommand extends AbstractCommand {
 
 	/**
-	 * This field is static, so getExchangeData2 returns the input of the most recent execute on
+	 * This field is static, so getExchangeData returns the input of the most recent execute on
 	 * any instance.
 	 */
 	private static ExchangeDataType exchangeData = null;
@@ -152,7 +152,7 @@ public class ExchangeDataCommand extends AbstractCommand {
 	}
 
 	/** Ritorna i dati per l'esportazione/importazione. */
-	public static ExchangeDataType getExchangeData2() {
+	public static ExchangeDataType getExchangeData() {
 		return exchangeData;
 	}
 }

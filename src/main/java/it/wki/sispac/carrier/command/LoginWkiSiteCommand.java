@@ -73,7 +73,7 @@ public class LoginWkiSiteCommand
     /* Opere - IX0 */
     private static final String IX0_OPERE[] = {"IX0A", "IX0I", "IX0J", "IX0K", "IX0O", "IX0P", "IX27"};
     
-    private static final Logger logger8 =
+    private static final Logger logger =
         Logger.getLogger(LoginWkiSiteCommand.class.getName());
     
     /*//////////////////////////////////////////////////////////////*/
@@ -204,7 +204,7 @@ public class LoginWkiSiteCommand
     /* Effettua il login sul sito del portale */
     private HashMap<String, String> loginPortale() throws CarrierException
     {        
-        logger8.info("Esegui il login - AREA RISERVATA");
+        logger.info("Esegui il login - AREA RISERVATA");
         
         HashMap<String, String> risultatiLogin;
         String itemUrl = null;
@@ -215,7 +215,7 @@ public class LoginWkiSiteCommand
         
         /* Ottiene la PortType necessaria alla rivalidazione */
         final ProfileSoap profileSoap = ProfileSoapFactory.getInstance()
-                .getProfileSoap2();
+                .getProfileSoap();
         
         /* Calcola l'indirizzo IP della macchina locale */
         String ipClient = "127.0.0.1";
@@ -225,7 +225,7 @@ public class LoginWkiSiteCommand
             
         } catch (final UnknownHostException e) {
             
-            logger8.warning("Si e' verificata un'eccezione: " 
+            logger.warning("Si e' verificata un'eccezione: " 
                     + e.getMessage() 
                     + "; viene utilizzato l'indirizzo localhost come parametro "
                     + "del metodo loginByUsernamePasswordV2.");
@@ -242,7 +242,7 @@ public class LoginWkiSiteCommand
             if(cookie.getName().equals("WKITICKET")){
                 
                 ticket = cookie.getValue();
-                logger8.info("wkiticket trovato");
+                logger.info("wkiticket trovato");
                 break;
             }
         }
@@ -258,7 +258,7 @@ public class LoginWkiSiteCommand
         }        
         
         itemUrl = itemUrl + addOn + "wkiticket=" + ticket;
-        logger8.info("url ricavato");
+        logger.info("url ricavato");
         
         risultatiLogin.put("WKITICKET", ticket);
         risultatiLogin.put("DESCRIZIONE", description);
@@ -271,7 +271,7 @@ public class LoginWkiSiteCommand
     private HashMap<String, Object> loginWithCredentials(final String login, 
             final String password) throws CarrierException
     {        
-        logger8.info("Richiamato login utente/password MY FISCO/ASSISTENTE");
+        logger.info("Richiamato login utente/password MY FISCO/ASSISTENTE");
         HashMap<String, Object> resultMap = null;
         
         if ((login != null) && (password != null)) {           
@@ -286,7 +286,7 @@ public class LoginWkiSiteCommand
                         /* Login dal software per le opere IX0 */
                         Object[] parametri = { login, password,
                                 this.ssckeyAo == null ? "" : this.ssckeyAo, this.opera };
-                        resultMap = (HashMap<String, Object>) getXmlRpcClient2().execute(
+                        resultMap = (HashMap<String, Object>) getXmlRpcClient().execute(
                                 "login_from_software", parametri);
                         break;
                     }
@@ -295,7 +295,7 @@ public class LoginWkiSiteCommand
                     {
                         /* Login standard */
                         Object[] parametri = { login, password };
-                        resultMap = (HashMap<String, Object>) getXmlRpcClient2().execute(
+                        resultMap = (HashMap<String, Object>) getXmlRpcClient().execute(
                                 "login", parametri);
                         break;
                     }
@@ -307,7 +307,7 @@ public class LoginWkiSiteCommand
             }
         } else {
 
-            logger8.warning("Credenziali di accesso mancanti");
+            logger.warning("Credenziali di accesso mancanti");
             throw new CarrierException(401L);
         }
         
@@ -317,7 +317,7 @@ public class LoginWkiSiteCommand
     /* Effettua il login nel caso di opere fisco */
     private HashMap<String, Object> loginFisco() throws CarrierException
     {
-        logger8.info("Richiamato login MY FISCO");
+        logger.info("Richiamato login MY FISCO");
         HashMap<String, Object> resultLogin = new HashMap<String, Object>();
         String operaDescription = null;
         String operaSite = null;
@@ -331,17 +331,17 @@ public class LoginWkiSiteCommand
         /* Verifico se ssckey e' nullo oppure no */
         if (!CarrierUtils.isEmpty(this.ssckeyFi)) {
 
-            logger8.info("ssckey non e' nullo, verifico se il token e' valido.");
+            logger.info("ssckey non e' nullo, verifico se il token e' valido.");
             
             final int keepAliveResult = keepAlive(this.ssckeyFi);
             if (keepAliveResult == 0) {
 
-                logger8.info("ssckeyToken valido");
+                logger.info("ssckeyToken valido");
                 ssckey = this.ssckeyFi;
 
             } else {
 
-                logger8.info("ssckeyToken non valido");
+                logger.info("ssckeyToken non valido");
 
                 switch (keepAliveResult) {
 
@@ -351,12 +351,12 @@ public class LoginWkiSiteCommand
                 case 3:
                 case 4:
 
-                    logger8.warning("Utente non abilitato, codice errore " + keepAliveResult);
+                    logger.warning("Utente non abilitato, codice errore " + keepAliveResult);
                     throw new CarrierException(30000L);
 
                 default:
 
-                    logger8.warning("Errore in fase di validazione, codice errore "
+                    logger.warning("Errore in fase di validazione, codice errore "
                         + keepAliveResult);
                     throw new CarrierException(90000L);
                 }
@@ -366,13 +366,13 @@ public class LoginWkiSiteCommand
         /* Se ssckey e' ancora nullo eseguo il login */
         if (ssckey == null) {
 
-            logger8.info("Esegui il login");
+            logger.info("Esegui il login");
 
             resultLogin = loginWithCredentials(this.loginFisco, this.passwordFisco);
             if (resultLogin.containsKey("ERRORE")) {
 
                 String errorCodeS = resultLogin.get("ERRORE").toString();
-                logger8.warning("Errore in fase di validazione: " + errorCodeS);
+                logger.warning("Errore in fase di validazione: " + errorCodeS);
                 throw new CarrierException(401L);
             }
             ssckey = resultLogin.get("SSCKEY").toString();
@@ -398,14 +398,14 @@ public class LoginWkiSiteCommand
 
             if (!isAuthorized) {
 
-                logger8.warning("Utente non abilitato");
+                logger.warning("Utente non abilitato");
                 throw new CarrierException(30000L);
             }
         }
 
         if (this.opera.equals("90")) {
 
-            logger8.info("Generazione URL, e' necessario anche il calcolo dell'MD5");
+            logger.info("Generazione URL, e' necessario anche il calcolo dell'MD5");
             md5S = getOpereMd5(ssckey, this.opera);
 
             Object[] valoriInfo = getOpereInfo(this.opera);
@@ -426,7 +426,7 @@ public class LoginWkiSiteCommand
 
         } else if (this.opera.equals("H0")) {
             /* Link statico */
-            logger8.info("Generazione URL, baseUrl e' fissa");
+            logger.info("Generazione URL, baseUrl e' fissa");
 
             /* Costruisce il link di accesso a my fisco */
             StringBuilder operaUrlBuilder = new StringBuilder();
@@ -439,7 +439,7 @@ public class LoginWkiSiteCommand
             operaDescription = "My Fisco";
 
         } else {
-            logger8.info("Generazione URL");
+            logger.info("Generazione URL");
 
             Object[] valoriInfo = getOpereInfo(this.opera);
             operaSite = valoriInfo[1].toString();
@@ -467,7 +467,7 @@ public class LoginWkiSiteCommand
     /* Effettua il login per il prodotto OSRA */
     private HashMap<String, Object> loginOsra() throws CarrierException
     {
-        logger8.info("Richiamato login Assistente OSRA");
+        logger.info("Richiamato login Assistente OSRA");
         HashMap<String, Object> resultLogin = new HashMap<String, Object>();
         
         /* Chiamata base che restituisce sscKey, CKEY, ticket, url */
@@ -483,7 +483,7 @@ public class LoginWkiSiteCommand
             if (((Integer) resultLogin.get("ERRORE")).intValue() != 0) {
                 
                 String errorCodeS = resultLogin.get("ERRORE").toString();
-                logger8.warning("Errore in fase di validazione: " + errorCodeS);
+                logger.warning("Errore in fase di validazione: " + errorCodeS);
                     throw new CarrierException(401L);            
             }
         }
@@ -544,7 +544,7 @@ public class LoginWkiSiteCommand
 
             final XmlRpcHttpTransportException e2 = (XmlRpcHttpTransportException) e;
             
-            logger8.warning("Transport error: " + e2.getStatusCode() + " - "
+            logger.warning("Transport error: " + e2.getStatusCode() + " - "
                     + e2.getStatusMessage());
 
             throw new CarrierException(500L, 
@@ -553,12 +553,12 @@ public class LoginWkiSiteCommand
         
         } else {
 
-            logger8.warning("XmlRpcException: " + e.getMessage());
+            logger.warning("XmlRpcException: " + e.getMessage());
             throw new CarrierException(30010L);
         } 
     }
     
-    private XmlRpcClient getXmlRpcClient2() throws CarrierException {
+    private XmlRpcClient getXmlRpcClient() throws CarrierException {
         
         if (this.xmlRpcClient == null) {      
             
@@ -595,7 +595,7 @@ public class LoginWkiSiteCommand
                         .append("getXmlRpcClient() - MalformedURLException: ")
                         .append(e.getMessage());
 
-                logger8.warning(logMessageString.toString());
+                logger.warning(logMessageString.toString());
                 
                 throw new CarrierException(30010L);
             }
@@ -608,7 +608,7 @@ public class LoginWkiSiteCommand
         
         StringTokenizer strTok = null;
         
-        logger8.info("Richiamato metodo getCodiciOpere");
+        logger.info("Richiamato metodo getCodiciOpere");
         Vector<String> vectorReturn = null;
         
         strTok = new StringTokenizer(codiciOperaString, " ");
@@ -625,13 +625,13 @@ public class LoginWkiSiteCommand
     private String getOpereMd5(String ssckey, String opera) 
             throws CarrierException {   
         
-        logger8.info("Richiamato metodo getMd5");
+        logger.info("Richiamato metodo getMd5");
         Object[] parametri = { ssckey, opera };
         HashMap<String, String> resultMap = null;
         
         /* Esegue la chiamata xmlrpc */
         try {
-            resultMap = (HashMap<String, String>) getXmlRpcClient2()
+            resultMap = (HashMap<String, String>) getXmlRpcClient()
                      .execute("get_opera_md5", parametri);            
         } catch (XmlRpcException e) {
             
@@ -644,14 +644,14 @@ public class LoginWkiSiteCommand
     private Object[] getOpereInfo(final String codiceOpera) 
             throws CarrierException  {
         
-        logger8.info("Richiamato metodo getOpereInfo");
+        logger.info("Richiamato metodo getOpereInfo");
         final Object[] parametri = { codiceOpera };
         HashMap<String, Object[]> resultMap = null;        
         
         /* Esegue la chiamata xmlrpc */
         try {
             
-            resultMap = (HashMap<String, Object[]>) getXmlRpcClient2().execute(
+            resultMap = (HashMap<String, Object[]>) getXmlRpcClient().execute(
                         "get_opere_info", parametri);
                 
         } catch (final XmlRpcException e) {
@@ -663,7 +663,7 @@ public class LoginWkiSiteCommand
     
     private int keepAlive(String ssckey) throws CarrierException {
 
-        logger8.info("Richiamato metodo keepaliveSsc");
+        logger.info("Richiamato metodo keepaliveSsc");
 
         String ipClient = null;
         Object[] parameters = null;
@@ -677,7 +677,7 @@ public class LoginWkiSiteCommand
             
         } catch (final UnknownHostException e) {
             
-            logger8.info("Si e' verificata una UnknownHostException, "
+            logger.info("Si e' verificata una UnknownHostException, "
                     + "il parametro ipClient non viene utilizzato");
             ipClient = null;
             
@@ -698,7 +698,7 @@ public class LoginWkiSiteCommand
         /* Esegue la chiamata xmlrpc */
         try {
 
-            codiceErrore = (Integer) getXmlRpcClient2().execute(
+            codiceErrore = (Integer) getXmlRpcClient().execute(
                         "keepalive_ssc", parameters);
 
         } catch (final XmlRpcException e) {
@@ -711,7 +711,7 @@ public class LoginWkiSiteCommand
     
     private static int getFamigliaOpere(final String opera) {
         
-        logger8.info("Richiamato metodo famigliaOpere");
+        logger.info("Richiamato metodo famigliaOpere");
 
         int famiglia = FamigliaOpere.NESSUNA;
 
@@ -815,7 +815,7 @@ public class LoginWkiSiteCommand
                     message+= " via " + this.getSession().getProxy().getHost();
                 }             
                 System.out.println(message);
-                logger8.fine("Connessione al servizio catastale avvenuta correttamente.");
+                logger.fine("Connessione al servizio catastale avvenuta correttamente.");
                 
                 /* Leggiamo la response */
                 BufferedReader br = null;
@@ -840,7 +840,7 @@ public class LoginWkiSiteCommand
                         SsoResponse.class);  
                 }
                 
-                logger8.info("Non e' stata federata la sessione!");
+                logger.info("Non e' stata federata la sessione!");
                 
                 } catch(IOException ioe){
                     
@@ -851,7 +851,7 @@ public class LoginWkiSiteCommand
                         try {
                             br.close();
                         } catch (IOException e) {
-                            logger8.fine("Chiusura del reader non riuscita: " + e.getMessage());
+                            logger.fine("Chiusura del reader non riuscita: " + e.getMessage());
                         }
                     }
                 }
@@ -867,14 +867,14 @@ public class LoginWkiSiteCommand
                 try {
                     response.close();
                 } catch (IOException e) {
-                    logger8.fine("Chiusura della risposta non riuscita: " + e.getMessage());
+                    logger.fine("Chiusura della risposta non riuscita: " + e.getMessage());
                 }
             }
             if (httpclient != null) {
                 try {
                     httpclient.close();
                 } catch (IOException e) {
-                    logger8.fine("Chiusura del client http non riuscita: " + e.getMessage());
+                    logger.fine("Chiusura del client http non riuscita: " + e.getMessage());
                 }
             }
         }

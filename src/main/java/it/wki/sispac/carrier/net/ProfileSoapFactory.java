@@ -29,7 +29,7 @@ public final class ProfileSoapFactory extends BindingConfigurer {
    * Each call builds a new service and port. Creating the service reads the WSDL from the fixed
    * remote address, so this call needs network access.
    */
-  public final ProfileSoap getProfileSoap2() throws CarrierException {
+  public final ProfileSoap getProfileSoap() throws CarrierException {
     // The QName must match the service name declared in that WSDL.
     Profile service = new Profile(createUrl(System.getProperty("carrier.url.profile", "http://www.publisher.example/integration/profile.asmx?WSDL")), new QName("http://wki.it/profile/", "Profile"));
     ProfileSoap soap = service.getProfileSoap();

@@ -22,7 +22,7 @@ public class ExchangeDataConnectorFactory {
 	 * Crea il connettore indicato e lo collega al sistema remoto.
 	 */
 	public void connect() throws GestioneComandiException {
-		ExchangeDataType.Connector input = ExchangeDataCommand.getExchangeData2().getConnector();
+		ExchangeDataType.Connector input = ExchangeDataCommand.getExchangeData().getConnector();
 		if (input.getWebdesk() != null) {
 			connector = WebdeskConnector.create(input.getWebdesk());
 		} else if (input.getSchott() != null) {

@@ -25,7 +25,7 @@ public class ExchangeDataPJFactory {
 	}
 
 	private static String file() throws GestioneComandiException {
-		ExchangeDataType.Connector connector = ExchangeDataCommand.getExchangeData2().getConnector();
+		ExchangeDataType.Connector connector = ExchangeDataCommand.getExchangeData().getConnector();
 		if (connector.getWebdesk() != null) {
 			return WebdeskConnector.file(connector.getWebdesk());
 		}
