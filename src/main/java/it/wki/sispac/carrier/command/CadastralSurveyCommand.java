@@ -194,7 +194,7 @@ public class CadastralSurveyCommand extends AbstractCommand implements Command {
 
 				try {
 
-					S2XResponse d2XResponse = CadastralRequest.parseResponse(status.getXml());
+					S2XResponse s2xResponse = CadastralRequest.parseResponse(status.getXml());
 					result = new CadastralSurveyResultType();
 					logger.fine("Avviata analisi del rapporto catastale.");
 					result.setCheck(new CadastralSurveyResultType.Check());
@@ -202,15 +202,15 @@ public class CadastralSurveyCommand extends AbstractCommand implements Command {
 					int building = 0;
 					int terrain = 0;
 
-					if (d2XResponse.getS2XData().getCadastralReportRoot().getCadastralReportContent()
+					if (s2xResponse.getS2XData().getCadastralReportRoot().getCadastralReportContent()
 							.getSurveyList() != null) {
 
-						if (d2XResponse.getS2XData().getCadastralReportRoot().getCadastralReportContent()
+						if (s2xResponse.getS2XData().getCadastralReportRoot().getCadastralReportContent()
 								.getSurveyList().getRequest() != null
-								&& d2XResponse.getS2XData().getCadastralReportRoot().getCadastralReportContent()
+								&& s2xResponse.getS2XData().getCadastralReportRoot().getCadastralReportContent()
 										.getSurveyList().getRequest().getCustomerReferenceCode() != null) {
 							result.getCheck()
-									.setInternalCode(d2XResponse.getS2XData().getCadastralReportRoot()
+									.setInternalCode(s2xResponse.getS2XData().getCadastralReportRoot()
 											.getCadastralReportContent().getSurveyList().getRequest()
 											.getCustomerReferenceCode());
 						}
@@ -218,7 +218,7 @@ public class CadastralSurveyCommand extends AbstractCommand implements Command {
 						PJCoordinator coordinator = new PJCoordinator(null, "CADASTRAL");
 						// Converto il rapporto in xml interno
 						SurveyResultWrapper surveyResult = new SurveyResultWrapper(
-								d2XResponse.getS2XData().getCadastralReportRoot().getCadastralReportContent()
+								s2xResponse.getS2XData().getCadastralReportRoot().getCadastralReportContent()
 										.getSurveyList());
 						PJXmlHandler.resetListXmlItems();
 						coordinator.convertFromObject(surveyResult.getSurveyResult(),
@@ -238,7 +238,7 @@ public class CadastralSurveyCommand extends AbstractCommand implements Command {
 					SimpleDateFormat format = new SimpleDateFormat("yyyy MM dd HH:mm:ss");
 
 					try {
-						timestamp = format.parse(d2XResponse.getS2XStatus().getS2XTime().getValue());
+						timestamp = format.parse(s2xResponse.getS2XStatus().getS2XTime().getValue());
 					} catch (ParseException parseException) {
 						// resta la data di inizio esecuzione
 					}

@@ -25,7 +25,7 @@ public class FakePdf {
 	// utilizzare catFont per i titoli dei capitoli
 	private static Font catFont = new Font(Font.TIMES_ROMAN, 18, Font.BOLD);
 
-	private static Font redFont = new Font(Font.TIMES_ROMAN, 12, Font.NORMAL);
+	private static Font normalFont = new Font(Font.TIMES_ROMAN, 12, Font.NORMAL);
 
 	private static Font subFont = new Font(Font.TIMES_ROMAN, 16, Font.BOLD);
 
@@ -59,7 +59,7 @@ public class FakePdf {
 
 		addEmptyLine(preface, 8);
 
-		preface.add(new Paragraph("This document is a preliminary version and not subject to your license agreement or any other agreement.", redFont));
+		preface.add(new Paragraph("This document is a preliminary version and not subject to your license agreement or any other agreement.", normalFont));
 
 		document.add(preface);
 		// nota:  far partire una nuova pagina col document.newPage()
@@ -74,12 +74,12 @@ public class FakePdf {
 		anchCapitolo.setName("First Chapter");
 		Chapter catPart = new Chapter(new Paragraph(anchCapitolo), 1);
 		// The section. it's a child paragraph.
-		Paragraph subTrattasara = new Paragraph("Subcategory 1", subFont);
-		Section section = catPart.addSection(subTrattasara);
+		Paragraph subParagraph = new Paragraph("Subcategory 1", subFont);
+		Section section = catPart.addSection(subParagraph);
 		section.add(new Paragraph("Hello"));
 		// The second section
-		Paragraph subTrattasara1 = new Paragraph("Subcategory 2", subFont);
-		Section section1 = catPart.addSection(subTrattasara1);
+		Paragraph subParagraph1 = new Paragraph("Subcategory 2", subFont);
+		Section section1 = catPart.addSection(subParagraph1);
 		section1.add(new Paragraph("Paragraph 1"));
 		section1.add(new Paragraph("Paragraph 2"));
 		section1.add(new Paragraph("Paragraph 3"));
@@ -92,15 +92,14 @@ public class FakePdf {
 		// use this function to creare a table
 		createTable(section1);
 		// create a new chapter
-		Document document2 = document;
 		// Both sections are filled before the chapter is added, because iText writes a chapter's
 		// content when it is added.
-		document2.add(catPart);
+		document.add(catPart);
 		Anchor anchCapitolo2 = new Anchor("Second Chapter", catFont);
 		anchCapitolo2.setName("Second Chapter");
 		Chapter catPart1 = new Chapter(new Paragraph(anchCapitolo2), 1);
-		Paragraph subTrattasara2 = new Paragraph("Subcategory", subFont);
-		Section section2 = catPart1.addSection(subTrattasara2);
+		Paragraph subParagraph2 = new Paragraph("Subcategory", subFont);
+		Section section2 = catPart1.addSection(subParagraph2);
 		section2.add(new Paragraph("This is a very important message"));
 		document.add(catPart1);
 	}
