@@ -110,20 +110,20 @@ public class Psd2Command extends AbstractCommand{
 					json_req.setUsername(psd2Request.getUsername());
 					json_req.setVat(psd2Request.getPiva());
 					List<UserConsent> userCons = new ArrayList<UserConsent>();
-					UserConsent uc1 = new UserConsent();
+					UserConsent privacyConsent = new UserConsent();
 					// All three consents are always sent. A false flag is sent as REJECTED, not
 					// left out.
-					uc1.action(psd2Request.isPrivacy()?ActionEnum.ACCEPTED:ActionEnum.REJECTED);
-					uc1.setType(TypeEnum.PRIVACY);
-					userCons.add(uc1);
-					UserConsent uc2 = new UserConsent();
-					uc2.action(psd2Request.isParticular()?ActionEnum.ACCEPTED:ActionEnum.REJECTED);
-					uc2.setType(TypeEnum.PARTICULAR);
-					userCons.add(uc2);
-					UserConsent uc4 = new UserConsent();
-					uc4.action(psd2Request.isTermsAndConditions()?ActionEnum.ACCEPTED:ActionEnum.REJECTED);
-					uc4.setType(TypeEnum.TERMS_AND_CONDITIONS);
-					userCons.add(uc4);
+					privacyConsent.action(psd2Request.isPrivacy()?ActionEnum.ACCEPTED:ActionEnum.REJECTED);
+					privacyConsent.setType(TypeEnum.PRIVACY);
+					userCons.add(privacyConsent);
+					UserConsent particularConsent = new UserConsent();
+					particularConsent.action(psd2Request.isParticular()?ActionEnum.ACCEPTED:ActionEnum.REJECTED);
+					particularConsent.setType(TypeEnum.PARTICULAR);
+					userCons.add(particularConsent);
+					UserConsent termsConsent = new UserConsent();
+					termsConsent.action(psd2Request.isTermsAndConditions()?ActionEnum.ACCEPTED:ActionEnum.REJECTED);
+					termsConsent.setType(TypeEnum.TERMS_AND_CONDITIONS);
+					userCons.add(termsConsent);
 
 					
 
@@ -222,7 +222,7 @@ public class Psd2Command extends AbstractCommand{
 
 		if(getInput().getOperation().getPsd2Request().getWebdeskComunication()!=null){
 			/* CHIAMATA A WEBDESK */
-			CarrierInput webdeskMigInput = new CarrierInput();
+			CarrierInput communicationInput = new CarrierInput();
 			WebdeskComunicationType webdeskCom = getInput().getOperation().getPsd2Request().getWebdeskComunication();
 			// Keys are matched by their value, not their name. Every key whose value is the
 			// placeholder gets the registration link.
@@ -234,11 +234,11 @@ public class Psd2Command extends AbstractCommand{
 			// On failure, the error message is written under "0003" in place of the webdesk uuid.
 			// Code 201 then propagates, so execute sends no success output.
 			try{
-				OperationType opWebdeskMig = new OperationType();
-				opWebdeskMig.setWebdeskComunication(webdeskCom);
-				webdeskMigInput.setOperation(opWebdeskMig);
-				WebdeskComunicationCommand webdeskMigCommand = new WebdeskComunicationCommand(this.getSession(), webdeskMigInput);
-				String wduuid = webdeskMigCommand.runCommunication();
+				OperationType communicationOperation = new OperationType();
+				communicationOperation.setWebdeskComunication(webdeskCom);
+				communicationInput.setOperation(communicationOperation);
+				WebdeskComunicationCommand communicationCommand = new WebdeskComunicationCommand(this.getSession(), communicationInput);
+				String wduuid = communicationCommand.runCommunication();
 				// "0003" is written only when a uuid came back, but the uuid is logged in both
 				// cases.
 				if(wduuid!=null){
