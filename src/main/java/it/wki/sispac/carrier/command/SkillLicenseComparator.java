@@ -25,19 +25,19 @@ final class SkillLicenseComparator  implements Comparator {
 
     	if (skillLicense1 != null) {
     		if (skillLicense1.getCodiceFiscale() != null) {
-    			codiceFiscale1 = (String) skillLicense1.getCodiceFiscale().getValue();	
+    			codiceFiscale1 = skillLicense1.getCodiceFiscale().getValue();	
     		}
     		if (skillLicense1.getSkillServiceCode() != null) {
-    			codiceServizio1 = (String) skillLicense1.getSkillServiceCode().getValue();
+    			codiceServizio1 = skillLicense1.getSkillServiceCode().getValue();
     		}
     	}
 
     	if (skillLicense2 != null) {
     		if (skillLicense2.getCodiceFiscale() != null) {
-    			codiceFiscale2 = (String) skillLicense2.getCodiceFiscale().getValue();
+    			codiceFiscale2 = skillLicense2.getCodiceFiscale().getValue();
     		}
     		if (skillLicense2.getSkillServiceCode() != null) {
-    			codiceServizio2 = (String) skillLicense2.getSkillServiceCode().getValue();
+    			codiceServizio2 = skillLicense2.getSkillServiceCode().getValue();
     		}
     	}
     	

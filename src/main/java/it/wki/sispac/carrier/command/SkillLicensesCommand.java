@@ -116,13 +116,13 @@ public final class SkillLicensesCommand {
 							if (resultItem.getCodiceFiscale() != null &&
 									resultItem.getCodiceFiscale().getValue() != null) {
 								pj.write("0002", resultItem.getCodiceFiscale().getValue());
-								md.update(((String) resultItem.getCodiceFiscale().getValue()).getBytes("UTF-8"));
+								md.update(resultItem.getCodiceFiscale().getValue().getBytes("UTF-8"));
 							}
 							//scrive la partita iva
 							if (resultItem.getPartitaIva() != null &&
 									resultItem.getPartitaIva().getValue() != null) {
 								pj.write("0003", resultItem.getPartitaIva().getValue());
-								md.update(((String) resultItem.getPartitaIva().getValue()).getBytes("UTF-8"));
+								md.update(resultItem.getPartitaIva().getValue().getBytes("UTF-8"));
 							}
 							//scrive lo stato attivo
 							if (resultItem.isAttivo() != null) {
@@ -143,18 +143,18 @@ public final class SkillLicensesCommand {
 							if (resultItem.getSkillServiceCode() != null &&
 									resultItem.getSkillServiceCode().getValue() != null) {
 								pj.write("0007", resultItem.getSkillServiceCode().getValue());
-								md.update(((String) resultItem.getSkillServiceCode().getValue()).getBytes("UTF-8"));
+								md.update(resultItem.getSkillServiceCode().getValue().getBytes("UTF-8"));
 							}
 							//scrive la descrizione servizio skill
 							if (resultItem.getSkillServiceDesc() != null &&
 									resultItem.getSkillServiceDesc().getValue() != null) {
 								pj.write("0008", resultItem.getSkillServiceDesc().getValue());
-								md.update(((String) resultItem.getSkillServiceDesc().getValue()).getBytes("UTF-8"));
+								md.update(resultItem.getSkillServiceDesc().getValue().getBytes("UTF-8"));
 							}
 							//scrive l'id cliente
 							if (resultItem.getIdCliente() != null) {
 								pj.write("0009", resultItem.getIdCliente());
-								md.update(((String) resultItem.getIdCliente()).getBytes("UTF-8"));
+								md.update(resultItem.getIdCliente().getBytes("UTF-8"));
 							}
 						}
 						
@@ -171,7 +171,7 @@ public final class SkillLicensesCommand {
 					// when the fault has none.
 					throw new it.wki.sispac.carrier.command.CarrierException(500l,
 						((e.getFaultInfo() != null && 
-							e.getFaultInfo().getMessage() != null) ? (String) 
+							e.getFaultInfo().getMessage() != null) ? 
 							e.getFaultInfo().getMessage().getValue() : "Errore generico nella comunicazione con webdesk skill!"));
 				} catch (UnsupportedEncodingException e) {
 					throw new it.wki.sispac.carrier.command.CarrierException(500l, 

@@ -110,9 +110,9 @@ public abstract class WebDeskDownloadAbstract {
          * Costruisce l'oggeto di tipo <Credential>
          */
         credential = objectFactory.createCredential();
-    	JAXBElement<String> studio = (JAXBElement<String>)objectFactory.createCredentialStudio(
+    	JAXBElement<String> studio = objectFactory.createCredentialStudio(
     			webdeskDownloadDoc.getCredentials().getStudio());
-    	JAXBElement<String> login = (JAXBElement<String>)objectFactory.createCredentialLogin(
+    	JAXBElement<String> login = objectFactory.createCredentialLogin(
     			webdeskDownloadDoc.getCredentials().getLogin());
     	
     	JAXBElement<String> password = null;
@@ -122,11 +122,11 @@ public abstract class WebDeskDownloadAbstract {
     	
     	if (passwordEnv == null || passwordEnv.isEmpty()){
     		
-    		password = (JAXBElement<String>)objectFactory.createCredentialPassword(
+    		password = objectFactory.createCredentialPassword(
         			webdeskDownloadDoc.getCredentials().getPassword());
     	}else{
     		
-    		password = (JAXBElement<String>)objectFactory.createCredentialPassword(
+    		password = objectFactory.createCredentialPassword(
     				BPCrypt.decrypt(passwordEnv));
     	}    	
     	credential.setStudio(studio);

@@ -57,6 +57,6 @@ public class HrgtPortFactory extends BindingConfigurer {
     // authentication. They are set per port, and null values are stored as given.
     bp.getRequestContext().put("javax.xml.ws.security.auth.username", username);
     bp.getRequestContext().put("javax.xml.ws.security.auth.password", password);
-    return (GetZHRGTEXPORTIT01WSRFCOut)port;
+    return port;
   }
 }
