@@ -35,7 +35,6 @@ public class DigitalSignatureServiceFactory extends BindingConfigurer {
     }
     urlBuilder.append(url);
     urlBuilder.append("Digitalsignature/api/v1/digitalsignature");
-    final DigitalSignatureService srvc = new DigitalSignatureService(createUrl(urlBuilder.toString()).toString());
-    return srvc;
+    return new DigitalSignatureService(createUrl(urlBuilder.toString()).toString());
   }
 }

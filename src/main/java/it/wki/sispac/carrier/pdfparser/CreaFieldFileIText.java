@@ -340,36 +340,34 @@ public class CreaFieldFileIText extends javax.swing.JDialog {
                   float alt=height;
                   float xpos=miny,ypos=minx;
                   float fontSize=6;
-                  BaseFont toBaseFont2 = toBaseFont;
                     
-                    PdfContentByte add = canvas;
-                    add.beginText();
-                    add.setFontAndSize(toBaseFont2, fontSize);
+                    canvas.beginText();
+                    canvas.setFontAndSize(toBaseFont, fontSize);
                     float theta = 0;
                     // Rotated fields get their label drawn at 90 degrees.
                     if (ruotato.equals("1"))
                       theta=90;
 
-                    add.setHorizontalScaling(100);
-                    add.setTextRenderingMode(0);
-                    add.setLineWidth(1);
+                    canvas.setHorizontalScaling(100);
+                    canvas.setTextRenderingMode(0);
+                    canvas.setLineWidth(1);
                     String nomeCampo = "["+s+"]";
                     // se il campo e' piu' lungo del nome, le quadre [ ] ne delimitano l'estensione
                     if (alt>toBaseFont.getWidthPoint(nomeCampo, fontSize))
                     {
-                    add.showTextAligned(PdfContentByte.ALIGN_LEFT, "["+s, xpos, ypos, theta);
+                    canvas.showTextAligned(PdfContentByte.ALIGN_LEFT, "["+s, xpos, ypos, theta);
                     
                     // The "]" is pulled back by its own width so that it ends exactly at the
                     // field's extent. When rotated, it moves along y instead of x.
                     float deltaMeta = toBaseFont.getWidthPoint("]", fontSize);
                     if (ruotato.equals("1"))
-                      add.showTextAligned(PdfContentByte.ALIGN_LEFT, "]", xpos, ypos+alt-deltaMeta, theta);
+                      canvas.showTextAligned(PdfContentByte.ALIGN_LEFT, "]", xpos, ypos+alt-deltaMeta, theta);
                     else
-                    add.showTextAligned(PdfContentByte.ALIGN_LEFT, "]", xpos+alt-deltaMeta, ypos, theta);
+                    canvas.showTextAligned(PdfContentByte.ALIGN_LEFT, "]", xpos+alt-deltaMeta, ypos, theta);
                     }
                    else
-                    add.showTextAligned(PdfContentByte.ALIGN_LEFT, nomeCampo, xpos, ypos, theta);
-                    add.endText();
+                    canvas.showTextAligned(PdfContentByte.ALIGN_LEFT, nomeCampo, xpos, ypos, theta);
+                    canvas.endText();
                     
         }
         }

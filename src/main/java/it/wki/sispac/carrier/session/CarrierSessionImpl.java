@@ -141,7 +141,6 @@ public final class CarrierSessionImpl implements CarrierSession {
         // point command and proxy are still null, so getCommand() and getProxy() return null if
         // called from inside a command constructor.
         final CarrierSessionImpl cs = this;
-        final CommandRegistry cre = cr;
         // Stays null when no branch produces a command; the check after the chain turns that into
         // a CommandException.
         AbstractCommand tmpCommand = null;

@@ -108,10 +108,9 @@ public class CustomizatorFactory {
 		} catch (InvocationTargetException e) {
 			// The wrapped target is unwrapped so the log shows the customization's own failure
 			// message rather than the reflection wrapper.
-			InvocationTargetException ite = e;
 			Throwable tt = e;
-			if ( ( ite.getTargetException() != null ) ) {
-				tt = ite.getTargetException();
+			if ( ( e.getTargetException() != null ) ) {
+				tt = e.getTargetException();
 			}
 			_logger.fine( errorMessage + "\n" + tt.getMessage() );
 			throw new ClassNotFoundException( tt.getMessage() );

@@ -195,8 +195,7 @@ public class MergeFEWKI122 extends CustomizatorAbstract {
 			JAXBContext p4jaxb = JAXBContext.newInstance(CONTEXT_PATH_WKI_EXTRA_INFO_XML);
 			Unmarshaller unmarshaller = p4jaxb.createUnmarshaller();
 			try (FileInputStream in = new FileInputStream(new File(xmlPath))) {
-				FatturaElettronicaWKI xmlWKI = (FatturaElettronicaWKI) unmarshaller.unmarshal(in);
-				return xmlWKI;
+				return (FatturaElettronicaWKI) unmarshaller.unmarshal(in);
 			}
 		} catch (JAXBException e) {
 			e.printStackTrace();
