@@ -10,6 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -203,7 +204,7 @@ public class DigitalSignatureServiceAbstract {
 			// code and description when the body parses as ExceptionInfo. 401 becomes 401, and any
 			// other status, including other 2xx, becomes 500.
 			switch (statusCode) {
-			case 200:
+			case HttpURLConnection.HTTP_OK:
 
 				try (BufferedInputStream content = new BufferedInputStream(conn.getInputStream());) {
 
@@ -223,19 +224,19 @@ public class DigitalSignatureServiceAbstract {
 					return baos.toByteArray();
 				}
 
-			case 400:
+			case HttpURLConnection.HTTP_BAD_REQUEST:
 
 				try (BufferedInputStream is = new BufferedInputStream(conn.getErrorStream());) {
-					final String outfx = FileUtil.readString(is, ENCODING);
+					final String errorBody = FileUtil.readString(is, ENCODING);
 					Gson gson = new Gson();
-					ExceptionInfo xt = null;
+					ExceptionInfo exceptionInfo = null;
 					try {
-						xt = gson.fromJson(outfx, ExceptionInfo.class);
+						exceptionInfo = gson.fromJson(errorBody, ExceptionInfo.class);
 					} catch (Exception e) {
 					}
-					if (xt != null) {
-						debug("HTTP Error code : 400 - " + xt.getErrorCode() + " - " + xt.getErrorDescription());
-						throw new CarrierException(500L, xt.getErrorCode() + " - " + xt.getErrorDescription());
+					if (exceptionInfo != null) {
+						debug("HTTP Error code : 400 - " + exceptionInfo.getErrorCode() + " - " + exceptionInfo.getErrorDescription());
+						throw new CarrierException(500L, exceptionInfo.getErrorCode() + " - " + exceptionInfo.getErrorDescription());
 					} else {
 						debug("HTTP Error code : 400 - Nessun descrizione dal server!");
 						throw new CarrierException(500L, "400 - Nessun descrizione dal server!");
@@ -243,15 +244,15 @@ public class DigitalSignatureServiceAbstract {
 
 				}
 
-			case 401:
+			case HttpURLConnection.HTTP_UNAUTHORIZED:
 
 				throw new CarrierException(401L, "Credenziali errate!");
 
 			default:
 
 				try (BufferedInputStream is = new BufferedInputStream(conn.getErrorStream());) {
-					final String outf = FileUtil.readString(is, ENCODING);
-					debug("Response Payload : " + System.lineSeparator() + outf);
+					final String errorBody = FileUtil.readString(is, ENCODING);
+					debug("Response Payload : " + System.lineSeparator() + errorBody);
 				}
 
 				String errCode = "0";
