@@ -108,9 +108,9 @@ public class PSD2Service extends PSD2ServiceAbstract {
 		String loginResponse = new String((byte[])response,ENCODING);
 		// Gson returns null for an empty body, so the next line would then throw
 		// NullPointerException.
-		OAuthResponse s = gson.fromJson(loginResponse, OAuthResponse.class);
+		OAuthResponse oauthResponse = gson.fromJson(loginResponse, OAuthResponse.class);
 		//	estraggo la TOKEN di accesso
-		token_authentication = s.getAccessToken();
+		token_authentication = oauthResponse.getAccessToken();
 		
 		//	elimino variabile temporanea
 		basic_oauthcode=null;
@@ -148,9 +148,9 @@ public class PSD2Service extends PSD2ServiceAbstract {
 		Object response = this.restConsumeService(ServiceMethod.AUTHENTICATION,null, body);
 		
 		String loginResponse = new String((byte[])response,ENCODING);
-		OAuthResponse s = gson.fromJson(loginResponse, OAuthResponse.class);
+		OAuthResponse oauthResponse = gson.fromJson(loginResponse, OAuthResponse.class);
 		//	estraggo la TOKEN di accesso
-		token_authentication = s.getAccessToken();
+		token_authentication = oauthResponse.getAccessToken();
 		
 		//	elimino variabile temporanea
 		basic_oauthcode=null;
@@ -219,15 +219,15 @@ public class PSD2Service extends PSD2ServiceAbstract {
 		params.put("fromDateStr", fromDate);
 		params.put("toDateStr", toDate);
 		params.put("returnProjects", "false");
-		String acids = "";
-		String and = "";
+		String accountIds = "";
+		String separator = "";
 		// Ids are joined with " , ", e.g. [12, 34] gives "12 , 34". An empty list gives "", and a
 		// null list throws NullPointerException.
 		for(Long acid: account_list) {
-			acids += and + acid;
-			and = " , ";
+			accountIds += separator + acid;
+			separator = " , ";
 		}
-		params.put("acIdAutoNumbers", acids);
+		params.put("acIdAutoNumbers", accountIds);
 		if (PSD2ServiceAbstract.test) {
 			System.out.print((String) FakeJson.getXJson(ServiceMethod.TRANSACTIONS));
 			return gson.fromJson((String) FakeJson.getXJson(ServiceMethod.TRANSACTIONS),

@@ -232,12 +232,12 @@ public class PSD2ServiceAbstract {
 				// instead.
 				case HttpURLConnection.HTTP_BAD_REQUEST:
                     try (BufferedInputStream bin = new BufferedInputStream(connection.getErrorStream())){
-                        String a = FileUtil.readString(bin, ENCODING);
-                        debug((new StringBuilder()).append( "Response stream : " ).append(a).toString() );
+                        String errorBody = FileUtil.readString(bin, ENCODING);
+                        debug((new StringBuilder()).append( "Response stream : " ).append(errorBody).toString() );
                 	    Gson gson = new Gson();
                         ExceptionInfo exceptionInfo = null;
                         try {
-                        	exceptionInfo = gson.fromJson(a, ExceptionInfo.class);
+                        	exceptionInfo = gson.fromJson(errorBody, ExceptionInfo.class);
                         } catch (Exception e) {
 						}
                         if (exceptionInfo != null) {
@@ -256,12 +256,12 @@ public class PSD2ServiceAbstract {
                 // with one segment per detail.
                 case HttpURLConnection.HTTP_CONFLICT:
                     try (BufferedInputStream bin = new BufferedInputStream(connection.getErrorStream())) {
-                        String a = FileUtil.readString(bin, ENCODING);
-                        debug((new StringBuilder()).append( "Response stream : " ).append(a).toString() );
+                        String errorBody = FileUtil.readString(bin, ENCODING);
+                        debug((new StringBuilder()).append( "Response stream : " ).append(errorBody).toString() );
                 	    Gson gson = new Gson();
                         Exception409 exception409 = null;
                         try {
-                        	exception409 = gson.fromJson(a, Exception409.class);
+                        	exception409 = gson.fromJson(errorBody, Exception409.class);
                         } catch (Exception e) {
 						}
                         if (exception409 != null && exception409.fault != null) {
@@ -288,11 +288,11 @@ public class PSD2ServiceAbstract {
                 // message stays empty when the fault or its code is missing.
                 default :
 					try (BufferedInputStream bin = new BufferedInputStream(connection.getErrorStream())){
-						String a = FileUtil.readString(bin, ENCODING);
-						debug((new StringBuilder()).append( "Response stream : " ).append(a).toString() );
+						String errorBody = FileUtil.readString(bin, ENCODING);
+						debug((new StringBuilder()).append( "Response stream : " ).append(errorBody).toString() );
 						Gson gson = new Gson();
 						try {
-							ErrorResponse errorResponse = gson.fromJson( a, ErrorResponse.class);
+							ErrorResponse errorResponse = gson.fromJson( errorBody, ErrorResponse.class);
 							String message = "";
 							if (errorResponse.getFault() != null && errorResponse.getFault().getCode() != null) {
 								if(errorResponse.getFault().getDetails().size()>0){
