@@ -1,5 +1,5 @@
 /*
- * Starts the stand-ins of the registry area (issue 8: registry, cadastral, ACM and site login) and
+ * Starts the stand-ins of the registry area (registry, cadastral, ACM and site login) and
  * returns the settings that point Carrier at them.
  */
 package standin.registry;

@@ -1,7 +1,6 @@
 /*
- * Stand-in launcher of the signature, banking, e-invoice and health services (issue area
- * "services"), not part of Carrier: starts each stand-in on its port and gives the settings that
- * point Carrier at them.
+ * Stand-in launcher of the signature, banking, e-invoice and health services, not part of
+ * Carrier: starts each stand-in on its port and gives the settings that point Carrier at them.
  */
 package standin.services;
 
