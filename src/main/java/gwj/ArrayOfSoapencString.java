@@ -2,7 +2,7 @@ package gwj;
 
 import org.apache.xmlbeans.SchemaType;
 
-public interface ArrayOfSoapencString extends org.miberel.schemas.soap.encoding.Array
+public interface ArrayOfSoapencString extends org.xmlsoap.schemas.soap.encoding.Array
 {
     /**
      * Resolved once when the interface initializes; every factory method below uses this handle.

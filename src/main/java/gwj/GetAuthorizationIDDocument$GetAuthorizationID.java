@@ -14,82 +14,82 @@ public interface GetAuthorizationIDDocument$GetAuthorizationID extends org.apach
     /**
      * Returns null when the Userid element is absent.
      */
-    org.miberel.schemas.soap.encoding.String getUserid();
+    org.xmlsoap.schemas.soap.encoding.String getUserid();
 
     /**
      * True only when the element is present and marked xsi:nil; an absent element is not nil.
      */
     boolean isNilUserid();
 
-    void setUserid(org.miberel.schemas.soap.encoding.String userid);
+    void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
 
     /**
      * Creates an empty Userid child and returns it for filling in.
      */
-    org.miberel.schemas.soap.encoding.String addNewUserid();
+    org.xmlsoap.schemas.soap.encoding.String addNewUserid();
 
     /**
      * Marks Userid as nil, creating the element if it is absent, rather than removing it.
      */
     void setNilUserid();
 
-    org.miberel.schemas.soap.encoding.String getPassword();
+    org.xmlsoap.schemas.soap.encoding.String getPassword();
 
     boolean isNilPassword();
 
-    void setPassword(org.miberel.schemas.soap.encoding.String password);
+    void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
 
-    org.miberel.schemas.soap.encoding.String addNewPassword();
+    org.xmlsoap.schemas.soap.encoding.String addNewPassword();
 
     void setNilPassword();
 
-    org.miberel.schemas.soap.encoding.String getApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String getApplicationID();
 
     boolean isNilApplicationID();
 
-    void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+    void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
 
-    org.miberel.schemas.soap.encoding.String addNewApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
 
     void setNilApplicationID();
 
-    org.miberel.schemas.soap.encoding.String getReference();
+    org.xmlsoap.schemas.soap.encoding.String getReference();
 
     boolean isNilReference();
 
-    void setReference(org.miberel.schemas.soap.encoding.String reference);
+    void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
 
-    org.miberel.schemas.soap.encoding.String addNewReference();
+    org.xmlsoap.schemas.soap.encoding.String addNewReference();
 
     void setNilReference();
 
-    org.miberel.schemas.soap.encoding.String getSessionID();
+    org.xmlsoap.schemas.soap.encoding.String getSessionID();
 
     boolean isNilSessionID();
 
-    void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+    void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
 
-    org.miberel.schemas.soap.encoding.String addNewSessionID();
+    org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
 
     void setNilSessionID();
 
-    org.miberel.schemas.soap.encoding.String getProductCode();
+    org.xmlsoap.schemas.soap.encoding.String getProductCode();
 
     boolean isNilProductCode();
 
-    void setProductCode(org.miberel.schemas.soap.encoding.String productCode);
+    void setProductCode(org.xmlsoap.schemas.soap.encoding.String productCode);
 
-    org.miberel.schemas.soap.encoding.String addNewProductCode();
+    org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
 
     void setNilProductCode();
 
-    org.miberel.schemas.soap.encoding.String getExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
 
     boolean isNilExtraParameter();
 
-    void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+    void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
 
-    org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
 
     void setNilExtraParameter();
 }

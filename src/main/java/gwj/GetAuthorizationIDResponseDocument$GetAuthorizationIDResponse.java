@@ -12,16 +12,16 @@ public abstract interface GetAuthorizationIDResponseDocument$GetAuthorizationIDR
 {
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetAuthorizationIDResponseDocument$GetAuthorizationIDResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD182C7BC1AEEED72639C2FBCB72AFEA").resolveHandle("getauthorizationidresponsed12eelemtype");
 
-  public abstract org.miberel.schemas.soap.encoding.String getGetAuthorizationIDReturn();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getGetAuthorizationIDReturn();
 
   /**
    * A nil child is present and marked xsi:nil, which differs from a missing child.
    */
   public abstract boolean isNilGetAuthorizationIDReturn();
 
-  public abstract void setGetAuthorizationIDReturn(org.miberel.schemas.soap.encoding.String getAuthorizationIDReturn);
+  public abstract void setGetAuthorizationIDReturn(org.xmlsoap.schemas.soap.encoding.String getAuthorizationIDReturn);
 
-  public abstract org.miberel.schemas.soap.encoding.String addNewGetAuthorizationIDReturn();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewGetAuthorizationIDReturn();
 
   public abstract void setNilGetAuthorizationIDReturn();
 }

@@ -16,16 +16,16 @@ public abstract interface GetListaAnniBilancioNumericoDocument$GetListaAnniBilan
   /**
    * Reads the userid child; isNilUserid tells an explicitly nil child apart from one with content.
    */
-  public abstract org.miberel.schemas.soap.encoding.String getUserid();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getUserid();
 
   public abstract boolean isNilUserid();
 
-  public abstract void setUserid(org.miberel.schemas.soap.encoding.String userid);
+  public abstract void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
 
   /**
    * Appends an empty userid child and returns it so its content can be filled in place.
    */
-  public abstract org.miberel.schemas.soap.encoding.String addNewUserid();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewUserid();
 
   /**
    * Marks userid as xsi:nil, which keeps the element present with no content rather than removing
@@ -36,96 +36,96 @@ public abstract interface GetListaAnniBilancioNumericoDocument$GetListaAnniBilan
   /**
    * password follows the same five-accessor pattern as userid, and so does every field below it.
    */
-  public abstract org.miberel.schemas.soap.encoding.String getPassword();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getPassword();
 
   public abstract boolean isNilPassword();
 
-  public abstract void setPassword(org.miberel.schemas.soap.encoding.String password);
+  public abstract void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
 
-  public abstract org.miberel.schemas.soap.encoding.String addNewPassword();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewPassword();
 
   public abstract void setNilPassword();
 
-  public abstract org.miberel.schemas.soap.encoding.String getApplicationID();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getApplicationID();
 
   public abstract boolean isNilApplicationID();
 
-  public abstract void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+  public abstract void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
 
-  public abstract org.miberel.schemas.soap.encoding.String addNewApplicationID();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
 
   public abstract void setNilApplicationID();
 
-  public abstract org.miberel.schemas.soap.encoding.String getReference();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getReference();
 
   public abstract boolean isNilReference();
 
-  public abstract void setReference(org.miberel.schemas.soap.encoding.String reference);
+  public abstract void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
 
-  public abstract org.miberel.schemas.soap.encoding.String addNewReference();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewReference();
 
   public abstract void setNilReference();
 
-  public abstract org.miberel.schemas.soap.encoding.String getSessionID();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getSessionID();
 
   public abstract boolean isNilSessionID();
 
-  public abstract void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+  public abstract void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
 
-  public abstract org.miberel.schemas.soap.encoding.String addNewSessionID();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
 
   public abstract void setNilSessionID();
 
-  public abstract org.miberel.schemas.soap.encoding.String getCodiceFiscale();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getCodiceFiscale();
 
   public abstract boolean isNilCodiceFiscale();
 
-  public abstract void setCodiceFiscale(org.miberel.schemas.soap.encoding.String codiceFiscale);
+  public abstract void setCodiceFiscale(org.xmlsoap.schemas.soap.encoding.String codiceFiscale);
 
-  public abstract org.miberel.schemas.soap.encoding.String addNewCodiceFiscale();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewCodiceFiscale();
 
   public abstract void setNilCodiceFiscale();
 
-  public abstract org.miberel.schemas.soap.encoding.String getCciaaProv();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getCciaaProv();
 
   public abstract boolean isNilCciaaProv();
 
-  public abstract void setCciaaProv(org.miberel.schemas.soap.encoding.String cciaaProv);
+  public abstract void setCciaaProv(org.xmlsoap.schemas.soap.encoding.String cciaaProv);
 
-  public abstract org.miberel.schemas.soap.encoding.String addNewCciaaProv();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewCciaaProv();
 
   public abstract void setNilCciaaProv();
 
-  public abstract org.miberel.schemas.soap.encoding.String getCciaaNum();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getCciaaNum();
 
   public abstract boolean isNilCciaaNum();
 
-  public abstract void setCciaaNum(org.miberel.schemas.soap.encoding.String cciaaNum);
+  public abstract void setCciaaNum(org.xmlsoap.schemas.soap.encoding.String cciaaNum);
 
-  public abstract org.miberel.schemas.soap.encoding.String addNewCciaaNum();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewCciaaNum();
 
   public abstract void setNilCciaaNum();
 
-  public abstract org.miberel.schemas.soap.encoding.String getProductCode();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getProductCode();
 
   public abstract boolean isNilProductCode();
 
-  public abstract void setProductCode(org.miberel.schemas.soap.encoding.String productCode);
+  public abstract void setProductCode(org.xmlsoap.schemas.soap.encoding.String productCode);
 
-  public abstract org.miberel.schemas.soap.encoding.String addNewProductCode();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
 
   public abstract void setNilProductCode();
 
   /**
    * extraParameter is the last of the ten children and is typed as a plain String like the rest.
    */
-  public abstract org.miberel.schemas.soap.encoding.String getExtraParameter();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
 
   public abstract boolean isNilExtraParameter();
 
-  public abstract void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+  public abstract void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
 
-  public abstract org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
 
   public abstract void setNilExtraParameter();
 }

@@ -51,7 +51,7 @@ public interface GetListaAnniBilancioNumericoResponseDocument extends org.apache
         /**
          * Gets the GetListaAnniBilancioNumericoReturn element
          */
-        org.miberel.schemas.soap.encoding.String getGetListaAnniBilancioNumericoReturn();
+        org.xmlsoap.schemas.soap.encoding.String getGetListaAnniBilancioNumericoReturn();
         
         /**
          * True if has GetListaAnniBilancioNumericoReturn element with nillable="true"
@@ -61,12 +61,12 @@ public interface GetListaAnniBilancioNumericoResponseDocument extends org.apache
         /**
          * Sets the GetListaAnniBilancioNumericoReturn element
          */
-        void setGetListaAnniBilancioNumericoReturn(org.miberel.schemas.soap.encoding.String getListaAnniBilancioNumericoReturn);
+        void setGetListaAnniBilancioNumericoReturn(org.xmlsoap.schemas.soap.encoding.String getListaAnniBilancioNumericoReturn);
         
         /**
          * Appends and returns a new empty GetListaAnniBilancioNumericoReturn element
          */
-        org.miberel.schemas.soap.encoding.String addNewGetListaAnniBilancioNumericoReturn();
+        org.xmlsoap.schemas.soap.encoding.String addNewGetListaAnniBilancioNumericoReturn();
         
         /**
          * Nils the GetListaAnniBilancioNumericoReturn element

@@ -52,7 +52,7 @@ public interface GetListaCJConservatoriaDocument extends org.apache.xmlbeans.Xml
         /**
          * Gets the Userid element
          */
-        org.miberel.schemas.soap.encoding.String getUserid();
+        org.xmlsoap.schemas.soap.encoding.String getUserid();
         
         /**
          * True if has Userid element with nillable="true"
@@ -62,12 +62,12 @@ public interface GetListaCJConservatoriaDocument extends org.apache.xmlbeans.Xml
         /**
          * Sets the Userid element
          */
-        void setUserid(org.miberel.schemas.soap.encoding.String userid);
+        void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
         
         /**
          * Appends and returns a new empty Userid element
          */
-        org.miberel.schemas.soap.encoding.String addNewUserid();
+        org.xmlsoap.schemas.soap.encoding.String addNewUserid();
         
         /**
          * Nils the Userid element
@@ -77,7 +77,7 @@ public interface GetListaCJConservatoriaDocument extends org.apache.xmlbeans.Xml
         /**
          * Gets the Password element
          */
-        org.miberel.schemas.soap.encoding.String getPassword();
+        org.xmlsoap.schemas.soap.encoding.String getPassword();
         
         /**
          * True if has Password element with nillable="true"
@@ -87,12 +87,12 @@ public interface GetListaCJConservatoriaDocument extends org.apache.xmlbeans.Xml
         /**
          * Sets the Password element
          */
-        void setPassword(org.miberel.schemas.soap.encoding.String password);
+        void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
         
         /**
          * Appends and returns a new empty Password element
          */
-        org.miberel.schemas.soap.encoding.String addNewPassword();
+        org.xmlsoap.schemas.soap.encoding.String addNewPassword();
         
         /**
          * Nils the Password element
@@ -102,7 +102,7 @@ public interface GetListaCJConservatoriaDocument extends org.apache.xmlbeans.Xml
         /**
          * Gets the ApplicationID element
          */
-        org.miberel.schemas.soap.encoding.String getApplicationID();
+        org.xmlsoap.schemas.soap.encoding.String getApplicationID();
         
         /**
          * True if has ApplicationID element with nillable="true"
@@ -112,12 +112,12 @@ public interface GetListaCJConservatoriaDocument extends org.apache.xmlbeans.Xml
         /**
          * Sets the ApplicationID element
          */
-        void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+        void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
         
         /**
          * Appends and returns a new empty ApplicationID element
          */
-        org.miberel.schemas.soap.encoding.String addNewApplicationID();
+        org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
         
         /**
          * Nils the ApplicationID element
@@ -127,7 +127,7 @@ public interface GetListaCJConservatoriaDocument extends org.apache.xmlbeans.Xml
         /**
          * Gets the Reference element
          */
-        org.miberel.schemas.soap.encoding.String getReference();
+        org.xmlsoap.schemas.soap.encoding.String getReference();
         
         /**
          * True if has Reference element with nillable="true"
@@ -137,12 +137,12 @@ public interface GetListaCJConservatoriaDocument extends org.apache.xmlbeans.Xml
         /**
          * Sets the Reference element
          */
-        void setReference(org.miberel.schemas.soap.encoding.String reference);
+        void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
         
         /**
          * Appends and returns a new empty Reference element
          */
-        org.miberel.schemas.soap.encoding.String addNewReference();
+        org.xmlsoap.schemas.soap.encoding.String addNewReference();
         
         /**
          * Nils the Reference element
@@ -152,7 +152,7 @@ public interface GetListaCJConservatoriaDocument extends org.apache.xmlbeans.Xml
         /**
          * Gets the SessionID element
          */
-        org.miberel.schemas.soap.encoding.String getSessionID();
+        org.xmlsoap.schemas.soap.encoding.String getSessionID();
         
         /**
          * True if has SessionID element with nillable="true"
@@ -162,12 +162,12 @@ public interface GetListaCJConservatoriaDocument extends org.apache.xmlbeans.Xml
         /**
          * Sets the SessionID element
          */
-        void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+        void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
         
         /**
          * Appends and returns a new empty SessionID element
          */
-        org.miberel.schemas.soap.encoding.String addNewSessionID();
+        org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
         
         /**
          * Nils the SessionID element
@@ -177,7 +177,7 @@ public interface GetListaCJConservatoriaDocument extends org.apache.xmlbeans.Xml
         /**
          * Gets the CodiceFiscale element
          */
-        org.miberel.schemas.soap.encoding.String getCodiceFiscale();
+        org.xmlsoap.schemas.soap.encoding.String getCodiceFiscale();
         
         /**
          * True if has CodiceFiscale element with nillable="true"
@@ -187,12 +187,12 @@ public interface GetListaCJConservatoriaDocument extends org.apache.xmlbeans.Xml
         /**
          * Sets the CodiceFiscale element
          */
-        void setCodiceFiscale(org.miberel.schemas.soap.encoding.String codiceFiscale);
+        void setCodiceFiscale(org.xmlsoap.schemas.soap.encoding.String codiceFiscale);
         
         /**
          * Appends and returns a new empty CodiceFiscale element
          */
-        org.miberel.schemas.soap.encoding.String addNewCodiceFiscale();
+        org.xmlsoap.schemas.soap.encoding.String addNewCodiceFiscale();
         
         /**
          * Nils the CodiceFiscale element
@@ -202,7 +202,7 @@ public interface GetListaCJConservatoriaDocument extends org.apache.xmlbeans.Xml
         /**
          * Gets the FavoreContro element
          */
-        org.miberel.schemas.soap.encoding.String getFavoreContro();
+        org.xmlsoap.schemas.soap.encoding.String getFavoreContro();
         
         /**
          * True if has FavoreContro element with nillable="true"
@@ -212,12 +212,12 @@ public interface GetListaCJConservatoriaDocument extends org.apache.xmlbeans.Xml
         /**
          * Sets the FavoreContro element
          */
-        void setFavoreContro(org.miberel.schemas.soap.encoding.String favoreContro);
+        void setFavoreContro(org.xmlsoap.schemas.soap.encoding.String favoreContro);
         
         /**
          * Appends and returns a new empty FavoreContro element
          */
-        org.miberel.schemas.soap.encoding.String addNewFavoreContro();
+        org.xmlsoap.schemas.soap.encoding.String addNewFavoreContro();
         
         /**
          * Nils the FavoreContro element
@@ -227,7 +227,7 @@ public interface GetListaCJConservatoriaDocument extends org.apache.xmlbeans.Xml
         /**
          * Gets the MaxRecord element
          */
-        org.miberel.schemas.soap.encoding.String getMaxRecord();
+        org.xmlsoap.schemas.soap.encoding.String getMaxRecord();
         
         /**
          * True if has MaxRecord element with nillable="true"
@@ -237,12 +237,12 @@ public interface GetListaCJConservatoriaDocument extends org.apache.xmlbeans.Xml
         /**
          * Sets the MaxRecord element
          */
-        void setMaxRecord(org.miberel.schemas.soap.encoding.String maxRecord);
+        void setMaxRecord(org.xmlsoap.schemas.soap.encoding.String maxRecord);
         
         /**
          * Appends and returns a new empty MaxRecord element
          */
-        org.miberel.schemas.soap.encoding.String addNewMaxRecord();
+        org.xmlsoap.schemas.soap.encoding.String addNewMaxRecord();
         
         /**
          * Nils the MaxRecord element
@@ -252,7 +252,7 @@ public interface GetListaCJConservatoriaDocument extends org.apache.xmlbeans.Xml
         /**
          * Gets the Cancelled element
          */
-        org.miberel.schemas.soap.encoding.String getCancelled();
+        org.xmlsoap.schemas.soap.encoding.String getCancelled();
         
         /**
          * True if has Cancelled element with nillable="true"
@@ -262,12 +262,12 @@ public interface GetListaCJConservatoriaDocument extends org.apache.xmlbeans.Xml
         /**
          * Sets the Cancelled element
          */
-        void setCancelled(org.miberel.schemas.soap.encoding.String cancelled);
+        void setCancelled(org.xmlsoap.schemas.soap.encoding.String cancelled);
         
         /**
          * Appends and returns a new empty Cancelled element
          */
-        org.miberel.schemas.soap.encoding.String addNewCancelled();
+        org.xmlsoap.schemas.soap.encoding.String addNewCancelled();
         
         /**
          * Nils the Cancelled element
@@ -277,7 +277,7 @@ public interface GetListaCJConservatoriaDocument extends org.apache.xmlbeans.Xml
         /**
          * Gets the Anni element
          */
-        org.miberel.schemas.soap.encoding.String getAnni();
+        org.xmlsoap.schemas.soap.encoding.String getAnni();
         
         /**
          * True if has Anni element with nillable="true"
@@ -287,12 +287,12 @@ public interface GetListaCJConservatoriaDocument extends org.apache.xmlbeans.Xml
         /**
          * Sets the Anni element
          */
-        void setAnni(org.miberel.schemas.soap.encoding.String anni);
+        void setAnni(org.xmlsoap.schemas.soap.encoding.String anni);
         
         /**
          * Appends and returns a new empty Anni element
          */
-        org.miberel.schemas.soap.encoding.String addNewAnni();
+        org.xmlsoap.schemas.soap.encoding.String addNewAnni();
         
         /**
          * Nils the Anni element
@@ -302,7 +302,7 @@ public interface GetListaCJConservatoriaDocument extends org.apache.xmlbeans.Xml
         /**
          * Gets the ProductCode element
          */
-        org.miberel.schemas.soap.encoding.String getProductCode();
+        org.xmlsoap.schemas.soap.encoding.String getProductCode();
         
         /**
          * True if has ProductCode element with nillable="true"
@@ -312,12 +312,12 @@ public interface GetListaCJConservatoriaDocument extends org.apache.xmlbeans.Xml
         /**
          * Sets the ProductCode element
          */
-        void setProductCode(org.miberel.schemas.soap.encoding.String productCode);
+        void setProductCode(org.xmlsoap.schemas.soap.encoding.String productCode);
         
         /**
          * Appends and returns a new empty ProductCode element
          */
-        org.miberel.schemas.soap.encoding.String addNewProductCode();
+        org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
         
         /**
          * Nils the ProductCode element
@@ -327,7 +327,7 @@ public interface GetListaCJConservatoriaDocument extends org.apache.xmlbeans.Xml
         /**
          * Gets the ExtraParameter element
          */
-        org.miberel.schemas.soap.encoding.String getExtraParameter();
+        org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
         
         /**
          * True if has ExtraParameter element with nillable="true"
@@ -337,12 +337,12 @@ public interface GetListaCJConservatoriaDocument extends org.apache.xmlbeans.Xml
         /**
          * Sets the ExtraParameter element
          */
-        void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+        void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
         
         /**
          * Appends and returns a new empty ExtraParameter element
          */
-        org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+        org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
         
         /**
          * Nils the ExtraParameter element

@@ -20,7 +20,7 @@ public interface GetListaCJConservatoriaResponseDocument$GetListaCJConservatoria
     /**
      * Gets the "getListaCJConservatoriaReturn" element
      */
-    org.miberel.schemas.soap.encoding.String getGetListaCJConservatoriaReturn();
+    org.xmlsoap.schemas.soap.encoding.String getGetListaCJConservatoriaReturn();
 
     /**
      * True if has "getListaCJConservatoriaReturn" element with value nil.
@@ -30,12 +30,12 @@ public interface GetListaCJConservatoriaResponseDocument$GetListaCJConservatoria
     /**
      * Sets the "getListaCJConservatoriaReturn" element
      */
-    void setGetListaCJConservatoriaReturn(org.miberel.schemas.soap.encoding.String getListaCJConservatoriaReturn);
+    void setGetListaCJConservatoriaReturn(org.xmlsoap.schemas.soap.encoding.String getListaCJConservatoriaReturn);
 
     /**
      * Appends and returns a new empty "getListaCJConservatoriaReturn" element
      */
-    org.miberel.schemas.soap.encoding.String addNewGetListaCJConservatoriaReturn();
+    org.xmlsoap.schemas.soap.encoding.String addNewGetListaCJConservatoriaReturn();
 
     /**
      * Nils the "getListaCJConservatoriaReturn" element

@@ -29,7 +29,7 @@ public interface GetListaCJDocument$GetListaCJ extends XmlObject
     /**
      * Gets the "Userid" element
      */
-    org.miberel.schemas.soap.encoding.String getUserid();
+    org.xmlsoap.schemas.soap.encoding.String getUserid();
 
     /**
      * True if has "Userid" element with value nil.
@@ -39,12 +39,12 @@ public interface GetListaCJDocument$GetListaCJ extends XmlObject
     /**
      * Sets the "Userid" element
      */
-    void setUserid(org.miberel.schemas.soap.encoding.String userid);
+    void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
 
     /**
      * Appends and returns a new empty "Userid" element
      */
-    org.miberel.schemas.soap.encoding.String addNewUserid();
+    org.xmlsoap.schemas.soap.encoding.String addNewUserid();
 
     /**
      * Nils the "Userid" element
@@ -54,7 +54,7 @@ public interface GetListaCJDocument$GetListaCJ extends XmlObject
     /**
      * Gets the "Password" element
      */
-    org.miberel.schemas.soap.encoding.String getPassword();
+    org.xmlsoap.schemas.soap.encoding.String getPassword();
 
     /**
      * True if has "Password" element with value nil.
@@ -64,12 +64,12 @@ public interface GetListaCJDocument$GetListaCJ extends XmlObject
     /**
      * Sets the "Password" element
      */
-    void setPassword(org.miberel.schemas.soap.encoding.String password);
+    void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
 
     /**
      * Appends and returns a new empty "Password" element
      */
-    org.miberel.schemas.soap.encoding.String addNewPassword();
+    org.xmlsoap.schemas.soap.encoding.String addNewPassword();
 
     /**
      * Nils the "Password" element
@@ -79,7 +79,7 @@ public interface GetListaCJDocument$GetListaCJ extends XmlObject
     /**
      * Gets the "ApplicationID" element
      */
-    org.miberel.schemas.soap.encoding.String getApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String getApplicationID();
 
     /**
      * True if has "ApplicationID" element with value nil.
@@ -89,12 +89,12 @@ public interface GetListaCJDocument$GetListaCJ extends XmlObject
     /**
      * Sets the "ApplicationID" element
      */
-    void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+    void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
 
     /**
      * Appends and returns a new empty "ApplicationID" element
      */
-    org.miberel.schemas.soap.encoding.String addNewApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
 
     /**
      * Nils the "ApplicationID" element
@@ -104,7 +104,7 @@ public interface GetListaCJDocument$GetListaCJ extends XmlObject
     /**
      * Gets the "Reference" element
      */
-    org.miberel.schemas.soap.encoding.String getReference();
+    org.xmlsoap.schemas.soap.encoding.String getReference();
 
     /**
      * True if has "Reference" element with value nil.
@@ -114,12 +114,12 @@ public interface GetListaCJDocument$GetListaCJ extends XmlObject
     /**
      * Sets the "Reference" element
      */
-    void setReference(org.miberel.schemas.soap.encoding.String reference);
+    void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
 
     /**
      * Appends and returns a new empty "Reference" element
      */
-    org.miberel.schemas.soap.encoding.String addNewReference();
+    org.xmlsoap.schemas.soap.encoding.String addNewReference();
 
     /**
      * Nils the "Reference" element
@@ -129,7 +129,7 @@ public interface GetListaCJDocument$GetListaCJ extends XmlObject
     /**
      * Gets the "SessionID" element
      */
-    org.miberel.schemas.soap.encoding.String getSessionID();
+    org.xmlsoap.schemas.soap.encoding.String getSessionID();
 
     /**
      * True if has "SessionID" element with value nil.
@@ -139,12 +139,12 @@ public interface GetListaCJDocument$GetListaCJ extends XmlObject
     /**
      * Sets the "SessionID" element
      */
-    void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+    void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
 
     /**
      * Appends and returns a new empty "SessionID" element
      */
-    org.miberel.schemas.soap.encoding.String addNewSessionID();
+    org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
 
     /**
      * Nils the "SessionID" element
@@ -154,7 +154,7 @@ public interface GetListaCJDocument$GetListaCJ extends XmlObject
     /**
      * Gets the "Denominazione" element
      */
-    org.miberel.schemas.soap.encoding.String getDenominazione();
+    org.xmlsoap.schemas.soap.encoding.String getDenominazione();
 
     /**
      * True if has "Denominazione" element with value nil.
@@ -164,12 +164,12 @@ public interface GetListaCJDocument$GetListaCJ extends XmlObject
     /**
      * Sets the "Denominazione" element
      */
-    void setDenominazione(org.miberel.schemas.soap.encoding.String denominazione);
+    void setDenominazione(org.xmlsoap.schemas.soap.encoding.String denominazione);
 
     /**
      * Appends and returns a new empty "Denominazione" element
      */
-    org.miberel.schemas.soap.encoding.String addNewDenominazione();
+    org.xmlsoap.schemas.soap.encoding.String addNewDenominazione();
 
     /**
      * Nils the "Denominazione" element
@@ -179,7 +179,7 @@ public interface GetListaCJDocument$GetListaCJ extends XmlObject
     /**
      * Gets the "CodiceFiscale" element
      */
-    org.miberel.schemas.soap.encoding.String getCodiceFiscale();
+    org.xmlsoap.schemas.soap.encoding.String getCodiceFiscale();
 
     /**
      * True if has "CodiceFiscale" element with value nil.
@@ -189,12 +189,12 @@ public interface GetListaCJDocument$GetListaCJ extends XmlObject
     /**
      * Sets the "CodiceFiscale" element
      */
-    void setCodiceFiscale(org.miberel.schemas.soap.encoding.String codiceFiscale);
+    void setCodiceFiscale(org.xmlsoap.schemas.soap.encoding.String codiceFiscale);
 
     /**
      * Appends and returns a new empty "CodiceFiscale" element
      */
-    org.miberel.schemas.soap.encoding.String addNewCodiceFiscale();
+    org.xmlsoap.schemas.soap.encoding.String addNewCodiceFiscale();
 
     /**
      * Nils the "CodiceFiscale" element
@@ -204,7 +204,7 @@ public interface GetListaCJDocument$GetListaCJ extends XmlObject
     /**
      * Gets the "DataDiNascita" element
      */
-    org.miberel.schemas.soap.encoding.String getDataDiNascita();
+    org.xmlsoap.schemas.soap.encoding.String getDataDiNascita();
 
     /**
      * True if has "DataDiNascita" element with value nil.
@@ -214,12 +214,12 @@ public interface GetListaCJDocument$GetListaCJ extends XmlObject
     /**
      * Sets the "DataDiNascita" element
      */
-    void setDataDiNascita(org.miberel.schemas.soap.encoding.String dataDiNascita);
+    void setDataDiNascita(org.xmlsoap.schemas.soap.encoding.String dataDiNascita);
 
     /**
      * Appends and returns a new empty "DataDiNascita" element
      */
-    org.miberel.schemas.soap.encoding.String addNewDataDiNascita();
+    org.xmlsoap.schemas.soap.encoding.String addNewDataDiNascita();
 
     /**
      * Nils the "DataDiNascita" element
@@ -229,7 +229,7 @@ public interface GetListaCJDocument$GetListaCJ extends XmlObject
     /**
      * Gets the "FiltroAtti" element
      */
-    org.miberel.schemas.soap.encoding.String getFiltroAtti();
+    org.xmlsoap.schemas.soap.encoding.String getFiltroAtti();
 
     /**
      * True if has "FiltroAtti" element with value nil.
@@ -239,12 +239,12 @@ public interface GetListaCJDocument$GetListaCJ extends XmlObject
     /**
      * Sets the "FiltroAtti" element
      */
-    void setFiltroAtti(org.miberel.schemas.soap.encoding.String filtroAtti);
+    void setFiltroAtti(org.xmlsoap.schemas.soap.encoding.String filtroAtti);
 
     /**
      * Appends and returns a new empty "FiltroAtti" element
      */
-    org.miberel.schemas.soap.encoding.String addNewFiltroAtti();
+    org.xmlsoap.schemas.soap.encoding.String addNewFiltroAtti();
 
     /**
      * Nils the "FiltroAtti" element
@@ -254,7 +254,7 @@ public interface GetListaCJDocument$GetListaCJ extends XmlObject
     /**
      * Gets the "FavoreContro" element
      */
-    org.miberel.schemas.soap.encoding.String getFavoreContro();
+    org.xmlsoap.schemas.soap.encoding.String getFavoreContro();
 
     /**
      * True if has "FavoreContro" element with value nil.
@@ -264,12 +264,12 @@ public interface GetListaCJDocument$GetListaCJ extends XmlObject
     /**
      * Sets the "FavoreContro" element
      */
-    void setFavoreContro(org.miberel.schemas.soap.encoding.String favoreContro);
+    void setFavoreContro(org.xmlsoap.schemas.soap.encoding.String favoreContro);
 
     /**
      * Appends and returns a new empty "FavoreContro" element
      */
-    org.miberel.schemas.soap.encoding.String addNewFavoreContro();
+    org.xmlsoap.schemas.soap.encoding.String addNewFavoreContro();
 
     /**
      * Nils the "FavoreContro" element
@@ -279,7 +279,7 @@ public interface GetListaCJDocument$GetListaCJ extends XmlObject
     /**
      * Gets the "MaxRecord" element
      */
-    org.miberel.schemas.soap.encoding.String getMaxRecord();
+    org.xmlsoap.schemas.soap.encoding.String getMaxRecord();
 
     /**
      * True if has "MaxRecord" element with value nil.
@@ -289,12 +289,12 @@ public interface GetListaCJDocument$GetListaCJ extends XmlObject
     /**
      * Sets the "MaxRecord" element
      */
-    void setMaxRecord(org.miberel.schemas.soap.encoding.String maxRecord);
+    void setMaxRecord(org.xmlsoap.schemas.soap.encoding.String maxRecord);
 
     /**
      * Appends and returns a new empty "MaxRecord" element
      */
-    org.miberel.schemas.soap.encoding.String addNewMaxRecord();
+    org.xmlsoap.schemas.soap.encoding.String addNewMaxRecord();
 
     /**
      * Nils the "MaxRecord" element
@@ -304,7 +304,7 @@ public interface GetListaCJDocument$GetListaCJ extends XmlObject
     /**
      * Gets the "ProductCode" element
      */
-    org.miberel.schemas.soap.encoding.String getProductCode();
+    org.xmlsoap.schemas.soap.encoding.String getProductCode();
 
     /**
      * True if has "ProductCode" element with value nil.
@@ -314,12 +314,12 @@ public interface GetListaCJDocument$GetListaCJ extends XmlObject
     /**
      * Sets the "ProductCode" element
      */
-    void setProductCode(org.miberel.schemas.soap.encoding.String productCode);
+    void setProductCode(org.xmlsoap.schemas.soap.encoding.String productCode);
 
     /**
      * Appends and returns a new empty "ProductCode" element
      */
-    org.miberel.schemas.soap.encoding.String addNewProductCode();
+    org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
 
     /**
      * Nils the "ProductCode" element
@@ -329,7 +329,7 @@ public interface GetListaCJDocument$GetListaCJ extends XmlObject
     /**
      * Gets the "ExtraParameter" element
      */
-    org.miberel.schemas.soap.encoding.String getExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
 
     /**
      * True if has "ExtraParameter" element with value nil.
@@ -339,12 +339,12 @@ public interface GetListaCJDocument$GetListaCJ extends XmlObject
     /**
      * Sets the "ExtraParameter" element
      */
-    void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+    void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
 
     /**
      * Appends and returns a new empty "ExtraParameter" element
      */
-    org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
 
     /**
      * Nils the "ExtraParameter" element

@@ -47,7 +47,7 @@ public interface GetListaCJResponseDocument extends org.apache.xmlbeans.XmlObjec
         /**
          * Gets the "GetListaCJReturn" element
          */
-        org.miberel.schemas.soap.encoding.String getGetListaCJReturn();
+        org.xmlsoap.schemas.soap.encoding.String getGetListaCJReturn();
         
         /**
          * True if the "GetListaCJReturn" element is nil
@@ -57,12 +57,12 @@ public interface GetListaCJResponseDocument extends org.apache.xmlbeans.XmlObjec
         /**
          * Sets the "GetListaCJReturn" element
          */
-        void setGetListaCJReturn(org.miberel.schemas.soap.encoding.String getListaCJReturn);
+        void setGetListaCJReturn(org.xmlsoap.schemas.soap.encoding.String getListaCJReturn);
         
         /**
          * Appends and returns a new empty "GetListaCJReturn" element
          */
-        org.miberel.schemas.soap.encoding.String addNewGetListaCJReturn();
+        org.xmlsoap.schemas.soap.encoding.String addNewGetListaCJReturn();
         
         /**
          * Nils the "GetListaCJReturn" element

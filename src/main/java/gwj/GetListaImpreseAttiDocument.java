@@ -51,7 +51,7 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Gets the "Userid" element
          */
-        org.miberel.schemas.soap.encoding.String getUserid();
+        org.xmlsoap.schemas.soap.encoding.String getUserid();
         
         /**
          * True if the "Userid" element is nil
@@ -61,12 +61,12 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Sets the "Userid" element
          */
-        void setUserid(org.miberel.schemas.soap.encoding.String userid);
+        void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
         
         /**
          * Appends and returns a new empty "Userid" element
          */
-        org.miberel.schemas.soap.encoding.String addNewUserid();
+        org.xmlsoap.schemas.soap.encoding.String addNewUserid();
         
         /**
          * Nils the "Userid" element
@@ -76,7 +76,7 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Gets the "Password" element
          */
-        org.miberel.schemas.soap.encoding.String getPassword();
+        org.xmlsoap.schemas.soap.encoding.String getPassword();
         
         /**
          * True if the "Password" element is nil
@@ -86,12 +86,12 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Sets the "Password" element
          */
-        void setPassword(org.miberel.schemas.soap.encoding.String password);
+        void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
         
         /**
          * Appends and returns a new empty "Password" element
          */
-        org.miberel.schemas.soap.encoding.String addNewPassword();
+        org.xmlsoap.schemas.soap.encoding.String addNewPassword();
         
         /**
          * Nils the "Password" element
@@ -101,7 +101,7 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Gets the "ApplicationID" element
          */
-        org.miberel.schemas.soap.encoding.String getApplicationID();
+        org.xmlsoap.schemas.soap.encoding.String getApplicationID();
         
         /**
          * True if the "ApplicationID" element is nil
@@ -111,12 +111,12 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Sets the "ApplicationID" element
          */
-        void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+        void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
         
         /**
          * Appends and returns a new empty "ApplicationID" element
          */
-        org.miberel.schemas.soap.encoding.String addNewApplicationID();
+        org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
         
         /**
          * Nils the "ApplicationID" element
@@ -126,7 +126,7 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Gets the "Reference" element
          */
-        org.miberel.schemas.soap.encoding.String getReference();
+        org.xmlsoap.schemas.soap.encoding.String getReference();
         
         /**
          * True if the "Reference" element is nil
@@ -136,12 +136,12 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Sets the "Reference" element
          */
-        void setReference(org.miberel.schemas.soap.encoding.String reference);
+        void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
         
         /**
          * Appends and returns a new empty "Reference" element
          */
-        org.miberel.schemas.soap.encoding.String addNewReference();
+        org.xmlsoap.schemas.soap.encoding.String addNewReference();
         
         /**
          * Nils the "Reference" element
@@ -151,7 +151,7 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Gets the "SessionID" element
          */
-        org.miberel.schemas.soap.encoding.String getSessionID();
+        org.xmlsoap.schemas.soap.encoding.String getSessionID();
         
         /**
          * True if the "SessionID" element is nil
@@ -161,12 +161,12 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Sets the "SessionID" element
          */
-        void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+        void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
         
         /**
          * Appends and returns a new empty "SessionID" element
          */
-        org.miberel.schemas.soap.encoding.String addNewSessionID();
+        org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
         
         /**
          * Nils the "SessionID" element
@@ -176,7 +176,7 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Gets the "CciaaProv" element
          */
-        org.miberel.schemas.soap.encoding.String getCciaaProv();
+        org.xmlsoap.schemas.soap.encoding.String getCciaaProv();
         
         /**
          * True if the "CciaaProv" element is nil
@@ -186,12 +186,12 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Sets the "CciaaProv" element
          */
-        void setCciaaProv(org.miberel.schemas.soap.encoding.String cciaaProv);
+        void setCciaaProv(org.xmlsoap.schemas.soap.encoding.String cciaaProv);
         
         /**
          * Appends and returns a new empty "CciaaProv" element
          */
-        org.miberel.schemas.soap.encoding.String addNewCciaaProv();
+        org.xmlsoap.schemas.soap.encoding.String addNewCciaaProv();
         
         /**
          * Nils the "CciaaProv" element
@@ -201,7 +201,7 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Gets the "CciaaNum" element
          */
-        org.miberel.schemas.soap.encoding.String getCciaaNum();
+        org.xmlsoap.schemas.soap.encoding.String getCciaaNum();
         
         /**
          * True if the "CciaaNum" element is nil
@@ -211,12 +211,12 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Sets the "CciaaNum" element
          */
-        void setCciaaNum(org.miberel.schemas.soap.encoding.String cciaaNum);
+        void setCciaaNum(org.xmlsoap.schemas.soap.encoding.String cciaaNum);
         
         /**
          * Appends and returns a new empty "CciaaNum" element
          */
-        org.miberel.schemas.soap.encoding.String addNewCciaaNum();
+        org.xmlsoap.schemas.soap.encoding.String addNewCciaaNum();
         
         /**
          * Nils the "CciaaNum" element
@@ -226,7 +226,7 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Gets the "CodiceFiscale" element
          */
-        org.miberel.schemas.soap.encoding.String getCodiceFiscale();
+        org.xmlsoap.schemas.soap.encoding.String getCodiceFiscale();
         
         /**
          * True if the "CodiceFiscale" element is nil
@@ -236,12 +236,12 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Sets the "CodiceFiscale" element
          */
-        void setCodiceFiscale(org.miberel.schemas.soap.encoding.String codiceFiscale);
+        void setCodiceFiscale(org.xmlsoap.schemas.soap.encoding.String codiceFiscale);
         
         /**
          * Appends and returns a new empty "CodiceFiscale" element
          */
-        org.miberel.schemas.soap.encoding.String addNewCodiceFiscale();
+        org.xmlsoap.schemas.soap.encoding.String addNewCodiceFiscale();
         
         /**
          * Nils the "CodiceFiscale" element
@@ -251,7 +251,7 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Gets the "Denominazione" element
          */
-        org.miberel.schemas.soap.encoding.String getDenominazione();
+        org.xmlsoap.schemas.soap.encoding.String getDenominazione();
         
         /**
          * True if the "Denominazione" element is nil
@@ -261,12 +261,12 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Sets the "Denominazione" element
          */
-        void setDenominazione(org.miberel.schemas.soap.encoding.String denominazione);
+        void setDenominazione(org.xmlsoap.schemas.soap.encoding.String denominazione);
         
         /**
          * Appends and returns a new empty "Denominazione" element
          */
-        org.miberel.schemas.soap.encoding.String addNewDenominazione();
+        org.xmlsoap.schemas.soap.encoding.String addNewDenominazione();
         
         /**
          * Nils the "Denominazione" element
@@ -276,7 +276,7 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Gets the "Provincia" element
          */
-        org.miberel.schemas.soap.encoding.String getProvincia();
+        org.xmlsoap.schemas.soap.encoding.String getProvincia();
         
         /**
          * True if the "Provincia" element is nil
@@ -286,12 +286,12 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Sets the "Provincia" element
          */
-        void setProvincia(org.miberel.schemas.soap.encoding.String provincia);
+        void setProvincia(org.xmlsoap.schemas.soap.encoding.String provincia);
         
         /**
          * Appends and returns a new empty "Provincia" element
          */
-        org.miberel.schemas.soap.encoding.String addNewProvincia();
+        org.xmlsoap.schemas.soap.encoding.String addNewProvincia();
         
         /**
          * Nils the "Provincia" element
@@ -301,7 +301,7 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Gets the "DataPraticaDa" element
          */
-        org.miberel.schemas.soap.encoding.String getDataPraticaDa();
+        org.xmlsoap.schemas.soap.encoding.String getDataPraticaDa();
         
         /**
          * True if the "DataPraticaDa" element is nil
@@ -311,12 +311,12 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Sets the "DataPraticaDa" element
          */
-        void setDataPraticaDa(org.miberel.schemas.soap.encoding.String dataPraticaDa);
+        void setDataPraticaDa(org.xmlsoap.schemas.soap.encoding.String dataPraticaDa);
         
         /**
          * Appends and returns a new empty "DataPraticaDa" element
          */
-        org.miberel.schemas.soap.encoding.String addNewDataPraticaDa();
+        org.xmlsoap.schemas.soap.encoding.String addNewDataPraticaDa();
         
         /**
          * Nils the "DataPraticaDa" element
@@ -326,7 +326,7 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Gets the "DataPraticaA" element
          */
-        org.miberel.schemas.soap.encoding.String getDataPraticaA();
+        org.xmlsoap.schemas.soap.encoding.String getDataPraticaA();
         
         /**
          * True if the "DataPraticaA" element is nil
@@ -336,12 +336,12 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Sets the "DataPraticaA" element
          */
-        void setDataPraticaA(org.miberel.schemas.soap.encoding.String dataPraticaA);
+        void setDataPraticaA(org.xmlsoap.schemas.soap.encoding.String dataPraticaA);
         
         /**
          * Appends and returns a new empty "DataPraticaA" element
          */
-        org.miberel.schemas.soap.encoding.String addNewDataPraticaA();
+        org.xmlsoap.schemas.soap.encoding.String addNewDataPraticaA();
         
         /**
          * Nils the "DataPraticaA" element
@@ -351,7 +351,7 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Gets the "DataDocDa" element
          */
-        org.miberel.schemas.soap.encoding.String getDataDocDa();
+        org.xmlsoap.schemas.soap.encoding.String getDataDocDa();
         
         /**
          * True if the "DataDocDa" element is nil
@@ -361,12 +361,12 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Sets the "DataDocDa" element
          */
-        void setDataDocDa(org.miberel.schemas.soap.encoding.String dataDocDa);
+        void setDataDocDa(org.xmlsoap.schemas.soap.encoding.String dataDocDa);
         
         /**
          * Appends and returns a new empty "DataDocDa" element
          */
-        org.miberel.schemas.soap.encoding.String addNewDataDocDa();
+        org.xmlsoap.schemas.soap.encoding.String addNewDataDocDa();
         
         /**
          * Nils the "DataDocDa" element
@@ -376,7 +376,7 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Gets the "DataDocA" element
          */
-        org.miberel.schemas.soap.encoding.String getDataDocA();
+        org.xmlsoap.schemas.soap.encoding.String getDataDocA();
         
         /**
          * True if the "DataDocA" element is nil
@@ -386,12 +386,12 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Sets the "DataDocA" element
          */
-        void setDataDocA(org.miberel.schemas.soap.encoding.String dataDocA);
+        void setDataDocA(org.xmlsoap.schemas.soap.encoding.String dataDocA);
         
         /**
          * Appends and returns a new empty "DataDocA" element
          */
-        org.miberel.schemas.soap.encoding.String addNewDataDocA();
+        org.xmlsoap.schemas.soap.encoding.String addNewDataDocA();
         
         /**
          * Nils the "DataDocA" element
@@ -426,7 +426,7 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Gets the "AnnoDepositoAtto" element
          */
-        org.miberel.schemas.soap.encoding.String getAnnoDepositoAtto();
+        org.xmlsoap.schemas.soap.encoding.String getAnnoDepositoAtto();
         
         /**
          * True if the "AnnoDepositoAtto" element is nil
@@ -436,12 +436,12 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Sets the "AnnoDepositoAtto" element
          */
-        void setAnnoDepositoAtto(org.miberel.schemas.soap.encoding.String annoDepositoAtto);
+        void setAnnoDepositoAtto(org.xmlsoap.schemas.soap.encoding.String annoDepositoAtto);
         
         /**
          * Appends and returns a new empty "AnnoDepositoAtto" element
          */
-        org.miberel.schemas.soap.encoding.String addNewAnnoDepositoAtto();
+        org.xmlsoap.schemas.soap.encoding.String addNewAnnoDepositoAtto();
         
         /**
          * Nils the "AnnoDepositoAtto" element
@@ -451,7 +451,7 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Gets the "NumProtocollo" element
          */
-        org.miberel.schemas.soap.encoding.String getNumProtocollo();
+        org.xmlsoap.schemas.soap.encoding.String getNumProtocollo();
         
         /**
          * True if the "NumProtocollo" element is nil
@@ -461,12 +461,12 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Sets the "NumProtocollo" element
          */
-        void setNumProtocollo(org.miberel.schemas.soap.encoding.String numProtocollo);
+        void setNumProtocollo(org.xmlsoap.schemas.soap.encoding.String numProtocollo);
         
         /**
          * Appends and returns a new empty "NumProtocollo" element
          */
-        org.miberel.schemas.soap.encoding.String addNewNumProtocollo();
+        org.xmlsoap.schemas.soap.encoding.String addNewNumProtocollo();
         
         /**
          * Nils the "NumProtocollo" element
@@ -476,7 +476,7 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Gets the "TipoProtocollo" element
          */
-        org.miberel.schemas.soap.encoding.String getTipoProtocollo();
+        org.xmlsoap.schemas.soap.encoding.String getTipoProtocollo();
         
         /**
          * True if the "TipoProtocollo" element is nil
@@ -486,12 +486,12 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Sets the "TipoProtocollo" element
          */
-        void setTipoProtocollo(org.miberel.schemas.soap.encoding.String tipoProtocollo);
+        void setTipoProtocollo(org.xmlsoap.schemas.soap.encoding.String tipoProtocollo);
         
         /**
          * Appends and returns a new empty "TipoProtocollo" element
          */
-        org.miberel.schemas.soap.encoding.String addNewTipoProtocollo();
+        org.xmlsoap.schemas.soap.encoding.String addNewTipoProtocollo();
         
         /**
          * Nils the "TipoProtocollo" element
@@ -501,7 +501,7 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Gets the "ProductCode" element
          */
-        org.miberel.schemas.soap.encoding.String getProductCode();
+        org.xmlsoap.schemas.soap.encoding.String getProductCode();
         
         /**
          * True if the "ProductCode" element is nil
@@ -511,12 +511,12 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Sets the "ProductCode" element
          */
-        void setProductCode(org.miberel.schemas.soap.encoding.String productCode);
+        void setProductCode(org.xmlsoap.schemas.soap.encoding.String productCode);
         
         /**
          * Appends and returns a new empty "ProductCode" element
          */
-        org.miberel.schemas.soap.encoding.String addNewProductCode();
+        org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
         
         /**
          * Nils the "ProductCode" element
@@ -526,7 +526,7 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Gets the "ExtraParameter" element
          */
-        org.miberel.schemas.soap.encoding.String getExtraParameter();
+        org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
         
         /**
          * True if the "ExtraParameter" element is nil
@@ -536,12 +536,12 @@ public interface GetListaImpreseAttiDocument extends org.apache.xmlbeans.XmlObje
         /**
          * Sets the "ExtraParameter" element
          */
-        void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+        void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
         
         /**
          * Appends and returns a new empty "ExtraParameter" element
          */
-        org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+        org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
         
         /**
          * Nils the "ExtraParameter" element

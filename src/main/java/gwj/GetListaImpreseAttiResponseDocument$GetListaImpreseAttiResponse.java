@@ -18,7 +18,7 @@ public interface GetListaImpreseAttiResponseDocument$GetListaImpreseAttiResponse
     /**
      * Gets the "GetListaImpreseAttiReturn" element
      */
-    org.miberel.schemas.soap.encoding.String getGetListaImpreseAttiReturn();
+    org.xmlsoap.schemas.soap.encoding.String getGetListaImpreseAttiReturn();
     
     /**
      * True if the "GetListaImpreseAttiReturn" element is nil
@@ -28,12 +28,12 @@ public interface GetListaImpreseAttiResponseDocument$GetListaImpreseAttiResponse
     /**
      * Sets the "GetListaImpreseAttiReturn" element
      */
-    void setGetListaImpreseAttiReturn(org.miberel.schemas.soap.encoding.String getListaImpreseAttiReturn);
+    void setGetListaImpreseAttiReturn(org.xmlsoap.schemas.soap.encoding.String getListaImpreseAttiReturn);
     
     /**
      * Appends and returns a new empty "GetListaImpreseAttiReturn" element
      */
-    org.miberel.schemas.soap.encoding.String addNewGetListaImpreseAttiReturn();
+    org.xmlsoap.schemas.soap.encoding.String addNewGetListaImpreseAttiReturn();
     
     /**
      * Nil-sets the "GetListaImpreseAttiReturn" element

@@ -11,16 +11,16 @@ import org.apache.xmlbeans.XmlObject;
 public interface GetListaImpreseBilancioUfficialeResponseDocument$GetListaImpreseBilancioUfficialeResponse extends XmlObject {
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetListaImpreseBilancioUfficialeResponseDocument$GetListaImpreseBilancioUfficialeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5F93BB8EA7BC6651DB36EE2DB57938F").resolveHandle("getlistaimpresebilancioufficialeresponse004eelemtype");
 
-   org.miberel.schemas.soap.encoding.String getGetListaImpreseBilancioUfficialeReturn();
+   org.xmlsoap.schemas.soap.encoding.String getGetListaImpreseBilancioUfficialeReturn();
 
    /**
     * Reports xsi:nil. An absent element is not nil, so check for both cases.
     */
    boolean isNilGetListaImpreseBilancioUfficialeReturn();
 
-   void setGetListaImpreseBilancioUfficialeReturn(org.miberel.schemas.soap.encoding.String getListaImpreseBilancioUfficialeReturn);
+   void setGetListaImpreseBilancioUfficialeReturn(org.xmlsoap.schemas.soap.encoding.String getListaImpreseBilancioUfficialeReturn);
 
-   org.miberel.schemas.soap.encoding.String addNewGetListaImpreseBilancioUfficialeReturn();
+   org.xmlsoap.schemas.soap.encoding.String addNewGetListaImpreseBilancioUfficialeReturn();
 
    void setNilGetListaImpreseBilancioUfficialeReturn();
 }

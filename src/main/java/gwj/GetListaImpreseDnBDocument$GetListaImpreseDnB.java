@@ -14,7 +14,7 @@ public interface GetListaImpreseDnBDocument$GetListaImpreseDnB extends XmlObject
    /**
     * Returns null when the Userid element is absent.
     */
-   org.miberel.schemas.soap.encoding.String getUserid();
+   org.xmlsoap.schemas.soap.encoding.String getUserid();
 
    /**
     * True only when Userid is present and marked xsi:nil. Absence is reported by the getter
@@ -22,13 +22,13 @@ public interface GetListaImpreseDnBDocument$GetListaImpreseDnB extends XmlObject
     */
    boolean isNilUserid();
 
-   void setUserid(org.miberel.schemas.soap.encoding.String userid);
+   void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
 
    /**
     * Appends a new empty Userid element and returns it for in-place editing. Use setUserid when
     * one may already exist.
     */
-   org.miberel.schemas.soap.encoding.String addNewUserid();
+   org.xmlsoap.schemas.soap.encoding.String addNewUserid();
 
    /**
     * After this call, isNilUserid reports true.
@@ -39,103 +39,103 @@ public interface GetListaImpreseDnBDocument$GetListaImpreseDnB extends XmlObject
     * Password and every field below follow the same get, isNil, set, addNew and setNil contract as
     * Userid.
     */
-   org.miberel.schemas.soap.encoding.String getPassword();
+   org.xmlsoap.schemas.soap.encoding.String getPassword();
 
    boolean isNilPassword();
 
-   void setPassword(org.miberel.schemas.soap.encoding.String password);
+   void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
 
-   org.miberel.schemas.soap.encoding.String addNewPassword();
+   org.xmlsoap.schemas.soap.encoding.String addNewPassword();
 
    void setNilPassword();
 
-   org.miberel.schemas.soap.encoding.String getApplicationID();
+   org.xmlsoap.schemas.soap.encoding.String getApplicationID();
 
    boolean isNilApplicationID();
 
-   void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+   void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
 
-   org.miberel.schemas.soap.encoding.String addNewApplicationID();
+   org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
 
    void setNilApplicationID();
 
-   org.miberel.schemas.soap.encoding.String getReference();
+   org.xmlsoap.schemas.soap.encoding.String getReference();
 
    boolean isNilReference();
 
-   void setReference(org.miberel.schemas.soap.encoding.String reference);
+   void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
 
-   org.miberel.schemas.soap.encoding.String addNewReference();
+   org.xmlsoap.schemas.soap.encoding.String addNewReference();
 
    void setNilReference();
 
-   org.miberel.schemas.soap.encoding.String getSessionID();
+   org.xmlsoap.schemas.soap.encoding.String getSessionID();
 
    boolean isNilSessionID();
 
-   void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+   void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
 
-   org.miberel.schemas.soap.encoding.String addNewSessionID();
+   org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
 
    void setNilSessionID();
 
-   org.miberel.schemas.soap.encoding.String getDuns();
+   org.xmlsoap.schemas.soap.encoding.String getDuns();
 
    boolean isNilDuns();
 
-   void setDuns(org.miberel.schemas.soap.encoding.String duns);
+   void setDuns(org.xmlsoap.schemas.soap.encoding.String duns);
 
-   org.miberel.schemas.soap.encoding.String addNewDuns();
+   org.xmlsoap.schemas.soap.encoding.String addNewDuns();
 
    void setNilDuns();
 
-   org.miberel.schemas.soap.encoding.String getCodiceFiscale();
+   org.xmlsoap.schemas.soap.encoding.String getCodiceFiscale();
 
    boolean isNilCodiceFiscale();
 
-   void setCodiceFiscale(org.miberel.schemas.soap.encoding.String codiceFiscale);
+   void setCodiceFiscale(org.xmlsoap.schemas.soap.encoding.String codiceFiscale);
 
-   org.miberel.schemas.soap.encoding.String addNewCodiceFiscale();
+   org.xmlsoap.schemas.soap.encoding.String addNewCodiceFiscale();
 
    void setNilCodiceFiscale();
 
-   org.miberel.schemas.soap.encoding.String getCciaaProv();
+   org.xmlsoap.schemas.soap.encoding.String getCciaaProv();
 
    boolean isNilCciaaProv();
 
-   void setCciaaProv(org.miberel.schemas.soap.encoding.String cciaaProv);
+   void setCciaaProv(org.xmlsoap.schemas.soap.encoding.String cciaaProv);
 
-   org.miberel.schemas.soap.encoding.String addNewCciaaProv();
+   org.xmlsoap.schemas.soap.encoding.String addNewCciaaProv();
 
    void setNilCciaaProv();
 
-   org.miberel.schemas.soap.encoding.String getCciaaNum();
+   org.xmlsoap.schemas.soap.encoding.String getCciaaNum();
 
    boolean isNilCciaaNum();
 
-   void setCciaaNum(org.miberel.schemas.soap.encoding.String cciaaNum);
+   void setCciaaNum(org.xmlsoap.schemas.soap.encoding.String cciaaNum);
 
-   org.miberel.schemas.soap.encoding.String addNewCciaaNum();
+   org.xmlsoap.schemas.soap.encoding.String addNewCciaaNum();
 
    void setNilCciaaNum();
 
-   org.miberel.schemas.soap.encoding.String getProductCode();
+   org.xmlsoap.schemas.soap.encoding.String getProductCode();
 
    boolean isNilProductCode();
 
-   void setProductCode(org.miberel.schemas.soap.encoding.String productCode);
+   void setProductCode(org.xmlsoap.schemas.soap.encoding.String productCode);
 
-   org.miberel.schemas.soap.encoding.String addNewProductCode();
+   org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
 
    void setNilProductCode();
 
-   org.miberel.schemas.soap.encoding.String getExtraParameter();
+   org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
 
    boolean isNilExtraParameter();
 
-   void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+   void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
 
-   org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+   org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
 
    void setNilExtraParameter();
 }

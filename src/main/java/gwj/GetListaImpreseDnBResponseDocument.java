@@ -50,7 +50,7 @@ public interface GetListaImpreseDnBResponseDocument extends XmlObject
         /**
          * Gets the "getListaImpreseDnBReturn" element
          */
-        org.miberel.schemas.soap.encoding.String getGetListaImpreseDnBReturn();
+        org.xmlsoap.schemas.soap.encoding.String getGetListaImpreseDnBReturn();
         
         /**
          * True if nil "getListaImpreseDnBReturn" element
@@ -60,12 +60,12 @@ public interface GetListaImpreseDnBResponseDocument extends XmlObject
         /**
          * Sets the "getListaImpreseDnBReturn" element
          */
-        void setGetListaImpreseDnBReturn(org.miberel.schemas.soap.encoding.String getListaImpreseDnBReturn);
+        void setGetListaImpreseDnBReturn(org.xmlsoap.schemas.soap.encoding.String getListaImpreseDnBReturn);
         
         /**
          * Appends and returns a new empty "getListaImpreseDnBReturn" element
          */
-        org.miberel.schemas.soap.encoding.String addNewGetListaImpreseDnBReturn();
+        org.xmlsoap.schemas.soap.encoding.String addNewGetListaImpreseDnBReturn();
         
         /**
          * Nils the "getListaImpreseDnBReturn" element

@@ -50,7 +50,7 @@ public interface GetListaImpreseDocument extends XmlObject
         /**
          * Gets the "userid" element
          */
-        org.miberel.schemas.soap.encoding.String getUserid();
+        org.xmlsoap.schemas.soap.encoding.String getUserid();
         
         /**
          * True if nil "userid" element
@@ -60,12 +60,12 @@ public interface GetListaImpreseDocument extends XmlObject
         /**
          * Sets the "userid" element
          */
-        void setUserid(org.miberel.schemas.soap.encoding.String userid);
+        void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
         
         /**
          * Appends and returns a new empty "userid" element
          */
-        org.miberel.schemas.soap.encoding.String addNewUserid();
+        org.xmlsoap.schemas.soap.encoding.String addNewUserid();
         
         /**
          * Nils the "userid" element
@@ -75,7 +75,7 @@ public interface GetListaImpreseDocument extends XmlObject
         /**
          * Gets the "password" element
          */
-        org.miberel.schemas.soap.encoding.String getPassword();
+        org.xmlsoap.schemas.soap.encoding.String getPassword();
         
         /**
          * True if nil "password" element
@@ -85,12 +85,12 @@ public interface GetListaImpreseDocument extends XmlObject
         /**
          * Sets the "password" element
          */
-        void setPassword(org.miberel.schemas.soap.encoding.String password);
+        void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
         
         /**
          * Appends and returns a new empty "password" element
          */
-        org.miberel.schemas.soap.encoding.String addNewPassword();
+        org.xmlsoap.schemas.soap.encoding.String addNewPassword();
         
         /**
          * Nils the "password" element
@@ -100,7 +100,7 @@ public interface GetListaImpreseDocument extends XmlObject
         /**
          * Gets the "applicationID" element
          */
-        org.miberel.schemas.soap.encoding.String getApplicationID();
+        org.xmlsoap.schemas.soap.encoding.String getApplicationID();
         
         /**
          * True if nil "applicationID" element
@@ -110,12 +110,12 @@ public interface GetListaImpreseDocument extends XmlObject
         /**
          * Sets the "applicationID" element
          */
-        void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+        void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
         
         /**
          * Appends and returns a new empty "applicationID" element
          */
-        org.miberel.schemas.soap.encoding.String addNewApplicationID();
+        org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
         
         /**
          * Nils the "applicationID" element
@@ -125,7 +125,7 @@ public interface GetListaImpreseDocument extends XmlObject
         /**
          * Gets the "reference" element
          */
-        org.miberel.schemas.soap.encoding.String getReference();
+        org.xmlsoap.schemas.soap.encoding.String getReference();
         
         /**
          * True if nil "reference" element
@@ -135,12 +135,12 @@ public interface GetListaImpreseDocument extends XmlObject
         /**
          * Sets the "reference" element
          */
-        void setReference(org.miberel.schemas.soap.encoding.String reference);
+        void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
         
         /**
          * Appends and returns a new empty "reference" element
          */
-        org.miberel.schemas.soap.encoding.String addNewReference();
+        org.xmlsoap.schemas.soap.encoding.String addNewReference();
         
         /**
          * Nils the "reference" element
@@ -150,7 +150,7 @@ public interface GetListaImpreseDocument extends XmlObject
         /**
          * Gets the "sessionID" element
          */
-        org.miberel.schemas.soap.encoding.String getSessionID();
+        org.xmlsoap.schemas.soap.encoding.String getSessionID();
         
         /**
          * True if nil "sessionID" element
@@ -160,12 +160,12 @@ public interface GetListaImpreseDocument extends XmlObject
         /**
          * Sets the "sessionID" element
          */
-        void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+        void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
         
         /**
          * Appends and returns a new empty "sessionID" element
          */
-        org.miberel.schemas.soap.encoding.String addNewSessionID();
+        org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
         
         /**
          * Nils the "sessionID" element
@@ -175,7 +175,7 @@ public interface GetListaImpreseDocument extends XmlObject
         /**
          * Gets the "denominazione" element
          */
-        org.miberel.schemas.soap.encoding.String getDenominazione();
+        org.xmlsoap.schemas.soap.encoding.String getDenominazione();
         
         /**
          * True if nil "denominazione" element
@@ -185,12 +185,12 @@ public interface GetListaImpreseDocument extends XmlObject
         /**
          * Sets the "denominazione" element
          */
-        void setDenominazione(org.miberel.schemas.soap.encoding.String denominazione);
+        void setDenominazione(org.xmlsoap.schemas.soap.encoding.String denominazione);
         
         /**
          * Appends and returns a new empty "denominazione" element
          */
-        org.miberel.schemas.soap.encoding.String addNewDenominazione();
+        org.xmlsoap.schemas.soap.encoding.String addNewDenominazione();
         
         /**
          * Nils the "denominazione" element
@@ -250,7 +250,7 @@ public interface GetListaImpreseDocument extends XmlObject
         /**
          * Gets the "codiceFiscale" element
          */
-        org.miberel.schemas.soap.encoding.String getCodiceFiscale();
+        org.xmlsoap.schemas.soap.encoding.String getCodiceFiscale();
         
         /**
          * True if nil "codiceFiscale" element
@@ -260,12 +260,12 @@ public interface GetListaImpreseDocument extends XmlObject
         /**
          * Sets the "codiceFiscale" element
          */
-        void setCodiceFiscale(org.miberel.schemas.soap.encoding.String codiceFiscale);
+        void setCodiceFiscale(org.xmlsoap.schemas.soap.encoding.String codiceFiscale);
         
         /**
          * Appends and returns a new empty "codiceFiscale" element
          */
-        org.miberel.schemas.soap.encoding.String addNewCodiceFiscale();
+        org.xmlsoap.schemas.soap.encoding.String addNewCodiceFiscale();
         
         /**
          * Nils the "codiceFiscale" element
@@ -275,7 +275,7 @@ public interface GetListaImpreseDocument extends XmlObject
         /**
          * Gets the "cciaaProv" element
          */
-        org.miberel.schemas.soap.encoding.String getCciaaProv();
+        org.xmlsoap.schemas.soap.encoding.String getCciaaProv();
         
         /**
          * True if nil "cciaaProv" element
@@ -285,12 +285,12 @@ public interface GetListaImpreseDocument extends XmlObject
         /**
          * Sets the "cciaaProv" element
          */
-        void setCciaaProv(org.miberel.schemas.soap.encoding.String cciaaProv);
+        void setCciaaProv(org.xmlsoap.schemas.soap.encoding.String cciaaProv);
         
         /**
          * Appends and returns a new empty "cciaaProv" element
          */
-        org.miberel.schemas.soap.encoding.String addNewCciaaProv();
+        org.xmlsoap.schemas.soap.encoding.String addNewCciaaProv();
         
         /**
          * Nils the "cciaaProv" element
@@ -300,7 +300,7 @@ public interface GetListaImpreseDocument extends XmlObject
         /**
          * Gets the "cciaaNum" element
          */
-        org.miberel.schemas.soap.encoding.String getCciaaNum();
+        org.xmlsoap.schemas.soap.encoding.String getCciaaNum();
         
         /**
          * True if nil "cciaaNum" element
@@ -310,12 +310,12 @@ public interface GetListaImpreseDocument extends XmlObject
         /**
          * Sets the "cciaaNum" element
          */
-        void setCciaaNum(org.miberel.schemas.soap.encoding.String cciaaNum);
+        void setCciaaNum(org.xmlsoap.schemas.soap.encoding.String cciaaNum);
         
         /**
          * Appends and returns a new empty "cciaaNum" element
          */
-        org.miberel.schemas.soap.encoding.String addNewCciaaNum();
+        org.xmlsoap.schemas.soap.encoding.String addNewCciaaNum();
         
         /**
          * Nils the "cciaaNum" element
@@ -325,7 +325,7 @@ public interface GetListaImpreseDocument extends XmlObject
         /**
          * Gets the "productCode" element
          */
-        org.miberel.schemas.soap.encoding.String getProductCode();
+        org.xmlsoap.schemas.soap.encoding.String getProductCode();
         
         /**
          * True if nil "productCode" element
@@ -335,12 +335,12 @@ public interface GetListaImpreseDocument extends XmlObject
         /**
          * Sets the "productCode" element
          */
-        void setProductCode(org.miberel.schemas.soap.encoding.String productCode);
+        void setProductCode(org.xmlsoap.schemas.soap.encoding.String productCode);
         
         /**
          * Appends and returns a new empty "productCode" element
          */
-        org.miberel.schemas.soap.encoding.String addNewProductCode();
+        org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
         
         /**
          * Nils the "productCode" element
@@ -350,7 +350,7 @@ public interface GetListaImpreseDocument extends XmlObject
         /**
          * Gets the "extraParameter" element
          */
-        org.miberel.schemas.soap.encoding.String getExtraParameter();
+        org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
         
         /**
          * True if nil "extraParameter" element
@@ -360,12 +360,12 @@ public interface GetListaImpreseDocument extends XmlObject
         /**
          * Sets the "extraParameter" element
          */
-        void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+        void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
         
         /**
          * Appends and returns a new empty "extraParameter" element
          */
-        org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+        org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
         
         /**
          * Nils the "extraParameter" element

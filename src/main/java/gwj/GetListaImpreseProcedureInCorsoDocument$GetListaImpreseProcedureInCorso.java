@@ -25,7 +25,7 @@ public interface GetListaImpreseProcedureInCorsoDocument$GetListaImpreseProcedur
     /**
      * Gets the "userid" element
      */
-    org.miberel.schemas.soap.encoding.String getUserid();
+    org.xmlsoap.schemas.soap.encoding.String getUserid();
     
     /**
      * True if the "userid" element is nil
@@ -35,12 +35,12 @@ public interface GetListaImpreseProcedureInCorsoDocument$GetListaImpreseProcedur
     /**
      * Sets the "userid" element
      */
-    void setUserid(org.miberel.schemas.soap.encoding.String userid);
+    void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
     
     /**
      * Appends and returns a new empty "userid" element
      */
-    org.miberel.schemas.soap.encoding.String addNewUserid();
+    org.xmlsoap.schemas.soap.encoding.String addNewUserid();
     
     /**
      * Nils the "userid" element
@@ -50,7 +50,7 @@ public interface GetListaImpreseProcedureInCorsoDocument$GetListaImpreseProcedur
     /**
      * Gets the "password" element
      */
-    org.miberel.schemas.soap.encoding.String getPassword();
+    org.xmlsoap.schemas.soap.encoding.String getPassword();
     
     /**
      * True if the "password" element is nil
@@ -60,12 +60,12 @@ public interface GetListaImpreseProcedureInCorsoDocument$GetListaImpreseProcedur
     /**
      * Sets the "password" element
      */
-    void setPassword(org.miberel.schemas.soap.encoding.String password);
+    void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
     
     /**
      * Appends and returns a new empty "password" element
      */
-    org.miberel.schemas.soap.encoding.String addNewPassword();
+    org.xmlsoap.schemas.soap.encoding.String addNewPassword();
     
     /**
      * Nils the "password" element
@@ -75,7 +75,7 @@ public interface GetListaImpreseProcedureInCorsoDocument$GetListaImpreseProcedur
     /**
      * Gets the "applicationID" element
      */
-    org.miberel.schemas.soap.encoding.String getApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String getApplicationID();
     
     /**
      * True if the "applicationID" element is nil
@@ -85,12 +85,12 @@ public interface GetListaImpreseProcedureInCorsoDocument$GetListaImpreseProcedur
     /**
      * Sets the "applicationID" element
      */
-    void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+    void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
     
     /**
      * Appends and returns a new empty "applicationID" element
      */
-    org.miberel.schemas.soap.encoding.String addNewApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
     
     /**
      * Nils the "applicationID" element
@@ -100,7 +100,7 @@ public interface GetListaImpreseProcedureInCorsoDocument$GetListaImpreseProcedur
     /**
      * Gets the "reference" element
      */
-    org.miberel.schemas.soap.encoding.String getReference();
+    org.xmlsoap.schemas.soap.encoding.String getReference();
     
     /**
      * True if the "reference" element is nil
@@ -110,12 +110,12 @@ public interface GetListaImpreseProcedureInCorsoDocument$GetListaImpreseProcedur
     /**
      * Sets the "reference" element
      */
-    void setReference(org.miberel.schemas.soap.encoding.String reference);
+    void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
     
     /**
      * Appends and returns a new empty "reference" element
      */
-    org.miberel.schemas.soap.encoding.String addNewReference();
+    org.xmlsoap.schemas.soap.encoding.String addNewReference();
     
     /**
      * Nils the "reference" element
@@ -125,7 +125,7 @@ public interface GetListaImpreseProcedureInCorsoDocument$GetListaImpreseProcedur
     /**
      * Gets the "sessionID" element
      */
-    org.miberel.schemas.soap.encoding.String getSessionID();
+    org.xmlsoap.schemas.soap.encoding.String getSessionID();
     
     /**
      * True if the "sessionID" element is nil
@@ -135,12 +135,12 @@ public interface GetListaImpreseProcedureInCorsoDocument$GetListaImpreseProcedur
     /**
      * Sets the "sessionID" element
      */
-    void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+    void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
     
     /**
      * Appends and returns a new empty "sessionID" element
      */
-    org.miberel.schemas.soap.encoding.String addNewSessionID();
+    org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
     
     /**
      * Nils the "sessionID" element
@@ -150,7 +150,7 @@ public interface GetListaImpreseProcedureInCorsoDocument$GetListaImpreseProcedur
     /**
      * Gets the "cciaaProv" element
      */
-    org.miberel.schemas.soap.encoding.String getCciaaProv();
+    org.xmlsoap.schemas.soap.encoding.String getCciaaProv();
     
     /**
      * True if the "cciaaProv" element is nil
@@ -160,12 +160,12 @@ public interface GetListaImpreseProcedureInCorsoDocument$GetListaImpreseProcedur
     /**
      * Sets the "cciaaProv" element
      */
-    void setCciaaProv(org.miberel.schemas.soap.encoding.String cciaaProv);
+    void setCciaaProv(org.xmlsoap.schemas.soap.encoding.String cciaaProv);
     
     /**
      * Appends and returns a new empty "cciaaProv" element
      */
-    org.miberel.schemas.soap.encoding.String addNewCciaaProv();
+    org.xmlsoap.schemas.soap.encoding.String addNewCciaaProv();
     
     /**
      * Nils the "cciaaProv" element
@@ -175,7 +175,7 @@ public interface GetListaImpreseProcedureInCorsoDocument$GetListaImpreseProcedur
     /**
      * Gets the "cciaaNum" element
      */
-    org.miberel.schemas.soap.encoding.String getCciaaNum();
+    org.xmlsoap.schemas.soap.encoding.String getCciaaNum();
     
     /**
      * True if the "cciaaNum" element is nil
@@ -185,12 +185,12 @@ public interface GetListaImpreseProcedureInCorsoDocument$GetListaImpreseProcedur
     /**
      * Sets the "cciaaNum" element
      */
-    void setCciaaNum(org.miberel.schemas.soap.encoding.String cciaaNum);
+    void setCciaaNum(org.xmlsoap.schemas.soap.encoding.String cciaaNum);
     
     /**
      * Appends and returns a new empty "cciaaNum" element
      */
-    org.miberel.schemas.soap.encoding.String addNewCciaaNum();
+    org.xmlsoap.schemas.soap.encoding.String addNewCciaaNum();
     
     /**
      * Nils the "cciaaNum" element
@@ -200,7 +200,7 @@ public interface GetListaImpreseProcedureInCorsoDocument$GetListaImpreseProcedur
     /**
      * Gets the "codiceFiscale" element
      */
-    org.miberel.schemas.soap.encoding.String getCodiceFiscale();
+    org.xmlsoap.schemas.soap.encoding.String getCodiceFiscale();
     
     /**
      * True if the "codiceFiscale" element is nil
@@ -210,12 +210,12 @@ public interface GetListaImpreseProcedureInCorsoDocument$GetListaImpreseProcedur
     /**
      * Sets the "codiceFiscale" element
      */
-    void setCodiceFiscale(org.miberel.schemas.soap.encoding.String codiceFiscale);
+    void setCodiceFiscale(org.xmlsoap.schemas.soap.encoding.String codiceFiscale);
     
     /**
      * Appends and returns a new empty "codiceFiscale" element
      */
-    org.miberel.schemas.soap.encoding.String addNewCodiceFiscale();
+    org.xmlsoap.schemas.soap.encoding.String addNewCodiceFiscale();
     
     /**
      * Nils the "codiceFiscale" element
@@ -225,7 +225,7 @@ public interface GetListaImpreseProcedureInCorsoDocument$GetListaImpreseProcedur
     /**
      * Gets the "denominazione" element
      */
-    org.miberel.schemas.soap.encoding.String getDenominazione();
+    org.xmlsoap.schemas.soap.encoding.String getDenominazione();
     
     /**
      * True if the "denominazione" element is nil
@@ -235,12 +235,12 @@ public interface GetListaImpreseProcedureInCorsoDocument$GetListaImpreseProcedur
     /**
      * Sets the "denominazione" element
      */
-    void setDenominazione(org.miberel.schemas.soap.encoding.String denominazione);
+    void setDenominazione(org.xmlsoap.schemas.soap.encoding.String denominazione);
     
     /**
      * Appends and returns a new empty "denominazione" element
      */
-    org.miberel.schemas.soap.encoding.String addNewDenominazione();
+    org.xmlsoap.schemas.soap.encoding.String addNewDenominazione();
     
     /**
      * Nils the "denominazione" element
@@ -278,7 +278,7 @@ public interface GetListaImpreseProcedureInCorsoDocument$GetListaImpreseProcedur
     /**
      * Gets the "productCode" element
      */
-    org.miberel.schemas.soap.encoding.String getProductCode();
+    org.xmlsoap.schemas.soap.encoding.String getProductCode();
     
     /**
      * True if the "productCode" element is nil
@@ -288,12 +288,12 @@ public interface GetListaImpreseProcedureInCorsoDocument$GetListaImpreseProcedur
     /**
      * Sets the "productCode" element
      */
-    void setProductCode(org.miberel.schemas.soap.encoding.String productCode);
+    void setProductCode(org.xmlsoap.schemas.soap.encoding.String productCode);
     
     /**
      * Appends and returns a new empty "productCode" element
      */
-    org.miberel.schemas.soap.encoding.String addNewProductCode();
+    org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
     
     /**
      * Nils the "productCode" element
@@ -303,7 +303,7 @@ public interface GetListaImpreseProcedureInCorsoDocument$GetListaImpreseProcedur
     /**
      * Gets the "extraParameter" element
      */
-    org.miberel.schemas.soap.encoding.String getExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
     
     /**
      * True if the "extraParameter" element is nil
@@ -313,12 +313,12 @@ public interface GetListaImpreseProcedureInCorsoDocument$GetListaImpreseProcedur
     /**
      * Sets the "extraParameter" element
      */
-    void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+    void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
     
     /**
      * Appends and returns a new empty "extraParameter" element
      */
-    org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
     
     /**
      * Nils the "extraParameter" element

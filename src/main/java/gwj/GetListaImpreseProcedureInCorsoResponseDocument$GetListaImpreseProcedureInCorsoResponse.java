@@ -25,7 +25,7 @@ public interface GetListaImpreseProcedureInCorsoResponseDocument$GetListaImprese
     /**
      * Gets the "getListaImpreseProcedureInCorsoReturn" element
      */
-    org.miberel.schemas.soap.encoding.String getGetListaImpreseProcedureInCorsoReturn();
+    org.xmlsoap.schemas.soap.encoding.String getGetListaImpreseProcedureInCorsoReturn();
 
     /**
      * True if the "getListaImpreseProcedureInCorsoReturn" element is nil
@@ -35,12 +35,12 @@ public interface GetListaImpreseProcedureInCorsoResponseDocument$GetListaImprese
     /**
      * Sets the "getListaImpreseProcedureInCorsoReturn" element
      */
-    void setGetListaImpreseProcedureInCorsoReturn(org.miberel.schemas.soap.encoding.String getListaImpreseProcedureInCorsoReturn);
+    void setGetListaImpreseProcedureInCorsoReturn(org.xmlsoap.schemas.soap.encoding.String getListaImpreseProcedureInCorsoReturn);
 
     /**
      * Appends and returns a new empty "getListaImpreseProcedureInCorsoReturn" element
      */
-    org.miberel.schemas.soap.encoding.String addNewGetListaImpreseProcedureInCorsoReturn();
+    org.xmlsoap.schemas.soap.encoding.String addNewGetListaImpreseProcedureInCorsoReturn();
 
     /**
      * Nils the "getListaImpreseProcedureInCorsoReturn" element

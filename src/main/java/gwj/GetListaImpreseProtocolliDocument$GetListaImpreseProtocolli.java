@@ -28,7 +28,7 @@ public interface GetListaImpreseProtocolliDocument$GetListaImpreseProtocolli
     /**
      * Gets the "userid" element
      */
-    org.miberel.schemas.soap.encoding.String getUserid();
+    org.xmlsoap.schemas.soap.encoding.String getUserid();
 
     /**
      * True if the "userid" element is nil
@@ -38,12 +38,12 @@ public interface GetListaImpreseProtocolliDocument$GetListaImpreseProtocolli
     /**
      * Sets the "userid" element
      */
-    void setUserid(org.miberel.schemas.soap.encoding.String userid);
+    void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
 
     /**
      * Appends and returns a new empty "userid" element
      */
-    org.miberel.schemas.soap.encoding.String addNewUserid();
+    org.xmlsoap.schemas.soap.encoding.String addNewUserid();
 
     /**
      * Nils the "userid" element
@@ -53,7 +53,7 @@ public interface GetListaImpreseProtocolliDocument$GetListaImpreseProtocolli
     /**
      * Gets the "password" element
      */
-    org.miberel.schemas.soap.encoding.String getPassword();
+    org.xmlsoap.schemas.soap.encoding.String getPassword();
 
     /**
      * True if the "password" element is nil
@@ -63,12 +63,12 @@ public interface GetListaImpreseProtocolliDocument$GetListaImpreseProtocolli
     /**
      * Sets the "password" element
      */
-    void setPassword(org.miberel.schemas.soap.encoding.String password);
+    void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
 
     /**
      * Appends and returns a new empty "password" element
      */
-    org.miberel.schemas.soap.encoding.String addNewPassword();
+    org.xmlsoap.schemas.soap.encoding.String addNewPassword();
 
     /**
      * Nils the "password" element
@@ -78,7 +78,7 @@ public interface GetListaImpreseProtocolliDocument$GetListaImpreseProtocolli
     /**
      * Gets the "applicationID" element
      */
-    org.miberel.schemas.soap.encoding.String getApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String getApplicationID();
 
     /**
      * True if the "applicationID" element is nil
@@ -88,12 +88,12 @@ public interface GetListaImpreseProtocolliDocument$GetListaImpreseProtocolli
     /**
      * Sets the "applicationID" element
      */
-    void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+    void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
 
     /**
      * Appends and returns a new empty "applicationID" element
      */
-    org.miberel.schemas.soap.encoding.String addNewApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
 
     /**
      * Nils the "applicationID" element
@@ -103,7 +103,7 @@ public interface GetListaImpreseProtocolliDocument$GetListaImpreseProtocolli
     /**
      * Gets the "reference" element
      */
-    org.miberel.schemas.soap.encoding.String getReference();
+    org.xmlsoap.schemas.soap.encoding.String getReference();
 
     /**
      * True if the "reference" element is nil
@@ -113,12 +113,12 @@ public interface GetListaImpreseProtocolliDocument$GetListaImpreseProtocolli
     /**
      * Sets the "reference" element
      */
-    void setReference(org.miberel.schemas.soap.encoding.String reference);
+    void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
 
     /**
      * Appends and returns a new empty "reference" element
      */
-    org.miberel.schemas.soap.encoding.String addNewReference();
+    org.xmlsoap.schemas.soap.encoding.String addNewReference();
 
     /**
      * Nils the "reference" element
@@ -128,7 +128,7 @@ public interface GetListaImpreseProtocolliDocument$GetListaImpreseProtocolli
     /**
      * Gets the "SessionID" element
      */
-    org.miberel.schemas.soap.encoding.String getSessionID();
+    org.xmlsoap.schemas.soap.encoding.String getSessionID();
 
     /**
      * True if the "SessionID" element is nil
@@ -138,12 +138,12 @@ public interface GetListaImpreseProtocolliDocument$GetListaImpreseProtocolli
     /**
      * Sets the "SessionID" element
      */
-    void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+    void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
 
     /**
      * Appends and returns a new empty "SessionID" element
      */
-    org.miberel.schemas.soap.encoding.String addNewSessionID();
+    org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
 
     /**
      * Nils the "SessionID" element
@@ -153,7 +153,7 @@ public interface GetListaImpreseProtocolliDocument$GetListaImpreseProtocolli
     /**
      * Gets the "codiceFiscale" element
      */
-    org.miberel.schemas.soap.encoding.String getCodiceFiscale();
+    org.xmlsoap.schemas.soap.encoding.String getCodiceFiscale();
 
     /**
      * True if the "codiceFiscale" element is nil
@@ -163,12 +163,12 @@ public interface GetListaImpreseProtocolliDocument$GetListaImpreseProtocolli
     /**
      * Sets the "codiceFiscale" element
      */
-    void setCodiceFiscale(org.miberel.schemas.soap.encoding.String codiceFiscale);
+    void setCodiceFiscale(org.xmlsoap.schemas.soap.encoding.String codiceFiscale);
 
     /**
      * Appends and returns a new empty "codiceFiscale" element
      */
-    org.miberel.schemas.soap.encoding.String addNewCodiceFiscale();
+    org.xmlsoap.schemas.soap.encoding.String addNewCodiceFiscale();
 
     /**
      * Nils the "codiceFiscale" element
@@ -178,7 +178,7 @@ public interface GetListaImpreseProtocolliDocument$GetListaImpreseProtocolli
     /**
      * Gets the "denominazione" element
      */
-    org.miberel.schemas.soap.encoding.String getDenominazione();
+    org.xmlsoap.schemas.soap.encoding.String getDenominazione();
 
     /**
      * True if the "denominazione" element is nil
@@ -188,12 +188,12 @@ public interface GetListaImpreseProtocolliDocument$GetListaImpreseProtocolli
     /**
      * Sets the "denominazione" element
      */
-    void setDenominazione(org.miberel.schemas.soap.encoding.String denominazione);
+    void setDenominazione(org.xmlsoap.schemas.soap.encoding.String denominazione);
 
     /**
      * Appends and returns a new empty "denominazione" element
      */
-    org.miberel.schemas.soap.encoding.String addNewDenominazione();
+    org.xmlsoap.schemas.soap.encoding.String addNewDenominazione();
 
     /**
      * Nils the "denominazione" element
@@ -228,7 +228,7 @@ public interface GetListaImpreseProtocolliDocument$GetListaImpreseProtocolli
     /**
      * Gets the "productCode" element
      */
-    org.miberel.schemas.soap.encoding.String getProductCode();
+    org.xmlsoap.schemas.soap.encoding.String getProductCode();
 
     /**
      * True if the "productCode" element is nil
@@ -238,12 +238,12 @@ public interface GetListaImpreseProtocolliDocument$GetListaImpreseProtocolli
     /**
      * Sets the "productCode" element
      */
-    void setProductCode(org.miberel.schemas.soap.encoding.String productCode);
+    void setProductCode(org.xmlsoap.schemas.soap.encoding.String productCode);
 
     /**
      * Appends and returns a new empty "productCode" element
      */
-    org.miberel.schemas.soap.encoding.String addNewProductCode();
+    org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
 
     /**
      * Nils the "productCode" element
@@ -253,7 +253,7 @@ public interface GetListaImpreseProtocolliDocument$GetListaImpreseProtocolli
     /**
      * Gets the "extraParameter" element
      */
-    org.miberel.schemas.soap.encoding.String getExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
 
     /**
      * True if the "extraParameter" element is nil
@@ -263,12 +263,12 @@ public interface GetListaImpreseProtocolliDocument$GetListaImpreseProtocolli
     /**
      * Sets the "extraParameter" element
      */
-    void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+    void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
 
     /**
      * Appends and returns a new empty "extraParameter" element
      */
-    org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
 
     /**
      * Nils the "extraParameter" element

@@ -47,7 +47,7 @@ public interface GetListaImpreseProtocolliResponseDocument extends org.apache.xm
         /**
          * Gets the "GetListaImpreseProtocolliReturn" element
          */
-        org.miberel.schemas.soap.encoding.String getGetListaImpreseProtocolliReturn();
+        org.xmlsoap.schemas.soap.encoding.String getGetListaImpreseProtocolliReturn();
         
         /**
          * True if the "GetListaImpreseProtocolliReturn" element is nil
@@ -57,12 +57,12 @@ public interface GetListaImpreseProtocolliResponseDocument extends org.apache.xm
         /**
          * Sets the "GetListaImpreseProtocolliReturn" element
          */
-        void setGetListaImpreseProtocolliReturn(org.miberel.schemas.soap.encoding.String getListaImpreseProtocolliReturn);
+        void setGetListaImpreseProtocolliReturn(org.xmlsoap.schemas.soap.encoding.String getListaImpreseProtocolliReturn);
         
         /**
          * Appends and returns a new empty "GetListaImpreseProtocolliReturn" element
          */
-        org.miberel.schemas.soap.encoding.String addNewGetListaImpreseProtocolliReturn();
+        org.xmlsoap.schemas.soap.encoding.String addNewGetListaImpreseProtocolliReturn();
         
         /**
          * Nils the "GetListaImpreseProtocolliReturn" element

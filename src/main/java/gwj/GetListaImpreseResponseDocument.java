@@ -47,7 +47,7 @@ public interface GetListaImpreseResponseDocument extends org.apache.xmlbeans.Xml
         /**
          * Gets the "GetListaImpreseReturn" element
          */
-        org.miberel.schemas.soap.encoding.String getGetListaImpreseReturn();
+        org.xmlsoap.schemas.soap.encoding.String getGetListaImpreseReturn();
         
         /**
          * True if the "GetListaImpreseReturn" element is nil
@@ -57,12 +57,12 @@ public interface GetListaImpreseResponseDocument extends org.apache.xmlbeans.Xml
         /**
          * Sets the "GetListaImpreseReturn" element
          */
-        void setGetListaImpreseReturn(org.miberel.schemas.soap.encoding.String getListaImpreseReturn);
+        void setGetListaImpreseReturn(org.xmlsoap.schemas.soap.encoding.String getListaImpreseReturn);
         
         /**
          * Appends and returns a new empty "GetListaImpreseReturn" element
          */
-        org.miberel.schemas.soap.encoding.String addNewGetListaImpreseReturn();
+        org.xmlsoap.schemas.soap.encoding.String addNewGetListaImpreseReturn();
         
         /**
          * Nils the "GetListaImpreseReturn" element

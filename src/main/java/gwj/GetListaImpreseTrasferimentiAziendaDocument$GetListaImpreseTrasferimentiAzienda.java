@@ -20,7 +20,7 @@ public abstract interface GetListaImpreseTrasferimentiAziendaDocument$GetListaIm
    * Returns the SOAP-encoding string wrapper, not java.lang.String. Read the text through the
    * wrapper's value accessors.
    */
-  public abstract org.miberel.schemas.soap.encoding.String getUserid();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getUserid();
 
   /**
    * True only when the element carries the nil marker, so a missing element and a nil one must be
@@ -28,105 +28,105 @@ public abstract interface GetListaImpreseTrasferimentiAziendaDocument$GetListaIm
    */
   public abstract boolean isNilUserid();
 
-  public abstract void setUserid(org.miberel.schemas.soap.encoding.String val);
+  public abstract void setUserid(org.xmlsoap.schemas.soap.encoding.String val);
 
   /**
    * Adds an empty child and returns it so it can be filled in place.
    */
-  public abstract org.miberel.schemas.soap.encoding.String addNewUserid();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewUserid();
 
   /**
    * Keeps the element in the output but marks it nil instead of giving it text content.
    */
   public abstract void setNilUserid();
 
-  public abstract org.miberel.schemas.soap.encoding.String getPassword();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getPassword();
 
   public abstract boolean isNilPassword();
 
-  public abstract void setPassword(org.miberel.schemas.soap.encoding.String val);
+  public abstract void setPassword(org.xmlsoap.schemas.soap.encoding.String val);
 
-  public abstract org.miberel.schemas.soap.encoding.String addNewPassword();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewPassword();
 
   public abstract void setNilPassword();
 
-  public abstract org.miberel.schemas.soap.encoding.String getApplicationID();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getApplicationID();
 
   public abstract boolean isNilApplicationID();
 
-  public abstract void setApplicationID(org.miberel.schemas.soap.encoding.String val);
+  public abstract void setApplicationID(org.xmlsoap.schemas.soap.encoding.String val);
 
-  public abstract org.miberel.schemas.soap.encoding.String addNewApplicationID();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
 
   public abstract void setNilApplicationID();
 
-  public abstract org.miberel.schemas.soap.encoding.String getReference();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getReference();
 
   public abstract boolean isNilReference();
 
-  public abstract void setReference(org.miberel.schemas.soap.encoding.String val);
+  public abstract void setReference(org.xmlsoap.schemas.soap.encoding.String val);
 
-  public abstract org.miberel.schemas.soap.encoding.String addNewReference();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewReference();
 
   public abstract void setNilReference();
 
-  public abstract org.miberel.schemas.soap.encoding.String getSessionID();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getSessionID();
 
   public abstract boolean isNilSessionID();
 
-  public abstract void setSessionID(org.miberel.schemas.soap.encoding.String val);
+  public abstract void setSessionID(org.xmlsoap.schemas.soap.encoding.String val);
 
-  public abstract org.miberel.schemas.soap.encoding.String addNewSessionID();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
 
   public abstract void setNilSessionID();
 
-  public abstract org.miberel.schemas.soap.encoding.String getDenominazione();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getDenominazione();
 
   public abstract boolean isNilDenominazione();
 
-  public abstract void setDenominazione(org.miberel.schemas.soap.encoding.String val);
+  public abstract void setDenominazione(org.xmlsoap.schemas.soap.encoding.String val);
 
-  public abstract org.miberel.schemas.soap.encoding.String addNewDenominazione();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewDenominazione();
 
   public abstract void setNilDenominazione();
 
-  public abstract org.miberel.schemas.soap.encoding.String getCognomeNome();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getCognomeNome();
 
   public abstract boolean isNilCognomeNome();
 
-  public abstract void setCognomeNome(org.miberel.schemas.soap.encoding.String val);
+  public abstract void setCognomeNome(org.xmlsoap.schemas.soap.encoding.String val);
 
-  public abstract org.miberel.schemas.soap.encoding.String addNewCognomeNome();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewCognomeNome();
 
   public abstract void setNilCognomeNome();
 
-  public abstract org.miberel.schemas.soap.encoding.String getCciaaProv();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getCciaaProv();
 
   public abstract boolean isNilCciaaProv();
 
-  public abstract void setCciaaProv(org.miberel.schemas.soap.encoding.String val);
+  public abstract void setCciaaProv(org.xmlsoap.schemas.soap.encoding.String val);
 
-  public abstract org.miberel.schemas.soap.encoding.String addNewCciaaProv();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewCciaaProv();
 
   public abstract void setNilCciaaProv();
 
-  public abstract org.miberel.schemas.soap.encoding.String getCciaaNum();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getCciaaNum();
 
   public abstract boolean isNilCciaaNum();
 
-  public abstract void setCciaaNum(org.miberel.schemas.soap.encoding.String val);
+  public abstract void setCciaaNum(org.xmlsoap.schemas.soap.encoding.String val);
 
-  public abstract org.miberel.schemas.soap.encoding.String addNewCciaaNum();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewCciaaNum();
 
   public abstract void setNilCciaaNum();
 
-  public abstract org.miberel.schemas.soap.encoding.String getCodiceFiscale();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getCodiceFiscale();
 
   public abstract boolean isNilCodiceFiscale();
 
-  public abstract void setCodiceFiscale(org.miberel.schemas.soap.encoding.String val);
+  public abstract void setCodiceFiscale(org.xmlsoap.schemas.soap.encoding.String val);
 
-  public abstract org.miberel.schemas.soap.encoding.String addNewCodiceFiscale();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewCodiceFiscale();
 
   public abstract void setNilCodiceFiscale();
 
@@ -147,43 +147,43 @@ public abstract interface GetListaImpreseTrasferimentiAziendaDocument$GetListaIm
    * The date bounds are SOAP-encoding strings, not date types, so this type does not enforce any
    * date format.
    */
-  public abstract org.miberel.schemas.soap.encoding.String getDataAttoDa();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getDataAttoDa();
 
   public abstract boolean isNilDataAttoDa();
 
-  public abstract void setDataAttoDa(org.miberel.schemas.soap.encoding.String val);
+  public abstract void setDataAttoDa(org.xmlsoap.schemas.soap.encoding.String val);
 
-  public abstract org.miberel.schemas.soap.encoding.String addNewDataAttoDa();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewDataAttoDa();
 
   public abstract void setNilDataAttoDa();
 
-  public abstract org.miberel.schemas.soap.encoding.String getDataAttoA();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getDataAttoA();
 
   public abstract boolean isNilDataAttoA();
 
-  public abstract void setDataAttoA(org.miberel.schemas.soap.encoding.String val);
+  public abstract void setDataAttoA(org.xmlsoap.schemas.soap.encoding.String val);
 
-  public abstract org.miberel.schemas.soap.encoding.String addNewDataAttoA();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewDataAttoA();
 
   public abstract void setNilDataAttoA();
 
-  public abstract org.miberel.schemas.soap.encoding.String getProductCode();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getProductCode();
 
   public abstract boolean isNilProductCode();
 
-  public abstract void setProductCode(org.miberel.schemas.soap.encoding.String val);
+  public abstract void setProductCode(org.xmlsoap.schemas.soap.encoding.String val);
 
-  public abstract org.miberel.schemas.soap.encoding.String addNewProductCode();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
 
   public abstract void setNilProductCode();
 
-  public abstract org.miberel.schemas.soap.encoding.String getExtraParameter();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
 
   public abstract boolean isNilExtraParameter();
 
-  public abstract void setExtraParameter(org.miberel.schemas.soap.encoding.String val);
+  public abstract void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String val);
 
-  public abstract org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
 
   public abstract void setNilExtraParameter();
 }

@@ -47,7 +47,7 @@ public interface GetListaImpreseTrasferimentiAziendaResponseDocument extends org
         /**
          * Gets the "GetListaImpreseTrasferimentiAziendaReturn" element
          */
-        org.miberel.schemas.soap.encoding.String getGetListaImpreseTrasferimentiAziendaReturn();
+        org.xmlsoap.schemas.soap.encoding.String getGetListaImpreseTrasferimentiAziendaReturn();
         
         /**
          * True if the "GetListaImpreseTrasferimentiAziendaReturn" element is nil
@@ -57,12 +57,12 @@ public interface GetListaImpreseTrasferimentiAziendaResponseDocument extends org
         /**
          * Sets the "GetListaImpreseTrasferimentiAziendaReturn" element
          */
-        void setGetListaImpreseTrasferimentiAziendaReturn(org.miberel.schemas.soap.encoding.String getListaImpreseTrasferimentiAziendaReturn);
+        void setGetListaImpreseTrasferimentiAziendaReturn(org.xmlsoap.schemas.soap.encoding.String getListaImpreseTrasferimentiAziendaReturn);
         
         /**
          * Appends and returns a new empty "GetListaImpreseTrasferimentiAziendaReturn" element
          */
-        org.miberel.schemas.soap.encoding.String addNewGetListaImpreseTrasferimentiAziendaReturn();
+        org.xmlsoap.schemas.soap.encoding.String addNewGetListaImpreseTrasferimentiAziendaReturn();
         
         /**
          * Nils the "GetListaImpreseTrasferimentiAziendaReturn" element

@@ -28,7 +28,7 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Gets the "userid" element
          */
-        org.miberel.schemas.soap.encoding.String getUserid();
+        org.xmlsoap.schemas.soap.encoding.String getUserid();
         
         /**
          * True if the "userid" element is nil
@@ -38,12 +38,12 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Sets the "userid" element
          */
-        void setUserid( org.miberel.schemas.soap.encoding.String userid );
+        void setUserid( org.xmlsoap.schemas.soap.encoding.String userid );
         
         /**
          * Appends and returns a new empty "userid" element
          */
-        org.miberel.schemas.soap.encoding.String addNewUserid();
+        org.xmlsoap.schemas.soap.encoding.String addNewUserid();
         
         /**
          * Nils the "userid" element
@@ -53,7 +53,7 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Gets the "password" element
          */
-        org.miberel.schemas.soap.encoding.String getPassword();
+        org.xmlsoap.schemas.soap.encoding.String getPassword();
         
         /**
          * True if the "password" element is nil
@@ -63,12 +63,12 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Sets the "password" element
          */
-        void setPassword( org.miberel.schemas.soap.encoding.String password );
+        void setPassword( org.xmlsoap.schemas.soap.encoding.String password );
         
         /**
          * Appends and returns a new empty "password" element
          */
-        org.miberel.schemas.soap.encoding.String addNewPassword();
+        org.xmlsoap.schemas.soap.encoding.String addNewPassword();
         
         /**
          * Nils the "password" element
@@ -78,7 +78,7 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Gets the "applicationID" element
          */
-        org.miberel.schemas.soap.encoding.String getApplicationID();
+        org.xmlsoap.schemas.soap.encoding.String getApplicationID();
         
         /**
          * True if the "applicationID" element is nil
@@ -88,12 +88,12 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Sets the "applicationID" element
          */
-        void setApplicationID( org.miberel.schemas.soap.encoding.String applicationID );
+        void setApplicationID( org.xmlsoap.schemas.soap.encoding.String applicationID );
         
         /**
          * Appends and returns a new empty "applicationID" element
          */
-        org.miberel.schemas.soap.encoding.String addNewApplicationID();
+        org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
         
         /**
          * Nils the "applicationID" element
@@ -103,7 +103,7 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Gets the "reference" element
          */
-        org.miberel.schemas.soap.encoding.String getReference();
+        org.xmlsoap.schemas.soap.encoding.String getReference();
         
         /**
          * True if the "reference" element is nil
@@ -113,12 +113,12 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Sets the "reference" element
          */
-        void setReference( org.miberel.schemas.soap.encoding.String reference );
+        void setReference( org.xmlsoap.schemas.soap.encoding.String reference );
         
         /**
          * Appends and returns a new empty "reference" element
          */
-        org.miberel.schemas.soap.encoding.String addNewReference();
+        org.xmlsoap.schemas.soap.encoding.String addNewReference();
         
         /**
          * Nils the "reference" element
@@ -128,7 +128,7 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Gets the "sessionID" element
          */
-        org.miberel.schemas.soap.encoding.String getSessionID();
+        org.xmlsoap.schemas.soap.encoding.String getSessionID();
         
         /**
          * True if the "sessionID" element is nil
@@ -138,12 +138,12 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Sets the "sessionID" element
          */
-        void setSessionID( org.miberel.schemas.soap.encoding.String sessionID );
+        void setSessionID( org.xmlsoap.schemas.soap.encoding.String sessionID );
         
         /**
          * Appends and returns a new empty "sessionID" element
          */
-        org.miberel.schemas.soap.encoding.String addNewSessionID();
+        org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
         
         /**
          * Nils the "sessionID" element
@@ -153,7 +153,7 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Gets the "denominazione" element
          */
-        org.miberel.schemas.soap.encoding.String getDenominazione();
+        org.xmlsoap.schemas.soap.encoding.String getDenominazione();
         
         /**
          * True if the "denominazione" element is nil
@@ -163,12 +163,12 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Sets the "denominazione" element
          */
-        void setDenominazione( org.miberel.schemas.soap.encoding.String denominazione );
+        void setDenominazione( org.xmlsoap.schemas.soap.encoding.String denominazione );
         
         /**
          * Appends and returns a new empty "denominazione" element
          */
-        org.miberel.schemas.soap.encoding.String addNewDenominazione();
+        org.xmlsoap.schemas.soap.encoding.String addNewDenominazione();
         
         /**
          * Nils the "denominazione" element
@@ -178,7 +178,7 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Gets the "provincia" element
          */
-        org.miberel.schemas.soap.encoding.String getProvincia();
+        org.xmlsoap.schemas.soap.encoding.String getProvincia();
         
         /**
          * True if the "provincia" element is nil
@@ -188,12 +188,12 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Sets the "provincia" element
          */
-        void setProvincia( org.miberel.schemas.soap.encoding.String provincia );
+        void setProvincia( org.xmlsoap.schemas.soap.encoding.String provincia );
         
         /**
          * Appends and returns a new empty "provincia" element
          */
-        org.miberel.schemas.soap.encoding.String addNewProvincia();
+        org.xmlsoap.schemas.soap.encoding.String addNewProvincia();
         
         /**
          * Nils the "provincia" element
@@ -203,7 +203,7 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Gets the "cciaaProv" element
          */
-        org.miberel.schemas.soap.encoding.String getCciaaProv();
+        org.xmlsoap.schemas.soap.encoding.String getCciaaProv();
         
         /**
          * True if the "cciaaProv" element is nil
@@ -213,12 +213,12 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Sets the "cciaaProv" element
          */
-        void setCciaaProv( org.miberel.schemas.soap.encoding.String cciaaProv );
+        void setCciaaProv( org.xmlsoap.schemas.soap.encoding.String cciaaProv );
         
         /**
          * Appends and returns a new empty "cciaaProv" element
          */
-        org.miberel.schemas.soap.encoding.String addNewCciaaProv();
+        org.xmlsoap.schemas.soap.encoding.String addNewCciaaProv();
         
         /**
          * Nils the "cciaaProv" element
@@ -228,7 +228,7 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Gets the "cciaaNum" element
          */
-        org.miberel.schemas.soap.encoding.String getCciaaNum();
+        org.xmlsoap.schemas.soap.encoding.String getCciaaNum();
         
         /**
          * True if the "cciaaNum" element is nil
@@ -238,12 +238,12 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Sets the "cciaaNum" element
          */
-        void setCciaaNum( org.miberel.schemas.soap.encoding.String cciaaNum );
+        void setCciaaNum( org.xmlsoap.schemas.soap.encoding.String cciaaNum );
         
         /**
          * Appends and returns a new empty "cciaaNum" element
          */
-        org.miberel.schemas.soap.encoding.String addNewCciaaNum();
+        org.xmlsoap.schemas.soap.encoding.String addNewCciaaNum();
         
         /**
          * Nils the "cciaaNum" element
@@ -253,7 +253,7 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Gets the "codiceFiscale" element
          */
-        org.miberel.schemas.soap.encoding.String getCodiceFiscale();
+        org.xmlsoap.schemas.soap.encoding.String getCodiceFiscale();
         
         /**
          * True if the "codiceFiscale" element is nil
@@ -263,12 +263,12 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Sets the "codiceFiscale" element
          */
-        void setCodiceFiscale( org.miberel.schemas.soap.encoding.String codiceFiscale );
+        void setCodiceFiscale( org.xmlsoap.schemas.soap.encoding.String codiceFiscale );
         
         /**
          * Appends and returns a new empty "codiceFiscale" element
          */
-        org.miberel.schemas.soap.encoding.String addNewCodiceFiscale();
+        org.xmlsoap.schemas.soap.encoding.String addNewCodiceFiscale();
         
         /**
          * Nils the "codiceFiscale" element
@@ -278,7 +278,7 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Gets the "dataRichiestaDa" element
          */
-        org.miberel.schemas.soap.encoding.String getDataRichiestaDa();
+        org.xmlsoap.schemas.soap.encoding.String getDataRichiestaDa();
         
         /**
          * True if the "dataRichiestaDa" element is nil
@@ -288,12 +288,12 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Sets the "dataRichiestaDa" element
          */
-        void setDataRichiestaDa( org.miberel.schemas.soap.encoding.String dataRichiestaDa );
+        void setDataRichiestaDa( org.xmlsoap.schemas.soap.encoding.String dataRichiestaDa );
         
         /**
          * Appends and returns a new empty "dataRichiestaDa" element
          */
-        org.miberel.schemas.soap.encoding.String addNewDataRichiestaDa();
+        org.xmlsoap.schemas.soap.encoding.String addNewDataRichiestaDa();
         
         /**
          * Nils the "dataRichiestaDa" element
@@ -303,7 +303,7 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Gets the "dataRichiestaA" element
          */
-        org.miberel.schemas.soap.encoding.String getDataRichiestaA();
+        org.xmlsoap.schemas.soap.encoding.String getDataRichiestaA();
         
         /**
          * True if the "dataRichiestaA" element is nil
@@ -313,12 +313,12 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Sets the "dataRichiestaA" element
          */
-        void setDataRichiestaA( org.miberel.schemas.soap.encoding.String dataRichiestaA );
+        void setDataRichiestaA( org.xmlsoap.schemas.soap.encoding.String dataRichiestaA );
         
         /**
          * Appends and returns a new empty "dataRichiestaA" element
          */
-        org.miberel.schemas.soap.encoding.String addNewDataRichiestaA();
+        org.xmlsoap.schemas.soap.encoding.String addNewDataRichiestaA();
         
         /**
          * Nils the "dataRichiestaA" element
@@ -328,7 +328,7 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Gets the "productCode" element
          */
-        org.miberel.schemas.soap.encoding.String getProductCode();
+        org.xmlsoap.schemas.soap.encoding.String getProductCode();
         
         /**
          * True if the "productCode" element is nil
@@ -338,12 +338,12 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Sets the "productCode" element
          */
-        void setProductCode( org.miberel.schemas.soap.encoding.String productCode );
+        void setProductCode( org.xmlsoap.schemas.soap.encoding.String productCode );
         
         /**
          * Appends and returns a new empty "productCode" element
          */
-        org.miberel.schemas.soap.encoding.String addNewProductCode();
+        org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
         
         /**
          * Nils the "productCode" element
@@ -353,7 +353,7 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Gets the "sortBy" element
          */
-        org.miberel.schemas.soap.encoding.String getSortBy();
+        org.xmlsoap.schemas.soap.encoding.String getSortBy();
         
         /**
          * True if the "sortBy" element is nil
@@ -363,12 +363,12 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Sets the "sortBy" element
          */
-        void setSortBy( org.miberel.schemas.soap.encoding.String sortBy );
+        void setSortBy( org.xmlsoap.schemas.soap.encoding.String sortBy );
         
         /**
          * Appends and returns a new empty "sortBy" element
          */
-        org.miberel.schemas.soap.encoding.String addNewSortBy();
+        org.xmlsoap.schemas.soap.encoding.String addNewSortBy();
         
         /**
          * Nils the "sortBy" element
@@ -378,7 +378,7 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Gets the "sortOrder" element
          */
-        org.miberel.schemas.soap.encoding.String getSortOrder();
+        org.xmlsoap.schemas.soap.encoding.String getSortOrder();
         
         /**
          * True if the "sortOrder" element is nil
@@ -388,12 +388,12 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Sets the "sortOrder" element
          */
-        void setSortOrder( org.miberel.schemas.soap.encoding.String sortOrder );
+        void setSortOrder( org.xmlsoap.schemas.soap.encoding.String sortOrder );
         
         /**
          * Appends and returns a new empty "sortOrder" element
          */
-        org.miberel.schemas.soap.encoding.String addNewSortOrder();
+        org.xmlsoap.schemas.soap.encoding.String addNewSortOrder();
         
         /**
          * Nils the "sortOrder" element
@@ -403,7 +403,7 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Gets the "userGroup" element
          */
-        org.miberel.schemas.soap.encoding.String getUserGroup();
+        org.xmlsoap.schemas.soap.encoding.String getUserGroup();
         
         /**
          * True if the "userGroup" element is nil
@@ -413,12 +413,12 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Sets the "userGroup" element
          */
-        void setUserGroup( org.miberel.schemas.soap.encoding.String userGroup );
+        void setUserGroup( org.xmlsoap.schemas.soap.encoding.String userGroup );
         
         /**
          * Appends and returns a new empty "userGroup" element
          */
-        org.miberel.schemas.soap.encoding.String addNewUserGroup();
+        org.xmlsoap.schemas.soap.encoding.String addNewUserGroup();
         
         /**
          * Nils the "userGroup" element
@@ -428,7 +428,7 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Gets the "extraParameter" element
          */
-        org.miberel.schemas.soap.encoding.String getExtraParameter();
+        org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
         
         /**
          * True if the "extraParameter" element is nil
@@ -438,12 +438,12 @@ public interface GetListaMailBoxDocument$GetListaMailBox extends XmlObject
         /**
          * Sets the "extraParameter" element
          */
-        void setExtraParameter( org.miberel.schemas.soap.encoding.String extraParameter );
+        void setExtraParameter( org.xmlsoap.schemas.soap.encoding.String extraParameter );
         
         /**
          * Appends and returns a new empty "extraParameter" element
          */
-        org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+        org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
         
         /**
          * Nils the "extraParameter" element

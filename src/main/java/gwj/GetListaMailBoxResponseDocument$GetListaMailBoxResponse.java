@@ -15,7 +15,7 @@ public interface GetListaMailBoxResponseDocument$GetListaMailBoxResponse extends
         /**
          * Gets the "GetListaMailBoxReturn" element
          */
-        org.miberel.schemas.soap.encoding.String getGetListaMailBoxReturn();
+        org.xmlsoap.schemas.soap.encoding.String getGetListaMailBoxReturn();
         
         /**
          * True when the return element is present but marked nil, which differs from it being
@@ -26,12 +26,12 @@ public interface GetListaMailBoxResponseDocument$GetListaMailBoxResponse extends
         /**
          * Replaces the return value with the given object.
          */
-        void setGetListaMailBoxReturn( org.miberel.schemas.soap.encoding.String getListaMailBoxReturn );
+        void setGetListaMailBoxReturn( org.xmlsoap.schemas.soap.encoding.String getListaMailBoxReturn );
         
         /**
          * Appends a new empty return element and returns it.
          */
-        org.miberel.schemas.soap.encoding.String addNewGetListaMailBoxReturn();
+        org.xmlsoap.schemas.soap.encoding.String addNewGetListaMailBoxReturn();
         
         /**
          * Marks the return element nil.

@@ -14,7 +14,7 @@ public interface GetListaPersoneDocument$GetListaPersone extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetListaPersoneDocument$GetListaPersone.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5F93BB8EA7BC6651DB36EE2DB57938F").resolveHandle("getlistapersonea20aelemtype");
 
-    org.miberel.schemas.soap.encoding.String getUserid();
+    org.xmlsoap.schemas.soap.encoding.String getUserid();
 
     /**
      * True only when the element is present and marked nil. A nil element is different from one
@@ -22,12 +22,12 @@ public interface GetListaPersoneDocument$GetListaPersone extends XmlObject {
      */
     boolean isNilUserid();
 
-    void setUserid(org.miberel.schemas.soap.encoding.String string);
+    void setUserid(org.xmlsoap.schemas.soap.encoding.String string);
 
     /**
      * Adds a new empty Userid child and returns it, so the caller can fill it in place.
      */
-    org.miberel.schemas.soap.encoding.String addNewUserid();
+    org.xmlsoap.schemas.soap.encoding.String addNewUserid();
 
     /**
      * Marks Userid as nil instead of removing it. The other fields' setNil methods behave the same
@@ -35,73 +35,73 @@ public interface GetListaPersoneDocument$GetListaPersone extends XmlObject {
      */
     void setNilUserid();
 
-    org.miberel.schemas.soap.encoding.String getPassword();
+    org.xmlsoap.schemas.soap.encoding.String getPassword();
 
     boolean isNilPassword();
 
-    void setPassword(org.miberel.schemas.soap.encoding.String string);
+    void setPassword(org.xmlsoap.schemas.soap.encoding.String string);
 
-    org.miberel.schemas.soap.encoding.String addNewPassword();
+    org.xmlsoap.schemas.soap.encoding.String addNewPassword();
 
     void setNilPassword();
 
-    org.miberel.schemas.soap.encoding.String getApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String getApplicationID();
 
     boolean isNilApplicationID();
 
-    void setApplicationID(org.miberel.schemas.soap.encoding.String string);
+    void setApplicationID(org.xmlsoap.schemas.soap.encoding.String string);
 
-    org.miberel.schemas.soap.encoding.String addNewApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
 
     void setNilApplicationID();
 
-    org.miberel.schemas.soap.encoding.String getReference();
+    org.xmlsoap.schemas.soap.encoding.String getReference();
 
     boolean isNilReference();
 
-    void setReference(org.miberel.schemas.soap.encoding.String string);
+    void setReference(org.xmlsoap.schemas.soap.encoding.String string);
 
-    org.miberel.schemas.soap.encoding.String addNewReference();
+    org.xmlsoap.schemas.soap.encoding.String addNewReference();
 
     void setNilReference();
 
-    org.miberel.schemas.soap.encoding.String getSessionID();
+    org.xmlsoap.schemas.soap.encoding.String getSessionID();
 
     boolean isNilSessionID();
 
-    void setSessionID(org.miberel.schemas.soap.encoding.String string);
+    void setSessionID(org.xmlsoap.schemas.soap.encoding.String string);
 
-    org.miberel.schemas.soap.encoding.String addNewSessionID();
+    org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
 
     void setNilSessionID();
 
-    org.miberel.schemas.soap.encoding.String getCognome();
+    org.xmlsoap.schemas.soap.encoding.String getCognome();
 
     boolean isNilCognome();
 
-    void setCognome(org.miberel.schemas.soap.encoding.String string);
+    void setCognome(org.xmlsoap.schemas.soap.encoding.String string);
 
-    org.miberel.schemas.soap.encoding.String addNewCognome();
+    org.xmlsoap.schemas.soap.encoding.String addNewCognome();
 
     void setNilCognome();
 
-    org.miberel.schemas.soap.encoding.String getDenominazione();
+    org.xmlsoap.schemas.soap.encoding.String getDenominazione();
 
     boolean isNilDenominazione();
 
-    void setDenominazione(org.miberel.schemas.soap.encoding.String string);
+    void setDenominazione(org.xmlsoap.schemas.soap.encoding.String string);
 
-    org.miberel.schemas.soap.encoding.String addNewDenominazione();
+    org.xmlsoap.schemas.soap.encoding.String addNewDenominazione();
 
     void setNilDenominazione();
 
-    org.miberel.schemas.soap.encoding.String getCodiceFiscale();
+    org.xmlsoap.schemas.soap.encoding.String getCodiceFiscale();
 
     boolean isNilCodiceFiscale();
 
-    void setCodiceFiscale(org.miberel.schemas.soap.encoding.String string);
+    void setCodiceFiscale(org.xmlsoap.schemas.soap.encoding.String string);
 
-    org.miberel.schemas.soap.encoding.String addNewCodiceFiscale();
+    org.xmlsoap.schemas.soap.encoding.String addNewCodiceFiscale();
 
     void setNilCodiceFiscale();
 
@@ -119,23 +119,23 @@ public interface GetListaPersoneDocument$GetListaPersone extends XmlObject {
 
     void setNilCciaaProv();
 
-    org.miberel.schemas.soap.encoding.String getStatoNascita();
+    org.xmlsoap.schemas.soap.encoding.String getStatoNascita();
 
     boolean isNilStatoNascita();
 
-    void setStatoNascita(org.miberel.schemas.soap.encoding.String string);
+    void setStatoNascita(org.xmlsoap.schemas.soap.encoding.String string);
 
-    org.miberel.schemas.soap.encoding.String addNewStatoNascita();
+    org.xmlsoap.schemas.soap.encoding.String addNewStatoNascita();
 
     void setNilStatoNascita();
 
-    org.miberel.schemas.soap.encoding.String getComuneNascita();
+    org.xmlsoap.schemas.soap.encoding.String getComuneNascita();
 
     boolean isNilComuneNascita();
 
-    void setComuneNascita(org.miberel.schemas.soap.encoding.String string);
+    void setComuneNascita(org.xmlsoap.schemas.soap.encoding.String string);
 
-    org.miberel.schemas.soap.encoding.String addNewComuneNascita();
+    org.xmlsoap.schemas.soap.encoding.String addNewComuneNascita();
 
     void setNilComuneNascita();
 
@@ -152,76 +152,76 @@ public interface GetListaPersoneDocument$GetListaPersone extends XmlObject {
 
     void setNilProvinciaNascita();
 
-    org.miberel.schemas.soap.encoding.String getStatoResidenza();
+    org.xmlsoap.schemas.soap.encoding.String getStatoResidenza();
 
     boolean isNilStatoResidenza();
 
-    void setStatoResidenza(org.miberel.schemas.soap.encoding.String string);
+    void setStatoResidenza(org.xmlsoap.schemas.soap.encoding.String string);
 
-    org.miberel.schemas.soap.encoding.String addNewStatoResidenza();
+    org.xmlsoap.schemas.soap.encoding.String addNewStatoResidenza();
 
     void setNilStatoResidenza();
 
-    org.miberel.schemas.soap.encoding.String getComuneResidenza();
+    org.xmlsoap.schemas.soap.encoding.String getComuneResidenza();
 
     boolean isNilComuneResidenza();
 
-    void setComuneResidenza(org.miberel.schemas.soap.encoding.String string);
+    void setComuneResidenza(org.xmlsoap.schemas.soap.encoding.String string);
 
-    org.miberel.schemas.soap.encoding.String addNewComuneResidenza();
+    org.xmlsoap.schemas.soap.encoding.String addNewComuneResidenza();
 
     void setNilComuneResidenza();
 
-    org.miberel.schemas.soap.encoding.String getProvinciaResidenza();
+    org.xmlsoap.schemas.soap.encoding.String getProvinciaResidenza();
 
     boolean isNilProvinciaResidenza();
 
-    void setProvinciaResidenza(org.miberel.schemas.soap.encoding.String string);
+    void setProvinciaResidenza(org.xmlsoap.schemas.soap.encoding.String string);
 
-    org.miberel.schemas.soap.encoding.String addNewProvinciaResidenza();
+    org.xmlsoap.schemas.soap.encoding.String addNewProvinciaResidenza();
 
     void setNilProvinciaResidenza();
 
     /**
      * DataNascitaDa and DataNascitaA are plain strings, so their type enforces no date format.
      */
-    org.miberel.schemas.soap.encoding.String getDataNascitaDa();
+    org.xmlsoap.schemas.soap.encoding.String getDataNascitaDa();
 
     boolean isNilDataNascitaDa();
 
-    void setDataNascitaDa(org.miberel.schemas.soap.encoding.String string);
+    void setDataNascitaDa(org.xmlsoap.schemas.soap.encoding.String string);
 
-    org.miberel.schemas.soap.encoding.String addNewDataNascitaDa();
+    org.xmlsoap.schemas.soap.encoding.String addNewDataNascitaDa();
 
     void setNilDataNascitaDa();
 
-    org.miberel.schemas.soap.encoding.String getDataNascitaA();
+    org.xmlsoap.schemas.soap.encoding.String getDataNascitaA();
 
     boolean isNilDataNascitaA();
 
-    void setDataNascitaA(org.miberel.schemas.soap.encoding.String string);
+    void setDataNascitaA(org.xmlsoap.schemas.soap.encoding.String string);
 
-    org.miberel.schemas.soap.encoding.String addNewDataNascitaA();
+    org.xmlsoap.schemas.soap.encoding.String addNewDataNascitaA();
 
     void setNilDataNascitaA();
 
-    org.miberel.schemas.soap.encoding.String getProductCode();
+    org.xmlsoap.schemas.soap.encoding.String getProductCode();
 
     boolean isNilProductCode();
 
-    void setProductCode(org.miberel.schemas.soap.encoding.String string);
+    void setProductCode(org.xmlsoap.schemas.soap.encoding.String string);
 
-    org.miberel.schemas.soap.encoding.String addNewProductCode();
+    org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
 
     void setNilProductCode();
 
-    org.miberel.schemas.soap.encoding.String getExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
 
     boolean isNilExtraParameter();
 
-    void setExtraParameter(org.miberel.schemas.soap.encoding.String string);
+    void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String string);
 
-    org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
 
     void setNilExtraParameter();
 }

@@ -20,73 +20,73 @@ public interface GetListaPersoneProcedureInCorsoDocument$GetListaPersoneProcedur
      * replaces the value, addNew appends an empty child and returns it, and setNil marks it nil. A
      * nil child is present in the XML, unlike an absent one.
      */
-    org.miberel.schemas.soap.encoding.String getUserid();
+    org.xmlsoap.schemas.soap.encoding.String getUserid();
 
     boolean isNilUserid();
 
-    void setUserid(org.miberel.schemas.soap.encoding.String userid);
+    void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
 
-    org.miberel.schemas.soap.encoding.String addNewUserid();
+    org.xmlsoap.schemas.soap.encoding.String addNewUserid();
 
     void setNilUserid();
 
-    org.miberel.schemas.soap.encoding.String getPassword();
+    org.xmlsoap.schemas.soap.encoding.String getPassword();
 
     boolean isNilPassword();
 
-    void setPassword(org.miberel.schemas.soap.encoding.String password);
+    void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
 
-    org.miberel.schemas.soap.encoding.String addNewPassword();
+    org.xmlsoap.schemas.soap.encoding.String addNewPassword();
 
     void setNilPassword();
 
-    org.miberel.schemas.soap.encoding.String getApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String getApplicationID();
 
     boolean isNilApplicationID();
 
-    void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+    void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
 
-    org.miberel.schemas.soap.encoding.String addNewApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
 
     void setNilApplicationID();
 
-    org.miberel.schemas.soap.encoding.String getReference();
+    org.xmlsoap.schemas.soap.encoding.String getReference();
 
     boolean isNilReference();
 
-    void setReference(org.miberel.schemas.soap.encoding.String reference);
+    void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
 
-    org.miberel.schemas.soap.encoding.String addNewReference();
+    org.xmlsoap.schemas.soap.encoding.String addNewReference();
 
     void setNilReference();
 
-    org.miberel.schemas.soap.encoding.String getSessionID();
+    org.xmlsoap.schemas.soap.encoding.String getSessionID();
 
     boolean isNilSessionID();
 
-    void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+    void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
 
-    org.miberel.schemas.soap.encoding.String addNewSessionID();
+    org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
 
     void setNilSessionID();
 
-    org.miberel.schemas.soap.encoding.String getCodiceFiscale();
+    org.xmlsoap.schemas.soap.encoding.String getCodiceFiscale();
 
     boolean isNilCodiceFiscale();
 
-    void setCodiceFiscale(org.miberel.schemas.soap.encoding.String codiceFiscale);
+    void setCodiceFiscale(org.xmlsoap.schemas.soap.encoding.String codiceFiscale);
 
-    org.miberel.schemas.soap.encoding.String addNewCodiceFiscale();
+    org.xmlsoap.schemas.soap.encoding.String addNewCodiceFiscale();
 
     void setNilCodiceFiscale();
 
-    org.miberel.schemas.soap.encoding.String getDenominazione();
+    org.xmlsoap.schemas.soap.encoding.String getDenominazione();
 
     boolean isNilDenominazione();
 
-    void setDenominazione(org.miberel.schemas.soap.encoding.String denominazione);
+    void setDenominazione(org.xmlsoap.schemas.soap.encoding.String denominazione);
 
-    org.miberel.schemas.soap.encoding.String addNewDenominazione();
+    org.xmlsoap.schemas.soap.encoding.String addNewDenominazione();
 
     void setNilDenominazione();
 
@@ -104,23 +104,23 @@ public interface GetListaPersoneProcedureInCorsoDocument$GetListaPersoneProcedur
 
     void setNilProvincia();
 
-    org.miberel.schemas.soap.encoding.String getCognome();
+    org.xmlsoap.schemas.soap.encoding.String getCognome();
 
     boolean isNilCognome();
 
-    void setCognome(org.miberel.schemas.soap.encoding.String cognome);
+    void setCognome(org.xmlsoap.schemas.soap.encoding.String cognome);
 
-    org.miberel.schemas.soap.encoding.String addNewCognome();
+    org.xmlsoap.schemas.soap.encoding.String addNewCognome();
 
     void setNilCognome();
 
-    org.miberel.schemas.soap.encoding.String getNome();
+    org.xmlsoap.schemas.soap.encoding.String getNome();
 
     boolean isNilNome();
 
-    void setNome(org.miberel.schemas.soap.encoding.String nome);
+    void setNome(org.xmlsoap.schemas.soap.encoding.String nome);
 
-    org.miberel.schemas.soap.encoding.String addNewNome();
+    org.xmlsoap.schemas.soap.encoding.String addNewNome();
 
     void setNilNome();
 
@@ -128,43 +128,43 @@ public interface GetListaPersoneProcedureInCorsoDocument$GetListaPersoneProcedur
      * DataNascitaDa and DataNascitaA are plain strings, so their date format and order are not
      * checked by this type.
      */
-    org.miberel.schemas.soap.encoding.String getDataNascitaDa();
+    org.xmlsoap.schemas.soap.encoding.String getDataNascitaDa();
 
     boolean isNilDataNascitaDa();
 
-    void setDataNascitaDa(org.miberel.schemas.soap.encoding.String dataNascitaDa);
+    void setDataNascitaDa(org.xmlsoap.schemas.soap.encoding.String dataNascitaDa);
 
-    org.miberel.schemas.soap.encoding.String addNewDataNascitaDa();
+    org.xmlsoap.schemas.soap.encoding.String addNewDataNascitaDa();
 
     void setNilDataNascitaDa();
 
-    org.miberel.schemas.soap.encoding.String getDataNascitaA();
+    org.xmlsoap.schemas.soap.encoding.String getDataNascitaA();
 
     boolean isNilDataNascitaA();
 
-    void setDataNascitaA(org.miberel.schemas.soap.encoding.String dataNascitaA);
+    void setDataNascitaA(org.xmlsoap.schemas.soap.encoding.String dataNascitaA);
 
-    org.miberel.schemas.soap.encoding.String addNewDataNascitaA();
+    org.xmlsoap.schemas.soap.encoding.String addNewDataNascitaA();
 
     void setNilDataNascitaA();
 
-    org.miberel.schemas.soap.encoding.String getProductCode();
+    org.xmlsoap.schemas.soap.encoding.String getProductCode();
 
     boolean isNilProductCode();
 
-    void setProductCode(org.miberel.schemas.soap.encoding.String productCode);
+    void setProductCode(org.xmlsoap.schemas.soap.encoding.String productCode);
 
-    org.miberel.schemas.soap.encoding.String addNewProductCode();
+    org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
 
     void setNilProductCode();
 
-    org.miberel.schemas.soap.encoding.String getExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
 
     boolean isNilExtraParameter();
 
-    void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+    void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
 
-    org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
 
     void setNilExtraParameter();
 }

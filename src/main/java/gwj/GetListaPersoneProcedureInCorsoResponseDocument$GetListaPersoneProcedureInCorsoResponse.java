@@ -7,7 +7,7 @@ public interface GetListaPersoneProcedureInCorsoResponseDocument$GetListaPersone
     public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetListaPersoneProcedureInCorsoResponseDocument$GetListaPersoneProcedureInCorsoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5F93BB8EA7BC6651DB36EE2DB57938F").resolveHandle("getlistapersoneprocedureincorsoresponse8320elemtype");
 
-    org.miberel.schemas.soap.encoding.String getGetListaPersoneProcedureInCorsoReturn();
+    org.xmlsoap.schemas.soap.encoding.String getGetListaPersoneProcedureInCorsoReturn();
 
     /**
      * True when the return element is present and marked xsi:nil. This separates a nil value from
@@ -15,9 +15,9 @@ public interface GetListaPersoneProcedureInCorsoResponseDocument$GetListaPersone
      */
     boolean isNilGetListaPersoneProcedureInCorsoReturn();
 
-    void setGetListaPersoneProcedureInCorsoReturn(org.miberel.schemas.soap.encoding.String getListaPersoneProcedureInCorsoReturn);
+    void setGetListaPersoneProcedureInCorsoReturn(org.xmlsoap.schemas.soap.encoding.String getListaPersoneProcedureInCorsoReturn);
 
-    org.miberel.schemas.soap.encoding.String addNewGetListaPersoneProcedureInCorsoReturn();
+    org.xmlsoap.schemas.soap.encoding.String addNewGetListaPersoneProcedureInCorsoReturn();
 
     void setNilGetListaPersoneProcedureInCorsoReturn();
 }

@@ -16,72 +16,72 @@ public interface GetListaProtestiDocument$GetListaProtesti extends XmlObject {
      * The type is fully qualified because the SOAP-encoding String would otherwise clash with
      * java.lang.String. The getter returns null while the element is absent.
      */
-    org.miberel.schemas.soap.encoding.String getUserid();
+    org.xmlsoap.schemas.soap.encoding.String getUserid();
 
     /**
      * True only when the element carries xsi:nil, which is separate from the element being absent.
      */
     boolean isNilUserid();
 
-    void setUserid(org.miberel.schemas.soap.encoding.String userid);
+    void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
 
     /**
      * Creates and returns an empty element to be filled in place.
      */
-    org.miberel.schemas.soap.encoding.String addNewUserid();
+    org.xmlsoap.schemas.soap.encoding.String addNewUserid();
 
     /**
      * Marks the element nil, creating it first if it is absent.
      */
     void setNilUserid();
 
-    org.miberel.schemas.soap.encoding.String getPassword();
+    org.xmlsoap.schemas.soap.encoding.String getPassword();
 
     boolean isNilPassword();
 
-    void setPassword(org.miberel.schemas.soap.encoding.String password);
+    void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
 
-    org.miberel.schemas.soap.encoding.String addNewPassword();
+    org.xmlsoap.schemas.soap.encoding.String addNewPassword();
 
     void setNilPassword();
 
-    org.miberel.schemas.soap.encoding.String getApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String getApplicationID();
 
     boolean isNilApplicationID();
 
-    void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+    void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
 
-    org.miberel.schemas.soap.encoding.String addNewApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
 
     void setNilApplicationID();
 
-    org.miberel.schemas.soap.encoding.String getReference();
+    org.xmlsoap.schemas.soap.encoding.String getReference();
 
     boolean isNilReference();
 
-    void setReference(org.miberel.schemas.soap.encoding.String reference);
+    void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
 
-    org.miberel.schemas.soap.encoding.String addNewReference();
+    org.xmlsoap.schemas.soap.encoding.String addNewReference();
 
     void setNilReference();
 
-    org.miberel.schemas.soap.encoding.String getSessionID();
+    org.xmlsoap.schemas.soap.encoding.String getSessionID();
 
     boolean isNilSessionID();
 
-    void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+    void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
 
-    org.miberel.schemas.soap.encoding.String addNewSessionID();
+    org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
 
     void setNilSessionID();
 
-    org.miberel.schemas.soap.encoding.String getDenominazione();
+    org.xmlsoap.schemas.soap.encoding.String getDenominazione();
 
     boolean isNilDenominazione();
 
-    void setDenominazione(org.miberel.schemas.soap.encoding.String denominazione);
+    void setDenominazione(org.xmlsoap.schemas.soap.encoding.String denominazione);
 
-    org.miberel.schemas.soap.encoding.String addNewDenominazione();
+    org.xmlsoap.schemas.soap.encoding.String addNewDenominazione();
 
     void setNilDenominazione();
 
@@ -99,43 +99,43 @@ public interface GetListaProtestiDocument$GetListaProtesti extends XmlObject {
 
     void setNilProvincia();
 
-    org.miberel.schemas.soap.encoding.String getCodiceComune();
+    org.xmlsoap.schemas.soap.encoding.String getCodiceComune();
 
     boolean isNilCodiceComune();
 
-    void setCodiceComune(org.miberel.schemas.soap.encoding.String codiceComune);
+    void setCodiceComune(org.xmlsoap.schemas.soap.encoding.String codiceComune);
 
-    org.miberel.schemas.soap.encoding.String addNewCodiceComune();
+    org.xmlsoap.schemas.soap.encoding.String addNewCodiceComune();
 
     void setNilCodiceComune();
 
-    org.miberel.schemas.soap.encoding.String getIndirizzo();
+    org.xmlsoap.schemas.soap.encoding.String getIndirizzo();
 
     boolean isNilIndirizzo();
 
-    void setIndirizzo(org.miberel.schemas.soap.encoding.String indirizzo);
+    void setIndirizzo(org.xmlsoap.schemas.soap.encoding.String indirizzo);
 
-    org.miberel.schemas.soap.encoding.String addNewIndirizzo();
+    org.xmlsoap.schemas.soap.encoding.String addNewIndirizzo();
 
     void setNilIndirizzo();
 
-    org.miberel.schemas.soap.encoding.String getProductCode();
+    org.xmlsoap.schemas.soap.encoding.String getProductCode();
 
     boolean isNilProductCode();
 
-    void setProductCode(org.miberel.schemas.soap.encoding.String productCode);
+    void setProductCode(org.xmlsoap.schemas.soap.encoding.String productCode);
 
-    org.miberel.schemas.soap.encoding.String addNewProductCode();
+    org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
 
     void setNilProductCode();
 
-    org.miberel.schemas.soap.encoding.String getExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
 
     boolean isNilExtraParameter();
 
-    void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+    void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
 
-    org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
 
     void setNilExtraParameter();
 }

@@ -16,13 +16,13 @@ public interface GetListaProtestiResponseDocument$GetListaProtestiResponse exten
      * Returns null while the element is absent. A nil value is reported by
      * isNilGetListaProtestiReturn instead.
      */
-    org.miberel.schemas.soap.encoding.String getGetListaProtestiReturn();
+    org.xmlsoap.schemas.soap.encoding.String getGetListaProtestiReturn();
 
     boolean isNilGetListaProtestiReturn();
 
-    void setGetListaProtestiReturn(org.miberel.schemas.soap.encoding.String getListaProtestiReturn);
+    void setGetListaProtestiReturn(org.xmlsoap.schemas.soap.encoding.String getListaProtestiReturn);
 
-    org.miberel.schemas.soap.encoding.String addNewGetListaProtestiReturn();
+    org.xmlsoap.schemas.soap.encoding.String addNewGetListaProtestiReturn();
 
     void setNilGetListaProtestiReturn();
 }

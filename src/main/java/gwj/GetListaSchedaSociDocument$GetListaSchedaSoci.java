@@ -22,82 +22,82 @@ public interface GetListaSchedaSociDocument$GetListaSchedaSoci extends XmlObject
      * Returns null when the element is absent. A nil element is present but marked xsi:nil, so
      * check isNilUserid separately.
      */
-    org.miberel.schemas.soap.encoding.String getUserid();
+    org.xmlsoap.schemas.soap.encoding.String getUserid();
     
     boolean isNilUserid();
     
     /**
      * Replaces the current Userid content with the given value.
      */
-    void setUserid( org.miberel.schemas.soap.encoding.String userid);
+    void setUserid( org.xmlsoap.schemas.soap.encoding.String userid);
     
     /**
      * Creates an empty Userid child and returns it, so it can be filled in place.
      */
-    org.miberel.schemas.soap.encoding.String addNewUserid();
+    org.xmlsoap.schemas.soap.encoding.String addNewUserid();
     
     /**
      * Marks Userid as xsi:nil rather than removing it.
      */
     void setNilUserid();
     
-    org.miberel.schemas.soap.encoding.String getPassword();
+    org.xmlsoap.schemas.soap.encoding.String getPassword();
     
     boolean isNilPassword();
     
-    void setPassword(org.miberel.schemas.soap.encoding.String password);
+    void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
     
-    org.miberel.schemas.soap.encoding.String addNewPassword();
+    org.xmlsoap.schemas.soap.encoding.String addNewPassword();
     
     void setNilPassword();
     
-    org.miberel.schemas.soap.encoding.String getApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String getApplicationID();
     
     boolean isNilApplicationID();
     
-    void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+    void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
     
-    org.miberel.schemas.soap.encoding.String addNewApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
     
     void setNilApplicationID();
     
-    org.miberel.schemas.soap.encoding.String getReference();
+    org.xmlsoap.schemas.soap.encoding.String getReference();
     
     boolean isNilReference();
     
-    void setReference(org.miberel.schemas.soap.encoding.String reference);
+    void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
     
-    org.miberel.schemas.soap.encoding.String addNewReference();
+    org.xmlsoap.schemas.soap.encoding.String addNewReference();
     
     void setNilReference();
     
-    org.miberel.schemas.soap.encoding.String getSessionID();
+    org.xmlsoap.schemas.soap.encoding.String getSessionID();
     
     boolean isNilSessionID();
     
-    void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+    void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
     
-    org.miberel.schemas.soap.encoding.String addNewSessionID();
+    org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
     
     void setNilSessionID();
     
-    org.miberel.schemas.soap.encoding.String getCognome();
+    org.xmlsoap.schemas.soap.encoding.String getCognome();
     
     boolean isNilCognome();
     
-    void setCognome(org.miberel.schemas.soap.encoding.String cognome);
+    void setCognome(org.xmlsoap.schemas.soap.encoding.String cognome);
     
-    org.miberel.schemas.soap.encoding.String addNewCognome();
+    org.xmlsoap.schemas.soap.encoding.String addNewCognome();
     
     void setNilCognome();
     
-    org.miberel.schemas.soap.encoding.String getDenominazione();
+    org.xmlsoap.schemas.soap.encoding.String getDenominazione();
     
     boolean isNilDenominazione();
     
-    void setDenominazione(org.miberel.schemas.soap.encoding.String denominazione);
+    void setDenominazione(org.xmlsoap.schemas.soap.encoding.String denominazione);
     
-    org.miberel.schemas.soap.encoding.String addNewDenominazione();
+    org.xmlsoap.schemas.soap.encoding.String addNewDenominazione();
     
     void setNilDenominazione();
     
@@ -115,53 +115,53 @@ public interface GetListaSchedaSociDocument$GetListaSchedaSoci extends XmlObject
     
     void setNilProvincia();
     
-    org.miberel.schemas.soap.encoding.String getCodiceFiscale();
+    org.xmlsoap.schemas.soap.encoding.String getCodiceFiscale();
     
     boolean isNilCodiceFiscale();
     
-    void setCodiceFiscale(org.miberel.schemas.soap.encoding.String codiceFiscale);
+    void setCodiceFiscale(org.xmlsoap.schemas.soap.encoding.String codiceFiscale);
     
-    org.miberel.schemas.soap.encoding.String addNewCodiceFiscale();
+    org.xmlsoap.schemas.soap.encoding.String addNewCodiceFiscale();
     
     void setNilCodiceFiscale();
     
-    org.miberel.schemas.soap.encoding.String getCciaaProv();
+    org.xmlsoap.schemas.soap.encoding.String getCciaaProv();
     
     boolean isNilCciaaProv();
     
-    void setCciaaProv(org.miberel.schemas.soap.encoding.String cciaaProv);
+    void setCciaaProv(org.xmlsoap.schemas.soap.encoding.String cciaaProv);
     
-    org.miberel.schemas.soap.encoding.String addNewCciaaProv();
+    org.xmlsoap.schemas.soap.encoding.String addNewCciaaProv();
     
     void setNilCciaaProv();
     
-    org.miberel.schemas.soap.encoding.String getCciaaNum();
+    org.xmlsoap.schemas.soap.encoding.String getCciaaNum();
     
     boolean isNilCciaaNum();
     
-    void setCciaaNum(org.miberel.schemas.soap.encoding.String cciaaNum);
+    void setCciaaNum(org.xmlsoap.schemas.soap.encoding.String cciaaNum);
     
-    org.miberel.schemas.soap.encoding.String addNewCciaaNum();
+    org.xmlsoap.schemas.soap.encoding.String addNewCciaaNum();
     
     void setNilCciaaNum();
     
-    org.miberel.schemas.soap.encoding.String getProductCode();
+    org.xmlsoap.schemas.soap.encoding.String getProductCode();
     
     boolean isNilProductCode();
     
-    void setProductCode(org.miberel.schemas.soap.encoding.String productCode);
+    void setProductCode(org.xmlsoap.schemas.soap.encoding.String productCode);
     
-    org.miberel.schemas.soap.encoding.String addNewProductCode();
+    org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
     
     void setNilProductCode();
     
-    org.miberel.schemas.soap.encoding.String getExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
     
     boolean isNilExtraParameter();
     
-    void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+    void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
     
-    org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
     
     void setNilExtraParameter();
 }

@@ -17,13 +17,13 @@ public interface GetListaSchedaSociResponseDocument$GetListaSchedaSociResponse e
      * Returns null when the element is absent. A nil result is present but flagged, so check
      * isNilGetListaSchedaSociReturn separately.
      */
-    org.miberel.schemas.soap.encoding.String getGetListaSchedaSociReturn();
+    org.xmlsoap.schemas.soap.encoding.String getGetListaSchedaSociReturn();
 
     boolean isNilGetListaSchedaSociReturn();
 
-    void setGetListaSchedaSociReturn(org.miberel.schemas.soap.encoding.String getListaSchedaSociReturn);
+    void setGetListaSchedaSociReturn(org.xmlsoap.schemas.soap.encoding.String getListaSchedaSociReturn);
 
-    org.miberel.schemas.soap.encoding.String addNewGetListaSchedaSociReturn();
+    org.xmlsoap.schemas.soap.encoding.String addNewGetListaSchedaSociReturn();
 
     void setNilGetListaSchedaSociReturn();
 }

@@ -26,71 +26,71 @@ public interface GetListaSchedaSocietaDocument$GetListaSchedaSocieta
      * A nil element, marked with xsi:nil, is not the same as an absent one. Check isNilUserid to
      * tell an explicit nil from a missing value.
      */
-    public org.miberel.schemas.soap.encoding.String getUserid();
+    public org.xmlsoap.schemas.soap.encoding.String getUserid();
 
     public boolean isNilUserid();
 
-    public void setUserid(org.miberel.schemas.soap.encoding.String userid);
+    public void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
 
     /**
      * Adds a new empty Userid child and returns it so the value can be filled in place.
      */
-    public org.miberel.schemas.soap.encoding.String addNewUserid();
+    public org.xmlsoap.schemas.soap.encoding.String addNewUserid();
 
     /**
      * Marks Userid as nil instead of removing it, so the element stays in the XML with no content.
      */
     public void setNilUserid();
 
-    public org.miberel.schemas.soap.encoding.String getPassword();
+    public org.xmlsoap.schemas.soap.encoding.String getPassword();
 
     public boolean isNilPassword();
 
-    public void setPassword(org.miberel.schemas.soap.encoding.String password);
+    public void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
 
-    public org.miberel.schemas.soap.encoding.String addNewPassword();
+    public org.xmlsoap.schemas.soap.encoding.String addNewPassword();
 
     public void setNilPassword();
 
-    public org.miberel.schemas.soap.encoding.String getApplicationID();
+    public org.xmlsoap.schemas.soap.encoding.String getApplicationID();
 
     public boolean isNilApplicationID();
 
     public void setApplicationID(
-        org.miberel.schemas.soap.encoding.String applicationID);
+        org.xmlsoap.schemas.soap.encoding.String applicationID);
 
-    public org.miberel.schemas.soap.encoding.String addNewApplicationID();
+    public org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
 
     public void setNilApplicationID();
 
-    public org.miberel.schemas.soap.encoding.String getReference();
+    public org.xmlsoap.schemas.soap.encoding.String getReference();
 
     public boolean isNilReference();
 
-    public void setReference(org.miberel.schemas.soap.encoding.String reference);
+    public void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
 
-    public org.miberel.schemas.soap.encoding.String addNewReference();
+    public org.xmlsoap.schemas.soap.encoding.String addNewReference();
 
     public void setNilReference();
 
-    public org.miberel.schemas.soap.encoding.String getSessionID();
+    public org.xmlsoap.schemas.soap.encoding.String getSessionID();
 
     public boolean isNilSessionID();
 
-    public void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+    public void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
 
-    public org.miberel.schemas.soap.encoding.String addNewSessionID();
+    public org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
 
     public void setNilSessionID();
 
-    public org.miberel.schemas.soap.encoding.String getDenominazione();
+    public org.xmlsoap.schemas.soap.encoding.String getDenominazione();
 
     public boolean isNilDenominazione();
 
     public void setDenominazione(
-        org.miberel.schemas.soap.encoding.String denominazione);
+        org.xmlsoap.schemas.soap.encoding.String denominazione);
 
-    public org.miberel.schemas.soap.encoding.String addNewDenominazione();
+    public org.xmlsoap.schemas.soap.encoding.String addNewDenominazione();
 
     public void setNilDenominazione();
 
@@ -108,56 +108,56 @@ public interface GetListaSchedaSocietaDocument$GetListaSchedaSocieta
 
     public void setNilProvincia();
 
-    public org.miberel.schemas.soap.encoding.String getCodiceFiscale();
+    public org.xmlsoap.schemas.soap.encoding.String getCodiceFiscale();
 
     public boolean isNilCodiceFiscale();
 
     public void setCodiceFiscale(
-        org.miberel.schemas.soap.encoding.String codiceFiscale);
+        org.xmlsoap.schemas.soap.encoding.String codiceFiscale);
 
-    public org.miberel.schemas.soap.encoding.String addNewCodiceFiscale();
+    public org.xmlsoap.schemas.soap.encoding.String addNewCodiceFiscale();
 
     public void setNilCodiceFiscale();
 
-    public org.miberel.schemas.soap.encoding.String getCciaaProv();
+    public org.xmlsoap.schemas.soap.encoding.String getCciaaProv();
 
     public boolean isNilCciaaProv();
 
-    public void setCciaaProv(org.miberel.schemas.soap.encoding.String cciaaProv);
+    public void setCciaaProv(org.xmlsoap.schemas.soap.encoding.String cciaaProv);
 
-    public org.miberel.schemas.soap.encoding.String addNewCciaaProv();
+    public org.xmlsoap.schemas.soap.encoding.String addNewCciaaProv();
 
     public void setNilCciaaProv();
 
-    public org.miberel.schemas.soap.encoding.String getCciaaNum();
+    public org.xmlsoap.schemas.soap.encoding.String getCciaaNum();
 
     public boolean isNilCciaaNum();
 
-    public void setCciaaNum(org.miberel.schemas.soap.encoding.String cciaaNum);
+    public void setCciaaNum(org.xmlsoap.schemas.soap.encoding.String cciaaNum);
 
-    public org.miberel.schemas.soap.encoding.String addNewCciaaNum();
+    public org.xmlsoap.schemas.soap.encoding.String addNewCciaaNum();
 
     public void setNilCciaaNum();
 
-    public org.miberel.schemas.soap.encoding.String getProductCode();
+    public org.xmlsoap.schemas.soap.encoding.String getProductCode();
 
     public boolean isNilProductCode();
 
     public void setProductCode(
-        org.miberel.schemas.soap.encoding.String productCode);
+        org.xmlsoap.schemas.soap.encoding.String productCode);
 
-    public org.miberel.schemas.soap.encoding.String addNewProductCode();
+    public org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
 
     public void setNilProductCode();
 
-    public org.miberel.schemas.soap.encoding.String getExtraParameter();
+    public org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
 
     public boolean isNilExtraParameter();
 
     public void setExtraParameter(
-        org.miberel.schemas.soap.encoding.String extraParameter);
+        org.xmlsoap.schemas.soap.encoding.String extraParameter);
 
-    public org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+    public org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
 
     public void setNilExtraParameter();
 }

@@ -18,7 +18,7 @@ public interface GetListaSchedaSocietaResponseDocument$GetListaSchedaSocietaResp
             "schemaorg_apache_xmlbeans.system.sE5F93BB8EA7BC6651DB36EE2DB57938F")
         .resolveHandle("getlistaschedasocietaresponse3bb8elemtype");
 
-    public org.miberel.schemas.soap.encoding.String getGetListaSchedaSocietaReturn();
+    public org.xmlsoap.schemas.soap.encoding.String getGetListaSchedaSocietaReturn();
 
     /**
      * An explicit xsi:nil result differs from an absent one. Check this before reading the value.
@@ -26,9 +26,9 @@ public interface GetListaSchedaSocietaResponseDocument$GetListaSchedaSocietaResp
     public boolean isNilGetListaSchedaSocietaReturn();
 
     public void setGetListaSchedaSocietaReturn(
-        org.miberel.schemas.soap.encoding.String getListaSchedaSocietaReturn);
+        org.xmlsoap.schemas.soap.encoding.String getListaSchedaSocietaReturn);
 
-    public org.miberel.schemas.soap.encoding.String addNewGetListaSchedaSocietaReturn();
+    public org.xmlsoap.schemas.soap.encoding.String addNewGetListaSchedaSocietaReturn();
 
     public void setNilGetListaSchedaSocietaReturn();
 }

@@ -22,7 +22,7 @@ public interface GetListaSezioniBilancioUfficialeDocument$GetListaSezioniBilanci
     /**
      * Gets the "userid" element
      */
-    org.miberel.schemas.soap.encoding.String getUserid();
+    org.xmlsoap.schemas.soap.encoding.String getUserid();
     
     /**
      * True if "userid" element is nil
@@ -32,12 +32,12 @@ public interface GetListaSezioniBilancioUfficialeDocument$GetListaSezioniBilanci
     /**
      * Sets the "userid" element
      */
-    void setUserid(org.miberel.schemas.soap.encoding.String userid);
+    void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
     
     /**
      * Appends and returns a new empty "userid" element
      */
-    org.miberel.schemas.soap.encoding.String addNewUserid();
+    org.xmlsoap.schemas.soap.encoding.String addNewUserid();
     
     /**
      * Nils the "userid" element
@@ -47,7 +47,7 @@ public interface GetListaSezioniBilancioUfficialeDocument$GetListaSezioniBilanci
     /**
      * Gets the "password" element
      */
-    org.miberel.schemas.soap.encoding.String getPassword();
+    org.xmlsoap.schemas.soap.encoding.String getPassword();
     
     /**
      * True if "password" element is nil
@@ -57,12 +57,12 @@ public interface GetListaSezioniBilancioUfficialeDocument$GetListaSezioniBilanci
     /**
      * Sets the "password" element
      */
-    void setPassword(org.miberel.schemas.soap.encoding.String password);
+    void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
     
     /**
      * Appends and returns a new empty "password" element
      */
-    org.miberel.schemas.soap.encoding.String addNewPassword();
+    org.xmlsoap.schemas.soap.encoding.String addNewPassword();
     
     /**
      * Nils the "password" element
@@ -72,7 +72,7 @@ public interface GetListaSezioniBilancioUfficialeDocument$GetListaSezioniBilanci
     /**
      * Gets the "applicationID" element
      */
-    org.miberel.schemas.soap.encoding.String getApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String getApplicationID();
     
     /**
      * True if "applicationID" element is nil
@@ -82,12 +82,12 @@ public interface GetListaSezioniBilancioUfficialeDocument$GetListaSezioniBilanci
     /**
      * Sets the "applicationID" element
      */
-    void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+    void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
     
     /**
      * Appends and returns a new empty "applicationID" element
      */
-    org.miberel.schemas.soap.encoding.String addNewApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
     
     /**
      * Nils the "applicationID" element
@@ -97,7 +97,7 @@ public interface GetListaSezioniBilancioUfficialeDocument$GetListaSezioniBilanci
     /**
      * Gets the "reference" element
      */
-    org.miberel.schemas.soap.encoding.String getReference();
+    org.xmlsoap.schemas.soap.encoding.String getReference();
     
     /**
      * True if "reference" element is nil
@@ -107,12 +107,12 @@ public interface GetListaSezioniBilancioUfficialeDocument$GetListaSezioniBilanci
     /**
      * Sets the "reference" element
      */
-    void setReference(org.miberel.schemas.soap.encoding.String reference);
+    void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
     
     /**
      * Appends and returns a new empty "reference" element
      */
-    org.miberel.schemas.soap.encoding.String addNewReference();
+    org.xmlsoap.schemas.soap.encoding.String addNewReference();
     
     /**
      * Nils the "reference" element
@@ -122,7 +122,7 @@ public interface GetListaSezioniBilancioUfficialeDocument$GetListaSezioniBilanci
     /**
      * Gets the "sessionID" element
      */
-    org.miberel.schemas.soap.encoding.String getSessionID();
+    org.xmlsoap.schemas.soap.encoding.String getSessionID();
     
     /**
      * True if "sessionID" element is nil
@@ -132,12 +132,12 @@ public interface GetListaSezioniBilancioUfficialeDocument$GetListaSezioniBilanci
     /**
      * Sets the "sessionID" element
      */
-    void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+    void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
     
     /**
      * Appends and returns a new empty "sessionID" element
      */
-    org.miberel.schemas.soap.encoding.String addNewSessionID();
+    org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
     
     /**
      * Nils the "sessionID" element
@@ -147,7 +147,7 @@ public interface GetListaSezioniBilancioUfficialeDocument$GetListaSezioniBilanci
     /**
      * Gets the "cciaaProv" element
      */
-    org.miberel.schemas.soap.encoding.String getCciaaProv();
+    org.xmlsoap.schemas.soap.encoding.String getCciaaProv();
     
     /**
      * True if "cciaaProv" element is nil
@@ -157,12 +157,12 @@ public interface GetListaSezioniBilancioUfficialeDocument$GetListaSezioniBilanci
     /**
      * Sets the "cciaaProv" element
      */
-    void setCciaaProv(org.miberel.schemas.soap.encoding.String cciaaProv);
+    void setCciaaProv(org.xmlsoap.schemas.soap.encoding.String cciaaProv);
     
     /**
      * Appends and returns a new empty "cciaaProv" element
      */
-    org.miberel.schemas.soap.encoding.String addNewCciaaProv();
+    org.xmlsoap.schemas.soap.encoding.String addNewCciaaProv();
     
     /**
      * Nils the "cciaaProv" element
@@ -172,7 +172,7 @@ public interface GetListaSezioniBilancioUfficialeDocument$GetListaSezioniBilanci
     /**
      * Gets the "cciaaNum" element
      */
-    org.miberel.schemas.soap.encoding.String getCciaaNum();
+    org.xmlsoap.schemas.soap.encoding.String getCciaaNum();
     
     /**
      * True if "cciaaNum" element is nil
@@ -182,12 +182,12 @@ public interface GetListaSezioniBilancioUfficialeDocument$GetListaSezioniBilanci
     /**
      * Sets the "cciaaNum" element
      */
-    void setCciaaNum(org.miberel.schemas.soap.encoding.String cciaaNum);
+    void setCciaaNum(org.xmlsoap.schemas.soap.encoding.String cciaaNum);
     
     /**
      * Appends and returns a new empty "cciaaNum" element
      */
-    org.miberel.schemas.soap.encoding.String addNewCciaaNum();
+    org.xmlsoap.schemas.soap.encoding.String addNewCciaaNum();
     
     /**
      * Nils the "cciaaNum" element
@@ -197,7 +197,7 @@ public interface GetListaSezioniBilancioUfficialeDocument$GetListaSezioniBilanci
     /**
      * Gets the "dataChiusura" element
      */
-    org.miberel.schemas.soap.encoding.String getDataChiusura();
+    org.xmlsoap.schemas.soap.encoding.String getDataChiusura();
     
     /**
      * True if "dataChiusura" element is nil
@@ -207,12 +207,12 @@ public interface GetListaSezioniBilancioUfficialeDocument$GetListaSezioniBilanci
     /**
      * Sets the "dataChiusura" element
      */
-    void setDataChiusura(org.miberel.schemas.soap.encoding.String dataChiusura);
+    void setDataChiusura(org.xmlsoap.schemas.soap.encoding.String dataChiusura);
     
     /**
      * Appends and returns a new empty "dataChiusura" element
      */
-    org.miberel.schemas.soap.encoding.String addNewDataChiusura();
+    org.xmlsoap.schemas.soap.encoding.String addNewDataChiusura();
     
     /**
      * Nils the "dataChiusura" element
@@ -222,7 +222,7 @@ public interface GetListaSezioniBilancioUfficialeDocument$GetListaSezioniBilanci
     /**
      * Gets the "tipoAtto" element
      */
-    org.miberel.schemas.soap.encoding.String getTipoAtto();
+    org.xmlsoap.schemas.soap.encoding.String getTipoAtto();
     
     /**
      * True if "tipoAtto" element is nil
@@ -232,12 +232,12 @@ public interface GetListaSezioniBilancioUfficialeDocument$GetListaSezioniBilanci
     /**
      * Sets the "tipoAtto" element
      */
-    void setTipoAtto(org.miberel.schemas.soap.encoding.String tipoAtto);
+    void setTipoAtto(org.xmlsoap.schemas.soap.encoding.String tipoAtto);
     
     /**
      * Appends and returns a new empty "tipoAtto" element
      */
-    org.miberel.schemas.soap.encoding.String addNewTipoAtto();
+    org.xmlsoap.schemas.soap.encoding.String addNewTipoAtto();
     
     /**
      * Nils the "tipoAtto" element
@@ -247,7 +247,7 @@ public interface GetListaSezioniBilancioUfficialeDocument$GetListaSezioniBilanci
     /**
      * Gets the "flagRipresentato" element
      */
-    org.miberel.schemas.soap.encoding.String getFlagRipresentato();
+    org.xmlsoap.schemas.soap.encoding.String getFlagRipresentato();
     
     /**
      * True if "flagRipresentato" element is nil
@@ -257,12 +257,12 @@ public interface GetListaSezioniBilancioUfficialeDocument$GetListaSezioniBilanci
     /**
      * Sets the "flagRipresentato" element
      */
-    void setFlagRipresentato(org.miberel.schemas.soap.encoding.String flagRipresentato);
+    void setFlagRipresentato(org.xmlsoap.schemas.soap.encoding.String flagRipresentato);
     
     /**
      * Appends and returns a new empty "flagRipresentato" element
      */
-    org.miberel.schemas.soap.encoding.String addNewFlagRipresentato();
+    org.xmlsoap.schemas.soap.encoding.String addNewFlagRipresentato();
     
     /**
      * Nils the "flagRipresentato" element
@@ -272,7 +272,7 @@ public interface GetListaSezioniBilancioUfficialeDocument$GetListaSezioniBilanci
     /**
      * Gets the "chiaveDocumento" element
      */
-    org.miberel.schemas.soap.encoding.String getChiaveDocumento();
+    org.xmlsoap.schemas.soap.encoding.String getChiaveDocumento();
     
     /**
      * True if "chiaveDocumento" element is nil
@@ -282,12 +282,12 @@ public interface GetListaSezioniBilancioUfficialeDocument$GetListaSezioniBilanci
     /**
      * Sets the "chiaveDocumento" element
      */
-    void setChiaveDocumento(org.miberel.schemas.soap.encoding.String chiaveDocumento);
+    void setChiaveDocumento(org.xmlsoap.schemas.soap.encoding.String chiaveDocumento);
     
     /**
      * Appends and returns a new empty "chiaveDocumento" element
      */
-    org.miberel.schemas.soap.encoding.String addNewChiaveDocumento();
+    org.xmlsoap.schemas.soap.encoding.String addNewChiaveDocumento();
     
     /**
      * Nils the "chiaveDocumento" element
@@ -297,7 +297,7 @@ public interface GetListaSezioniBilancioUfficialeDocument$GetListaSezioniBilanci
     /**
      * Gets the "ProductCode" element
      */
-    org.miberel.schemas.soap.encoding.String getProductCode();
+    org.xmlsoap.schemas.soap.encoding.String getProductCode();
     
     /**
      * True if "ProductCode" element is nil
@@ -307,12 +307,12 @@ public interface GetListaSezioniBilancioUfficialeDocument$GetListaSezioniBilanci
     /**
      * Sets the "ProductCode" element
      */
-    void setProductCode(org.miberel.schemas.soap.encoding.String productCode);
+    void setProductCode(org.xmlsoap.schemas.soap.encoding.String productCode);
     
     /**
      * Appends and returns a new empty "ProductCode" element
      */
-    org.miberel.schemas.soap.encoding.String addNewProductCode();
+    org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
     
     /**
      * Nils the "ProductCode" element
@@ -322,7 +322,7 @@ public interface GetListaSezioniBilancioUfficialeDocument$GetListaSezioniBilanci
     /**
      * Gets the "ExtraParameter" element
      */
-    org.miberel.schemas.soap.encoding.String getExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
     
     /**
      * True if "ExtraParameter" element is nil
@@ -332,12 +332,12 @@ public interface GetListaSezioniBilancioUfficialeDocument$GetListaSezioniBilanci
     /**
      * Sets the "ExtraParameter" element
      */
-    void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+    void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
     
     /**
      * Appends and returns a new empty "ExtraParameter" element
      */
-    org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
     
     /**
      * Nils the "ExtraParameter" element

@@ -20,7 +20,7 @@ public interface GetListaSezioniBilancioUfficialeResponseDocument$GetListaSezion
   /**
    * Gets the "getListaSezioniBilancioUfficialeReturn" element
    */
-  org.miberel.schemas.soap.encoding.String getGetListaSezioniBilancioUfficialeReturn();
+  org.xmlsoap.schemas.soap.encoding.String getGetListaSezioniBilancioUfficialeReturn();
 
   /**
    * True if the "getListaSezioniBilancioUfficialeReturn" element is nil
@@ -30,12 +30,12 @@ public interface GetListaSezioniBilancioUfficialeResponseDocument$GetListaSezion
   /**
    * Sets the "getListaSezioniBilancioUfficialeReturn" element
    */
-  void setGetListaSezioniBilancioUfficialeReturn(org.miberel.schemas.soap.encoding.String getListaSezioniBilancioUfficialeReturn);
+  void setGetListaSezioniBilancioUfficialeReturn(org.xmlsoap.schemas.soap.encoding.String getListaSezioniBilancioUfficialeReturn);
 
   /**
    * Appends and returns a new empty "getListaSezioniBilancioUfficialeReturn" element
    */
-  org.miberel.schemas.soap.encoding.String addNewGetListaSezioniBilancioUfficialeReturn();
+  org.xmlsoap.schemas.soap.encoding.String addNewGetListaSezioniBilancioUfficialeReturn();
 
   /**
    * Nils the "getListaSezioniBilancioUfficialeReturn" element

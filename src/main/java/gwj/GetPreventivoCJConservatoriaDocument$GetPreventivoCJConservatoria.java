@@ -19,7 +19,7 @@ public interface GetPreventivoCJConservatoriaDocument$GetPreventivoCJConservator
   /**
    * Gets the "Userid" element
    */
-  org.miberel.schemas.soap.encoding.String getUserid();
+  org.xmlsoap.schemas.soap.encoding.String getUserid();
 
   /**
    * True if the "Userid" element is nil
@@ -29,12 +29,12 @@ public interface GetPreventivoCJConservatoriaDocument$GetPreventivoCJConservator
   /**
    * Sets the "Userid" element
    */
-  void setUserid(org.miberel.schemas.soap.encoding.String userid);
+  void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
 
   /**
    * Appends and returns a new empty "Userid" element
    */
-  org.miberel.schemas.soap.encoding.String addNewUserid();
+  org.xmlsoap.schemas.soap.encoding.String addNewUserid();
 
   /**
    * Nils the "Userid" element
@@ -44,7 +44,7 @@ public interface GetPreventivoCJConservatoriaDocument$GetPreventivoCJConservator
   /**
    * Gets the "Password" element
    */
-  org.miberel.schemas.soap.encoding.String getPassword();
+  org.xmlsoap.schemas.soap.encoding.String getPassword();
 
   /**
    * True if the "Password" element is nil
@@ -54,12 +54,12 @@ public interface GetPreventivoCJConservatoriaDocument$GetPreventivoCJConservator
   /**
    * Sets the "Password" element
    */
-  void setPassword(org.miberel.schemas.soap.encoding.String password);
+  void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
 
   /**
    * Appends and returns a new empty "Password" element
    */
-  org.miberel.schemas.soap.encoding.String addNewPassword();
+  org.xmlsoap.schemas.soap.encoding.String addNewPassword();
 
   /**
    * Nils the "Password" element
@@ -69,7 +69,7 @@ public interface GetPreventivoCJConservatoriaDocument$GetPreventivoCJConservator
   /**
    * Gets the "ApplicationID" element
    */
-  org.miberel.schemas.soap.encoding.String getApplicationID();
+  org.xmlsoap.schemas.soap.encoding.String getApplicationID();
 
   /**
    * True if the "ApplicationID" element is nil
@@ -79,12 +79,12 @@ public interface GetPreventivoCJConservatoriaDocument$GetPreventivoCJConservator
   /**
    * Sets the "ApplicationID" element
    */
-  void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+  void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
 
   /**
    * Appends and returns a new empty "ApplicationID" element
    */
-  org.miberel.schemas.soap.encoding.String addNewApplicationID();
+  org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
 
   /**
    * Nils the "ApplicationID" element
@@ -94,7 +94,7 @@ public interface GetPreventivoCJConservatoriaDocument$GetPreventivoCJConservator
   /**
    * Gets the "Reference" element
    */
-  org.miberel.schemas.soap.encoding.String getReference();
+  org.xmlsoap.schemas.soap.encoding.String getReference();
 
   /**
    * True if the "Reference" element is nil
@@ -104,12 +104,12 @@ public interface GetPreventivoCJConservatoriaDocument$GetPreventivoCJConservator
   /**
    * Sets the "Reference" element
    */
-  void setReference(org.miberel.schemas.soap.encoding.String reference);
+  void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
 
   /**
    * Appends and returns a new empty "Reference" element
    */
-  org.miberel.schemas.soap.encoding.String addNewReference();
+  org.xmlsoap.schemas.soap.encoding.String addNewReference();
 
   /**
    * Nils the "Reference" element
@@ -119,7 +119,7 @@ public interface GetPreventivoCJConservatoriaDocument$GetPreventivoCJConservator
   /**
    * Gets the "SessionID" element
    */
-  org.miberel.schemas.soap.encoding.String getSessionID();
+  org.xmlsoap.schemas.soap.encoding.String getSessionID();
 
   /**
    * True if the "SessionID" element is nil
@@ -129,12 +129,12 @@ public interface GetPreventivoCJConservatoriaDocument$GetPreventivoCJConservator
   /**
    * Sets the "SessionID" element
    */
-  void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+  void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
 
   /**
    * Appends and returns a new empty "SessionID" element
    */
-  org.miberel.schemas.soap.encoding.String addNewSessionID();
+  org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
 
   /**
    * Nils the "SessionID" element
@@ -144,7 +144,7 @@ public interface GetPreventivoCJConservatoriaDocument$GetPreventivoCJConservator
   /**
    * Gets the "CodiceFiscale" element
    */
-  org.miberel.schemas.soap.encoding.String getCodiceFiscale();
+  org.xmlsoap.schemas.soap.encoding.String getCodiceFiscale();
 
   /**
    * True if the "CodiceFiscale" element is nil
@@ -154,12 +154,12 @@ public interface GetPreventivoCJConservatoriaDocument$GetPreventivoCJConservator
   /**
    * Sets the "CodiceFiscale" element
    */
-  void setCodiceFiscale(org.miberel.schemas.soap.encoding.String codiceFiscale);
+  void setCodiceFiscale(org.xmlsoap.schemas.soap.encoding.String codiceFiscale);
 
   /**
    * Appends and returns a new empty "CodiceFiscale" element
    */
-  org.miberel.schemas.soap.encoding.String addNewCodiceFiscale();
+  org.xmlsoap.schemas.soap.encoding.String addNewCodiceFiscale();
 
   /**
    * Nils the "CodiceFiscale" element
@@ -169,7 +169,7 @@ public interface GetPreventivoCJConservatoriaDocument$GetPreventivoCJConservator
   /**
    * Gets the "AuthorizationID" element
    */
-  org.miberel.schemas.soap.encoding.String getAuthorizationID();
+  org.xmlsoap.schemas.soap.encoding.String getAuthorizationID();
 
   /**
    * True if the "AuthorizationID" element is nil
@@ -179,12 +179,12 @@ public interface GetPreventivoCJConservatoriaDocument$GetPreventivoCJConservator
   /**
    * Sets the "AuthorizationID" element
    */
-  void setAuthorizationID(org.miberel.schemas.soap.encoding.String authorizationID);
+  void setAuthorizationID(org.xmlsoap.schemas.soap.encoding.String authorizationID);
 
   /**
    * Appends and returns a new empty "AuthorizationID" element
    */
-  org.miberel.schemas.soap.encoding.String addNewAuthorizationID();
+  org.xmlsoap.schemas.soap.encoding.String addNewAuthorizationID();
 
   /**
    * Nils the "AuthorizationID" element
@@ -194,7 +194,7 @@ public interface GetPreventivoCJConservatoriaDocument$GetPreventivoCJConservator
   /**
    * Gets the "ProductCode" element
    */
-  org.miberel.schemas.soap.encoding.String getProductCode();
+  org.xmlsoap.schemas.soap.encoding.String getProductCode();
 
   /**
    * True if the "ProductCode" element is nil
@@ -204,12 +204,12 @@ public interface GetPreventivoCJConservatoriaDocument$GetPreventivoCJConservator
   /**
    * Sets the "ProductCode" element
    */
-  void setProductCode(org.miberel.schemas.soap.encoding.String productCode);
+  void setProductCode(org.xmlsoap.schemas.soap.encoding.String productCode);
 
   /**
    * Appends and returns a new empty "ProductCode" element
    */
-  org.miberel.schemas.soap.encoding.String addNewProductCode();
+  org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
 
   /**
    * Nils the "ProductCode" element
@@ -219,7 +219,7 @@ public interface GetPreventivoCJConservatoriaDocument$GetPreventivoCJConservator
   /**
    * Gets the "ExtraParameter" element
    */
-  org.miberel.schemas.soap.encoding.String getExtraParameter();
+  org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
 
   /**
    * True if the "ExtraParameter" element is nil
@@ -229,12 +229,12 @@ public interface GetPreventivoCJConservatoriaDocument$GetPreventivoCJConservator
   /**
    * Sets the "ExtraParameter" element
    */
-  void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+  void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
 
   /**
    * Appends and returns a new empty "ExtraParameter" element
    */
-  org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+  org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
 
   /**
    * Nils the "ExtraParameter" element

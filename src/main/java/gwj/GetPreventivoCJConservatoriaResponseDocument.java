@@ -65,7 +65,7 @@ public interface GetPreventivoCJConservatoriaResponseDocument
         /**
          * Gets the "getPreventivoCJConservatoriaReturn" element
          */
-        org.miberel.schemas.soap.encoding.String getGetPreventivoCJConservatoriaReturn();
+        org.xmlsoap.schemas.soap.encoding.String getGetPreventivoCJConservatoriaReturn();
 
         /**
          * True if "getPreventivoCJConservatoriaReturn" element is nil
@@ -76,12 +76,12 @@ public interface GetPreventivoCJConservatoriaResponseDocument
          * Sets the "getPreventivoCJConservatoriaReturn" element
          */
         void setGetPreventivoCJConservatoriaReturn(
-                org.miberel.schemas.soap.encoding.String getPreventivoCJConservatoriaReturn);
+                org.xmlsoap.schemas.soap.encoding.String getPreventivoCJConservatoriaReturn);
 
         /**
          * Appends and returns a new empty "getPreventivoCJConservatoriaReturn" element
          */
-        org.miberel.schemas.soap.encoding.String addNewGetPreventivoCJConservatoriaReturn();
+        org.xmlsoap.schemas.soap.encoding.String addNewGetPreventivoCJConservatoriaReturn();
 
         /**
          * Nils the "getPreventivoCJConservatoriaReturn" element

@@ -65,7 +65,7 @@ public interface GetProductBilancioNumericoDocument extends XmlObject
         /**
          * Gets the "userid" element
          */
-        org.miberel.schemas.soap.encoding.String getUserid();
+        org.xmlsoap.schemas.soap.encoding.String getUserid();
 
         /**
          * True if "userid" element is nil
@@ -75,12 +75,12 @@ public interface GetProductBilancioNumericoDocument extends XmlObject
         /**
          * Sets the "userid" element
          */
-        void setUserid(org.miberel.schemas.soap.encoding.String userid);
+        void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
 
         /**
          * Appends and returns a new empty "userid" element
          */
-        org.miberel.schemas.soap.encoding.String addNewUserid();
+        org.xmlsoap.schemas.soap.encoding.String addNewUserid();
 
         /**
          * Nils the "userid" element
@@ -90,7 +90,7 @@ public interface GetProductBilancioNumericoDocument extends XmlObject
         /**
          * Gets the "password" element
          */
-        org.miberel.schemas.soap.encoding.String getPassword();
+        org.xmlsoap.schemas.soap.encoding.String getPassword();
 
         /**
          * True if "password" element is nil
@@ -100,12 +100,12 @@ public interface GetProductBilancioNumericoDocument extends XmlObject
         /**
          * Sets the "password" element
          */
-        void setPassword(org.miberel.schemas.soap.encoding.String password);
+        void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
 
         /**
          * Appends and returns a new empty "password" element
          */
-        org.miberel.schemas.soap.encoding.String addNewPassword();
+        org.xmlsoap.schemas.soap.encoding.String addNewPassword();
 
         /**
          * Nils the "password" element
@@ -115,7 +115,7 @@ public interface GetProductBilancioNumericoDocument extends XmlObject
         /**
          * Gets the "applicationID" element
          */
-        org.miberel.schemas.soap.encoding.String getApplicationID();
+        org.xmlsoap.schemas.soap.encoding.String getApplicationID();
 
         /**
          * True if "applicationID" element is nil
@@ -125,12 +125,12 @@ public interface GetProductBilancioNumericoDocument extends XmlObject
         /**
          * Sets the "applicationID" element
          */
-        void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+        void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
 
         /**
          * Appends and returns a new empty "applicationID" element
          */
-        org.miberel.schemas.soap.encoding.String addNewApplicationID();
+        org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
 
         /**
          * Nils the "applicationID" element
@@ -140,7 +140,7 @@ public interface GetProductBilancioNumericoDocument extends XmlObject
         /**
          * Gets the "reference" element
          */
-        org.miberel.schemas.soap.encoding.String getReference();
+        org.xmlsoap.schemas.soap.encoding.String getReference();
 
         /**
          * True if "reference" element is nil
@@ -150,12 +150,12 @@ public interface GetProductBilancioNumericoDocument extends XmlObject
         /**
          * Sets the "reference" element
          */
-        void setReference(org.miberel.schemas.soap.encoding.String reference);
+        void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
 
         /**
          * Appends and returns a new empty "reference" element
          */
-        org.miberel.schemas.soap.encoding.String addNewReference();
+        org.xmlsoap.schemas.soap.encoding.String addNewReference();
 
         /**
          * Nils the "reference" element
@@ -165,7 +165,7 @@ public interface GetProductBilancioNumericoDocument extends XmlObject
         /**
          * Gets the "sessionID" element
          */
-        org.miberel.schemas.soap.encoding.String getSessionID();
+        org.xmlsoap.schemas.soap.encoding.String getSessionID();
 
         /**
          * True if "sessionID" element is nil
@@ -175,12 +175,12 @@ public interface GetProductBilancioNumericoDocument extends XmlObject
         /**
          * Sets the "sessionID" element
          */
-        void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+        void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
 
         /**
          * Appends and returns a new empty "sessionID" element
          */
-        org.miberel.schemas.soap.encoding.String addNewSessionID();
+        org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
 
         /**
          * Nils the "sessionID" element
@@ -190,7 +190,7 @@ public interface GetProductBilancioNumericoDocument extends XmlObject
         /**
          * Gets the "cciaaProv" element
          */
-        org.miberel.schemas.soap.encoding.String getCciaaProv();
+        org.xmlsoap.schemas.soap.encoding.String getCciaaProv();
 
         /**
          * True if "cciaaProv" element is nil
@@ -200,12 +200,12 @@ public interface GetProductBilancioNumericoDocument extends XmlObject
         /**
          * Sets the "cciaaProv" element
          */
-        void setCciaaProv(org.miberel.schemas.soap.encoding.String cciaaProv);
+        void setCciaaProv(org.xmlsoap.schemas.soap.encoding.String cciaaProv);
 
         /**
          * Appends and returns a new empty "cciaaProv" element
          */
-        org.miberel.schemas.soap.encoding.String addNewCciaaProv();
+        org.xmlsoap.schemas.soap.encoding.String addNewCciaaProv();
 
         /**
          * Nils the "cciaaProv" element
@@ -215,7 +215,7 @@ public interface GetProductBilancioNumericoDocument extends XmlObject
         /**
          * Gets the "cciaaNum" element
          */
-        org.miberel.schemas.soap.encoding.String getCciaaNum();
+        org.xmlsoap.schemas.soap.encoding.String getCciaaNum();
 
         /**
          * True if "cciaaNum" element is nil
@@ -225,12 +225,12 @@ public interface GetProductBilancioNumericoDocument extends XmlObject
         /**
          * Sets the "cciaaNum" element
          */
-        void setCciaaNum(org.miberel.schemas.soap.encoding.String cciaaNum);
+        void setCciaaNum(org.xmlsoap.schemas.soap.encoding.String cciaaNum);
 
         /**
          * Appends and returns a new empty "cciaaNum" element
          */
-        org.miberel.schemas.soap.encoding.String addNewCciaaNum();
+        org.xmlsoap.schemas.soap.encoding.String addNewCciaaNum();
 
         /**
          * Nils the "cciaaNum" element
@@ -240,7 +240,7 @@ public interface GetProductBilancioNumericoDocument extends XmlObject
         /**
          * Gets the "dataChiusura" element
          */
-        org.miberel.schemas.soap.encoding.String getDataChiusura();
+        org.xmlsoap.schemas.soap.encoding.String getDataChiusura();
 
         /**
          * True if "dataChiusura" element is nil
@@ -250,12 +250,12 @@ public interface GetProductBilancioNumericoDocument extends XmlObject
         /**
          * Sets the "dataChiusura" element
          */
-        void setDataChiusura(org.miberel.schemas.soap.encoding.String dataChiusura);
+        void setDataChiusura(org.xmlsoap.schemas.soap.encoding.String dataChiusura);
 
         /**
          * Appends and returns a new empty "dataChiusura" element
          */
-        org.miberel.schemas.soap.encoding.String addNewDataChiusura();
+        org.xmlsoap.schemas.soap.encoding.String addNewDataChiusura();
 
         /**
          * Nils the "dataChiusura" element
@@ -265,7 +265,7 @@ public interface GetProductBilancioNumericoDocument extends XmlObject
         /**
          * Gets the "flagRipresentato" element
          */
-        org.miberel.schemas.soap.encoding.String getFlagRipresentato();
+        org.xmlsoap.schemas.soap.encoding.String getFlagRipresentato();
 
         /**
          * True if "flagRipresentato" element is nil
@@ -275,12 +275,12 @@ public interface GetProductBilancioNumericoDocument extends XmlObject
         /**
          * Sets the "flagRipresentato" element
          */
-        void setFlagRipresentato(org.miberel.schemas.soap.encoding.String flagRipresentato);
+        void setFlagRipresentato(org.xmlsoap.schemas.soap.encoding.String flagRipresentato);
 
         /**
          * Appends and returns a new empty "flagRipresentato" element
          */
-        org.miberel.schemas.soap.encoding.String addNewFlagRipresentato();
+        org.xmlsoap.schemas.soap.encoding.String addNewFlagRipresentato();
 
         /**
          * Nils the "flagRipresentato" element
@@ -290,7 +290,7 @@ public interface GetProductBilancioNumericoDocument extends XmlObject
         /**
          * Gets the "schemaRiclassificazione" element
          */
-        org.miberel.schemas.soap.encoding.String getSchemaRiclassificazione();
+        org.xmlsoap.schemas.soap.encoding.String getSchemaRiclassificazione();
 
         /**
          * True if "schemaRiclassificazione" element is nil
@@ -300,12 +300,12 @@ public interface GetProductBilancioNumericoDocument extends XmlObject
         /**
          * Sets the "schemaRiclassificazione" element
          */
-        void setSchemaRiclassificazione(org.miberel.schemas.soap.encoding.String schemaRiclassificazione);
+        void setSchemaRiclassificazione(org.xmlsoap.schemas.soap.encoding.String schemaRiclassificazione);
 
         /**
          * Appends and returns a new empty "schemaRiclassificazione" element
          */
-        org.miberel.schemas.soap.encoding.String addNewSchemaRiclassificazione();
+        org.xmlsoap.schemas.soap.encoding.String addNewSchemaRiclassificazione();
 
         /**
          * Nils the "schemaRiclassificazione" element
@@ -315,7 +315,7 @@ public interface GetProductBilancioNumericoDocument extends XmlObject
         /**
          * Gets the "productCode" element
          */
-        org.miberel.schemas.soap.encoding.String getProductCode();
+        org.xmlsoap.schemas.soap.encoding.String getProductCode();
 
         /**
          * True if "productCode" element is nil
@@ -325,12 +325,12 @@ public interface GetProductBilancioNumericoDocument extends XmlObject
         /**
          * Sets the "productCode" element
          */
-        void setProductCode(org.miberel.schemas.soap.encoding.String productCode);
+        void setProductCode(org.xmlsoap.schemas.soap.encoding.String productCode);
 
         /**
          * Appends and returns a new empty "productCode" element
          */
-        org.miberel.schemas.soap.encoding.String addNewProductCode();
+        org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
 
         /**
          * Nils the "productCode" element
@@ -340,7 +340,7 @@ public interface GetProductBilancioNumericoDocument extends XmlObject
         /**
          * Gets the "extraParameter" element
          */
-        org.miberel.schemas.soap.encoding.String getExtraParameter();
+        org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
 
         /**
          * True if "extraParameter" element is nil
@@ -350,12 +350,12 @@ public interface GetProductBilancioNumericoDocument extends XmlObject
         /**
          * Sets the "extraParameter" element
          */
-        void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+        void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
 
         /**
          * Appends and returns a new empty "extraParameter" element
          */
-        org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+        org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
 
         /**
          * Nils the "extraParameter" element

@@ -52,7 +52,7 @@ public interface GetProductBilancioNumericoResponseDocument extends XmlObject
         /**
          * Gets the "getProductBilancioNumericoReturn" element
          */
-        org.miberel.schemas.soap.encoding.String getGetProductBilancioNumericoReturn();
+        org.xmlsoap.schemas.soap.encoding.String getGetProductBilancioNumericoReturn();
         
         /**
          * True if has "getProductBilancioNumericoReturn" element with a `nil` value
@@ -62,12 +62,12 @@ public interface GetProductBilancioNumericoResponseDocument extends XmlObject
         /**
          * Sets the "getProductBilancioNumericoReturn" element
          */
-        void setGetProductBilancioNumericoReturn(org.miberel.schemas.soap.encoding.String getProductBilancioNumericoReturn);
+        void setGetProductBilancioNumericoReturn(org.xmlsoap.schemas.soap.encoding.String getProductBilancioNumericoReturn);
         
         /**
          * Appends and returns a new empty "getProductBilancioNumericoReturn" element
          */
-        org.miberel.schemas.soap.encoding.String addNewGetProductBilancioNumericoReturn();
+        org.xmlsoap.schemas.soap.encoding.String addNewGetProductBilancioNumericoReturn();
         
         /**
          * Nils the "getProductBilancioNumericoReturn" element

@@ -52,7 +52,7 @@ public interface GetProductBilancioUfficialeDocument extends XmlObject
         /**
          * Gets the "userid" element
          */
-        org.miberel.schemas.soap.encoding.String getUserid();
+        org.xmlsoap.schemas.soap.encoding.String getUserid();
         
         /**
          * True if has "userid" element with a `nil` value
@@ -62,12 +62,12 @@ public interface GetProductBilancioUfficialeDocument extends XmlObject
         /**
          * Sets the "userid" element
          */
-        void setUserid(org.miberel.schemas.soap.encoding.String userid);
+        void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
         
         /**
          * Appends and returns a new empty "userid" element
          */
-        org.miberel.schemas.soap.encoding.String addNewUserid();
+        org.xmlsoap.schemas.soap.encoding.String addNewUserid();
         
         /**
          * Nils the "userid" element
@@ -77,7 +77,7 @@ public interface GetProductBilancioUfficialeDocument extends XmlObject
         /**
          * Gets the "password" element
          */
-        org.miberel.schemas.soap.encoding.String getPassword();
+        org.xmlsoap.schemas.soap.encoding.String getPassword();
         
         /**
          * True if has "password" element with a `nil` value
@@ -87,12 +87,12 @@ public interface GetProductBilancioUfficialeDocument extends XmlObject
         /**
          * Sets the "password" element
          */
-        void setPassword(org.miberel.schemas.soap.encoding.String password);
+        void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
         
         /**
          * Appends and returns a new empty "password" element
          */
-        org.miberel.schemas.soap.encoding.String addNewPassword();
+        org.xmlsoap.schemas.soap.encoding.String addNewPassword();
         
         /**
          * Nils the "password" element
@@ -102,7 +102,7 @@ public interface GetProductBilancioUfficialeDocument extends XmlObject
         /**
          * Gets the "applicationID" element
          */
-        org.miberel.schemas.soap.encoding.String getApplicationID();
+        org.xmlsoap.schemas.soap.encoding.String getApplicationID();
         
         /**
          * True if has "applicationID" element with a `nil` value
@@ -112,12 +112,12 @@ public interface GetProductBilancioUfficialeDocument extends XmlObject
         /**
          * Sets the "applicationID" element
          */
-        void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+        void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
         
         /**
          * Appends and returns a new empty "applicationID" element
          */
-        org.miberel.schemas.soap.encoding.String addNewApplicationID();
+        org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
         
         /**
          * Nils the "applicationID" element
@@ -127,7 +127,7 @@ public interface GetProductBilancioUfficialeDocument extends XmlObject
         /**
          * Gets the "reference" element
          */
-        org.miberel.schemas.soap.encoding.String getReference();
+        org.xmlsoap.schemas.soap.encoding.String getReference();
         
         /**
          * True if has "reference" element with a `nil` value
@@ -137,12 +137,12 @@ public interface GetProductBilancioUfficialeDocument extends XmlObject
         /**
          * Sets the "reference" element
          */
-        void setReference(org.miberel.schemas.soap.encoding.String reference);
+        void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
         
         /**
          * Appends and returns a new empty "reference" element
          */
-        org.miberel.schemas.soap.encoding.String addNewReference();
+        org.xmlsoap.schemas.soap.encoding.String addNewReference();
         
         /**
          * Nils the "reference" element
@@ -152,7 +152,7 @@ public interface GetProductBilancioUfficialeDocument extends XmlObject
         /**
          * Gets the "sessionID" element
          */
-        org.miberel.schemas.soap.encoding.String getSessionID();
+        org.xmlsoap.schemas.soap.encoding.String getSessionID();
         
         /**
          * True if has "sessionID" element with a `nil` value
@@ -162,12 +162,12 @@ public interface GetProductBilancioUfficialeDocument extends XmlObject
         /**
          * Sets the "sessionID" element
          */
-        void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+        void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
         
         /**
          * Appends and returns a new empty "sessionID" element
          */
-        org.miberel.schemas.soap.encoding.String addNewSessionID();
+        org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
         
         /**
          * Nils the "sessionID" element
@@ -177,7 +177,7 @@ public interface GetProductBilancioUfficialeDocument extends XmlObject
         /**
          * Gets the "cciaaProv" element
          */
-        org.miberel.schemas.soap.encoding.String getCciaaProv();
+        org.xmlsoap.schemas.soap.encoding.String getCciaaProv();
         
         /**
          * True if has "cciaaProv" element with a `nil` value
@@ -187,12 +187,12 @@ public interface GetProductBilancioUfficialeDocument extends XmlObject
         /**
          * Sets the "cciaaProv" element
          */
-        void setCciaaProv(org.miberel.schemas.soap.encoding.String cciaaProv);
+        void setCciaaProv(org.xmlsoap.schemas.soap.encoding.String cciaaProv);
         
         /**
          * Appends and returns a new empty "cciaaProv" element
          */
-        org.miberel.schemas.soap.encoding.String addNewCciaaProv();
+        org.xmlsoap.schemas.soap.encoding.String addNewCciaaProv();
         
         /**
          * Nils the "cciaaProv" element
@@ -202,7 +202,7 @@ public interface GetProductBilancioUfficialeDocument extends XmlObject
         /**
          * Gets the "cciaaNum" element
          */
-        org.miberel.schemas.soap.encoding.String getCciaaNum();
+        org.xmlsoap.schemas.soap.encoding.String getCciaaNum();
         
         /**
          * True if has "cciaaNum" element with a `nil` value
@@ -212,12 +212,12 @@ public interface GetProductBilancioUfficialeDocument extends XmlObject
         /**
          * Sets the "cciaaNum" element
          */
-        void setCciaaNum(org.miberel.schemas.soap.encoding.String cciaaNum);
+        void setCciaaNum(org.xmlsoap.schemas.soap.encoding.String cciaaNum);
         
         /**
          * Appends and returns a new empty "cciaaNum" element
          */
-        org.miberel.schemas.soap.encoding.String addNewCciaaNum();
+        org.xmlsoap.schemas.soap.encoding.String addNewCciaaNum();
         
         /**
          * Nils the "cciaaNum" element
@@ -227,7 +227,7 @@ public interface GetProductBilancioUfficialeDocument extends XmlObject
         /**
          * Gets the "dataChiusura" element
          */
-        org.miberel.schemas.soap.encoding.String getDataChiusura();
+        org.xmlsoap.schemas.soap.encoding.String getDataChiusura();
         
         /**
          * True if has "dataChiusura" element with a `nil` value
@@ -237,12 +237,12 @@ public interface GetProductBilancioUfficialeDocument extends XmlObject
         /**
          * Sets the "dataChiusura" element
          */
-        void setDataChiusura(org.miberel.schemas.soap.encoding.String dataChiusura);
+        void setDataChiusura(org.xmlsoap.schemas.soap.encoding.String dataChiusura);
         
         /**
          * Appends and returns a new empty "dataChiusura" element
          */
-        org.miberel.schemas.soap.encoding.String addNewDataChiusura();
+        org.xmlsoap.schemas.soap.encoding.String addNewDataChiusura();
         
         /**
          * Nils the "dataChiusura" element
@@ -252,7 +252,7 @@ public interface GetProductBilancioUfficialeDocument extends XmlObject
         /**
          * Gets the "tipoAtto" element
          */
-        org.miberel.schemas.soap.encoding.String getTipoAtto();
+        org.xmlsoap.schemas.soap.encoding.String getTipoAtto();
         
         /**
          * True if has "tipoAtto" element with a `nil` value
@@ -262,12 +262,12 @@ public interface GetProductBilancioUfficialeDocument extends XmlObject
         /**
          * Sets the "tipoAtto" element
          */
-        void setTipoAtto(org.miberel.schemas.soap.encoding.String tipoAtto);
+        void setTipoAtto(org.xmlsoap.schemas.soap.encoding.String tipoAtto);
         
         /**
          * Appends and returns a new empty "tipoAtto" element
          */
-        org.miberel.schemas.soap.encoding.String addNewTipoAtto();
+        org.xmlsoap.schemas.soap.encoding.String addNewTipoAtto();
         
         /**
          * Nils the "tipoAtto" element
@@ -277,7 +277,7 @@ public interface GetProductBilancioUfficialeDocument extends XmlObject
         /**
          * Gets the "flagRipresentato" element
          */
-        org.miberel.schemas.soap.encoding.String getFlagRipresentato();
+        org.xmlsoap.schemas.soap.encoding.String getFlagRipresentato();
         
         /**
          * True if has "flagRipresentato" element with a `nil` value
@@ -287,12 +287,12 @@ public interface GetProductBilancioUfficialeDocument extends XmlObject
         /**
          * Sets the "flagRipresentato" element
          */
-        void setFlagRipresentato(org.miberel.schemas.soap.encoding.String flagRipresentato);
+        void setFlagRipresentato(org.xmlsoap.schemas.soap.encoding.String flagRipresentato);
         
         /**
          * Appends and returns a new empty "flagRipresentato" element
          */
-        org.miberel.schemas.soap.encoding.String addNewFlagRipresentato();
+        org.xmlsoap.schemas.soap.encoding.String addNewFlagRipresentato();
         
         /**
          * Nils the "flagRipresentato" element
@@ -302,7 +302,7 @@ public interface GetProductBilancioUfficialeDocument extends XmlObject
         /**
          * Gets the "sezione" element
          */
-        org.miberel.schemas.soap.encoding.String getSezione();
+        org.xmlsoap.schemas.soap.encoding.String getSezione();
         
         /**
          * True if has "sezione" element with a `nil` value
@@ -312,12 +312,12 @@ public interface GetProductBilancioUfficialeDocument extends XmlObject
         /**
          * Sets the "sezione" element
          */
-        void setSezione(org.miberel.schemas.soap.encoding.String sezione);
+        void setSezione(org.xmlsoap.schemas.soap.encoding.String sezione);
         
         /**
          * Appends and returns a new empty "sezione" element
          */
-        org.miberel.schemas.soap.encoding.String addNewSezione();
+        org.xmlsoap.schemas.soap.encoding.String addNewSezione();
         
         /**
          * Nils the "sezione" element
@@ -327,7 +327,7 @@ public interface GetProductBilancioUfficialeDocument extends XmlObject
         /**
          * Gets the "idTransazione" element
          */
-        org.miberel.schemas.soap.encoding.String getIdTransazione();
+        org.xmlsoap.schemas.soap.encoding.String getIdTransazione();
         
         /**
          * True if has "idTransazione" element with a `nil` value
@@ -337,12 +337,12 @@ public interface GetProductBilancioUfficialeDocument extends XmlObject
         /**
          * Sets the "idTransazione" element
          */
-        void setIdTransazione(org.miberel.schemas.soap.encoding.String idTransazione);
+        void setIdTransazione(org.xmlsoap.schemas.soap.encoding.String idTransazione);
         
         /**
          * Appends and returns a new empty "idTransazione" element
          */
-        org.miberel.schemas.soap.encoding.String addNewIdTransazione();
+        org.xmlsoap.schemas.soap.encoding.String addNewIdTransazione();
         
         /**
          * Nils the "idTransazione" element
@@ -352,7 +352,7 @@ public interface GetProductBilancioUfficialeDocument extends XmlObject
         /**
          * Gets the "extraParameter" element
          */
-        org.miberel.schemas.soap.encoding.String getExtraParameter();
+        org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
         
         /**
          * True if has "extraParameter" element with a `nil` value
@@ -362,12 +362,12 @@ public interface GetProductBilancioUfficialeDocument extends XmlObject
         /**
          * Sets the "extraParameter" element
          */
-        void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+        void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
         
         /**
          * Appends and returns a new empty "extraParameter" element
          */
-        org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+        org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
         
         /**
          * Nils the "extraParameter" element

@@ -27,7 +27,7 @@ public interface GetProductBilancioUfficialeEncodedDocument$GetProductBilancioUf
     /**
      * Gets the "userid" element
      */
-    org.miberel.schemas.soap.encoding.String getUserid();
+    org.xmlsoap.schemas.soap.encoding.String getUserid();
     
     /**
      * True if the "userid" element is nil
@@ -37,12 +37,12 @@ public interface GetProductBilancioUfficialeEncodedDocument$GetProductBilancioUf
     /**
      * Sets the "userid" element
      */
-    void setUserid(org.miberel.schemas.soap.encoding.String userid);
+    void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
     
     /**
      * Appends and returns a new empty "userid" element
      */
-    org.miberel.schemas.soap.encoding.String addNewUserid();
+    org.xmlsoap.schemas.soap.encoding.String addNewUserid();
     
     /**
      * Nils the "userid" element
@@ -52,7 +52,7 @@ public interface GetProductBilancioUfficialeEncodedDocument$GetProductBilancioUf
     /**
      * Gets the "password" element
      */
-    org.miberel.schemas.soap.encoding.String getPassword();
+    org.xmlsoap.schemas.soap.encoding.String getPassword();
     
     /**
      * True if the "password" element is nil
@@ -62,12 +62,12 @@ public interface GetProductBilancioUfficialeEncodedDocument$GetProductBilancioUf
     /**
      * Sets the "password" element
      */
-    void setPassword(org.miberel.schemas.soap.encoding.String password);
+    void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
     
     /**
      * Appends and returns a new empty "password" element
      */
-    org.miberel.schemas.soap.encoding.String addNewPassword();
+    org.xmlsoap.schemas.soap.encoding.String addNewPassword();
     
     /**
      * Nils the "password" element
@@ -77,7 +77,7 @@ public interface GetProductBilancioUfficialeEncodedDocument$GetProductBilancioUf
     /**
      * Gets the "applicationID" element
      */
-    org.miberel.schemas.soap.encoding.String getApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String getApplicationID();
     
     /**
      * True if the "applicationID" element is nil
@@ -87,12 +87,12 @@ public interface GetProductBilancioUfficialeEncodedDocument$GetProductBilancioUf
     /**
      * Sets the "applicationID" element
      */
-    void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+    void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
     
     /**
      * Appends and returns a new empty "applicationID" element
      */
-    org.miberel.schemas.soap.encoding.String addNewApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
     
     /**
      * Nils the "applicationID" element
@@ -102,7 +102,7 @@ public interface GetProductBilancioUfficialeEncodedDocument$GetProductBilancioUf
     /**
      * Gets the "reference" element
      */
-    org.miberel.schemas.soap.encoding.String getReference();
+    org.xmlsoap.schemas.soap.encoding.String getReference();
     
     /**
      * True if the "reference" element is nil
@@ -112,12 +112,12 @@ public interface GetProductBilancioUfficialeEncodedDocument$GetProductBilancioUf
     /**
      * Sets the "reference" element
      */
-    void setReference(org.miberel.schemas.soap.encoding.String reference);
+    void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
     
     /**
      * Appends and returns a new empty "reference" element
      */
-    org.miberel.schemas.soap.encoding.String addNewReference();
+    org.xmlsoap.schemas.soap.encoding.String addNewReference();
     
     /**
      * Nils the "reference" element
@@ -127,7 +127,7 @@ public interface GetProductBilancioUfficialeEncodedDocument$GetProductBilancioUf
     /**
      * Gets the "sessionID" element
      */
-    org.miberel.schemas.soap.encoding.String getSessionID();
+    org.xmlsoap.schemas.soap.encoding.String getSessionID();
     
     /**
      * True if the "sessionID" element is nil
@@ -137,12 +137,12 @@ public interface GetProductBilancioUfficialeEncodedDocument$GetProductBilancioUf
     /**
      * Sets the "sessionID" element
      */
-    void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+    void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
     
     /**
      * Appends and returns a new empty "sessionID" element
      */
-    org.miberel.schemas.soap.encoding.String addNewSessionID();
+    org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
     
     /**
      * Nils the "sessionID" element
@@ -152,7 +152,7 @@ public interface GetProductBilancioUfficialeEncodedDocument$GetProductBilancioUf
     /**
      * Gets the "cciaaProv" element
      */
-    org.miberel.schemas.soap.encoding.String getCciaaProv();
+    org.xmlsoap.schemas.soap.encoding.String getCciaaProv();
     
     /**
      * True if the "cciaaProv" element is nil
@@ -162,12 +162,12 @@ public interface GetProductBilancioUfficialeEncodedDocument$GetProductBilancioUf
     /**
      * Sets the "cciaaProv" element
      */
-    void setCciaaProv(org.miberel.schemas.soap.encoding.String cciaaProv);
+    void setCciaaProv(org.xmlsoap.schemas.soap.encoding.String cciaaProv);
     
     /**
      * Appends and returns a new empty "cciaaProv" element
      */
-    org.miberel.schemas.soap.encoding.String addNewCciaaProv();
+    org.xmlsoap.schemas.soap.encoding.String addNewCciaaProv();
     
     /**
      * Nils the "cciaaProv" element
@@ -177,7 +177,7 @@ public interface GetProductBilancioUfficialeEncodedDocument$GetProductBilancioUf
     /**
      * Gets the "cciaaNum" element
      */
-    org.miberel.schemas.soap.encoding.String getCciaaNum();
+    org.xmlsoap.schemas.soap.encoding.String getCciaaNum();
     
     /**
      * True if the "cciaaNum" element is nil
@@ -187,12 +187,12 @@ public interface GetProductBilancioUfficialeEncodedDocument$GetProductBilancioUf
     /**
      * Sets the "cciaaNum" element
      */
-    void setCciaaNum(org.miberel.schemas.soap.encoding.String cciaaNum);
+    void setCciaaNum(org.xmlsoap.schemas.soap.encoding.String cciaaNum);
     
     /**
      * Appends and returns a new empty "cciaaNum" element
      */
-    org.miberel.schemas.soap.encoding.String addNewCciaaNum();
+    org.xmlsoap.schemas.soap.encoding.String addNewCciaaNum();
     
     /**
      * Nils the "cciaaNum" element
@@ -202,7 +202,7 @@ public interface GetProductBilancioUfficialeEncodedDocument$GetProductBilancioUf
     /**
      * Gets the "dataChiusura" element
      */
-    org.miberel.schemas.soap.encoding.String getDataChiusura();
+    org.xmlsoap.schemas.soap.encoding.String getDataChiusura();
     
     /**
      * True if the "dataChiusura" element is nil
@@ -212,12 +212,12 @@ public interface GetProductBilancioUfficialeEncodedDocument$GetProductBilancioUf
     /**
      * Sets the "dataChiusura" element
      */
-    void setDataChiusura(org.miberel.schemas.soap.encoding.String dataChiusura);
+    void setDataChiusura(org.xmlsoap.schemas.soap.encoding.String dataChiusura);
     
     /**
      * Appends and returns a new empty "dataChiusura" element
      */
-    org.miberel.schemas.soap.encoding.String addNewDataChiusura();
+    org.xmlsoap.schemas.soap.encoding.String addNewDataChiusura();
     
     /**
      * Nils the "dataChiusura" element
@@ -227,7 +227,7 @@ public interface GetProductBilancioUfficialeEncodedDocument$GetProductBilancioUf
     /**
      * Gets the "tipoAtto" element
      */
-    org.miberel.schemas.soap.encoding.String getTipoAtto();
+    org.xmlsoap.schemas.soap.encoding.String getTipoAtto();
     
     /**
      * True if the "tipoAtto" element is nil
@@ -237,12 +237,12 @@ public interface GetProductBilancioUfficialeEncodedDocument$GetProductBilancioUf
     /**
      * Sets the "tipoAtto" element
      */
-    void setTipoAtto(org.miberel.schemas.soap.encoding.String tipoAtto);
+    void setTipoAtto(org.xmlsoap.schemas.soap.encoding.String tipoAtto);
     
     /**
      * Appends and returns a new empty "tipoAtto" element
      */
-    org.miberel.schemas.soap.encoding.String addNewTipoAtto();
+    org.xmlsoap.schemas.soap.encoding.String addNewTipoAtto();
     
     /**
      * Nils the "tipoAtto" element
@@ -252,7 +252,7 @@ public interface GetProductBilancioUfficialeEncodedDocument$GetProductBilancioUf
     /**
      * Gets the "flagRipresentato" element
      */
-    org.miberel.schemas.soap.encoding.String getFlagRipresentato();
+    org.xmlsoap.schemas.soap.encoding.String getFlagRipresentato();
     
     /**
      * True if the "flagRipresentato" element is nil
@@ -262,12 +262,12 @@ public interface GetProductBilancioUfficialeEncodedDocument$GetProductBilancioUf
     /**
      * Sets the "flagRipresentato" element
      */
-    void setFlagRipresentato(org.miberel.schemas.soap.encoding.String flagRipresentato);
+    void setFlagRipresentato(org.xmlsoap.schemas.soap.encoding.String flagRipresentato);
     
     /**
      * Appends and returns a new empty "flagRipresentato" element
      */
-    org.miberel.schemas.soap.encoding.String addNewFlagRipresentato();
+    org.xmlsoap.schemas.soap.encoding.String addNewFlagRipresentato();
     
     /**
      * Nils the "flagRipresentato" element
@@ -277,7 +277,7 @@ public interface GetProductBilancioUfficialeEncodedDocument$GetProductBilancioUf
     /**
      * Gets the "sezione" element
      */
-    org.miberel.schemas.soap.encoding.String getSezione();
+    org.xmlsoap.schemas.soap.encoding.String getSezione();
     
     /**
      * True if the "sezione" element is nil
@@ -287,12 +287,12 @@ public interface GetProductBilancioUfficialeEncodedDocument$GetProductBilancioUf
     /**
      * Sets the "sezione" element
      */
-    void setSezione(org.miberel.schemas.soap.encoding.String sezione);
+    void setSezione(org.xmlsoap.schemas.soap.encoding.String sezione);
     
     /**
      * Appends and returns a new empty "sezione" element
      */
-    org.miberel.schemas.soap.encoding.String addNewSezione();
+    org.xmlsoap.schemas.soap.encoding.String addNewSezione();
     
     /**
      * Nils the "sezione" element
@@ -302,7 +302,7 @@ public interface GetProductBilancioUfficialeEncodedDocument$GetProductBilancioUf
     /**
      * Gets the "idTransazione" element
      */
-    org.miberel.schemas.soap.encoding.String getIdTransazione();
+    org.xmlsoap.schemas.soap.encoding.String getIdTransazione();
     
     /**
      * True if the "idTransazione" element is nil
@@ -312,12 +312,12 @@ public interface GetProductBilancioUfficialeEncodedDocument$GetProductBilancioUf
     /**
      * Sets the "idTransazione" element
      */
-    void setIdTransazione(org.miberel.schemas.soap.encoding.String idTransazione);
+    void setIdTransazione(org.xmlsoap.schemas.soap.encoding.String idTransazione);
     
     /**
      * Appends and returns a new empty "idTransazione" element
      */
-    org.miberel.schemas.soap.encoding.String addNewIdTransazione();
+    org.xmlsoap.schemas.soap.encoding.String addNewIdTransazione();
     
     /**
      * Nils the "idTransazione" element
@@ -327,7 +327,7 @@ public interface GetProductBilancioUfficialeEncodedDocument$GetProductBilancioUf
     /**
      * Gets the "extraParameter" element
      */
-    org.miberel.schemas.soap.encoding.String getExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
     
     /**
      * True if the "extraParameter" element is nil
@@ -337,12 +337,12 @@ public interface GetProductBilancioUfficialeEncodedDocument$GetProductBilancioUf
     /**
      * Sets the "extraParameter" element
      */
-    void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+    void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
     
     /**
      * Appends and returns a new empty "extraParameter" element
      */
-    org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
     
     /**
      * Nils the "extraParameter" element

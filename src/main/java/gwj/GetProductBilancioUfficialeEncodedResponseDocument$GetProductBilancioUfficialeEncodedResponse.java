@@ -17,13 +17,13 @@ public interface GetProductBilancioUfficialeEncodedResponseDocument$GetProductBi
      * Returns null when the element is absent. A nil element is still returned, so check isNil
      * before reading its value.
      */
-    public org.miberel.schemas.soap.encoding.String getGetProductBilancioUfficialeEncodedReturn();
+    public org.xmlsoap.schemas.soap.encoding.String getGetProductBilancioUfficialeEncodedReturn();
 
     public boolean isNilGetProductBilancioUfficialeEncodedReturn();
 
-    public void setGetProductBilancioUfficialeEncodedReturn(org.miberel.schemas.soap.encoding.String val);
+    public void setGetProductBilancioUfficialeEncodedReturn(org.xmlsoap.schemas.soap.encoding.String val);
 
-    public org.miberel.schemas.soap.encoding.String addNewGetProductBilancioUfficialeEncodedReturn();
+    public org.xmlsoap.schemas.soap.encoding.String addNewGetProductBilancioUfficialeEncodedReturn();
 
     /**
      * Marks the return as xsi:nil, creating the element first if it is missing.

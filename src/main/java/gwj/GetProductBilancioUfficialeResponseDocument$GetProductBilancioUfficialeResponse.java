@@ -16,13 +16,13 @@ public interface GetProductBilancioUfficialeResponseDocument$GetProductBilancioU
     /**
      * Yields null if the element is absent. A nil element is returned anyway, so test isNil first.
      */
-    public org.miberel.schemas.soap.encoding.String getGetProductBilancioUfficialeReturn();
+    public org.xmlsoap.schemas.soap.encoding.String getGetProductBilancioUfficialeReturn();
 
     public boolean isNilGetProductBilancioUfficialeReturn();
 
-    public void setGetProductBilancioUfficialeReturn(org.miberel.schemas.soap.encoding.String val);
+    public void setGetProductBilancioUfficialeReturn(org.xmlsoap.schemas.soap.encoding.String val);
 
-    public org.miberel.schemas.soap.encoding.String addNewGetProductBilancioUfficialeReturn();
+    public org.xmlsoap.schemas.soap.encoding.String addNewGetProductBilancioUfficialeReturn();
 
     /**
      * Sets xsi:nil on the return, adding the element if needed.

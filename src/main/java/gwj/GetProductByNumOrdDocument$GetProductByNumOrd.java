@@ -7,7 +7,7 @@ public interface GetProductByNumOrdDocument$GetProductByNumOrd extends org.apach
 {
     /**
      * Resolved once from the same type system as the document interface, under this element's own
-     * handle. Each child below is an org.miberel.schemas.soap.encoding.String, the SOAP-encoding
+     * handle. Each child below is an org.xmlsoap.schemas.soap.encoding.String, the SOAP-encoding
      * wrapper type, not java.lang.String; read and write its text through the string-value
      * accessors. Every child is nillable, so a field has three states: absent, where the getter
      * returns null; present with xsi:nil set, where the isNil method returns true; and present
@@ -21,7 +21,7 @@ public interface GetProductByNumOrdDocument$GetProductByNumOrd extends org.apach
     /**
      * Gets the "userid" element
      */
-    org.miberel.schemas.soap.encoding.String getUserid();
+    org.xmlsoap.schemas.soap.encoding.String getUserid();
     
     /**
      * True if the "userid" element is nil
@@ -31,12 +31,12 @@ public interface GetProductByNumOrdDocument$GetProductByNumOrd extends org.apach
     /**
      * Sets the "userid" element
      */
-    void setUserid(org.miberel.schemas.soap.encoding.String userid);
+    void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
     
     /**
      * Appends and returns a new empty "userid" element
      */
-    org.miberel.schemas.soap.encoding.String addNewUserid();
+    org.xmlsoap.schemas.soap.encoding.String addNewUserid();
     
     /**
      * Nils the "userid" element
@@ -46,7 +46,7 @@ public interface GetProductByNumOrdDocument$GetProductByNumOrd extends org.apach
     /**
      * Gets the "password" element
      */
-    org.miberel.schemas.soap.encoding.String getPassword();
+    org.xmlsoap.schemas.soap.encoding.String getPassword();
     
     /**
      * True if the "password" element is nil
@@ -56,12 +56,12 @@ public interface GetProductByNumOrdDocument$GetProductByNumOrd extends org.apach
     /**
      * Sets the "password" element
      */
-    void setPassword(org.miberel.schemas.soap.encoding.String password);
+    void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
     
     /**
      * Appends and returns a new empty "password" element
      */
-    org.miberel.schemas.soap.encoding.String addNewPassword();
+    org.xmlsoap.schemas.soap.encoding.String addNewPassword();
     
     /**
      * Nils the "password" element
@@ -71,7 +71,7 @@ public interface GetProductByNumOrdDocument$GetProductByNumOrd extends org.apach
     /**
      * Gets the "applicationID" element
      */
-    org.miberel.schemas.soap.encoding.String getApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String getApplicationID();
     
     /**
      * True if the "applicationID" element is nil
@@ -81,12 +81,12 @@ public interface GetProductByNumOrdDocument$GetProductByNumOrd extends org.apach
     /**
      * Sets the "applicationID" element
      */
-    void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+    void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
     
     /**
      * Appends and returns a new empty "applicationID" element
      */
-    org.miberel.schemas.soap.encoding.String addNewApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
     
     /**
      * Nils the "applicationID" element
@@ -96,7 +96,7 @@ public interface GetProductByNumOrdDocument$GetProductByNumOrd extends org.apach
     /**
      * Gets the "reference" element
      */
-    org.miberel.schemas.soap.encoding.String getReference();
+    org.xmlsoap.schemas.soap.encoding.String getReference();
     
     /**
      * True if the "reference" element is nil
@@ -106,12 +106,12 @@ public interface GetProductByNumOrdDocument$GetProductByNumOrd extends org.apach
     /**
      * Sets the "reference" element
      */
-    void setReference(org.miberel.schemas.soap.encoding.String reference);
+    void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
     
     /**
      * Appends and returns a new empty "reference" element
      */
-    org.miberel.schemas.soap.encoding.String addNewReference();
+    org.xmlsoap.schemas.soap.encoding.String addNewReference();
     
     /**
      * Nils the "reference" element
@@ -121,7 +121,7 @@ public interface GetProductByNumOrdDocument$GetProductByNumOrd extends org.apach
     /**
      * Gets the "sessionID" element
      */
-    org.miberel.schemas.soap.encoding.String getSessionID();
+    org.xmlsoap.schemas.soap.encoding.String getSessionID();
     
     /**
      * True if the "sessionID" element is nil
@@ -131,12 +131,12 @@ public interface GetProductByNumOrdDocument$GetProductByNumOrd extends org.apach
     /**
      * Sets the "sessionID" element
      */
-    void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+    void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
     
     /**
      * Appends and returns a new empty "sessionID" element
      */
-    org.miberel.schemas.soap.encoding.String addNewSessionID();
+    org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
     
     /**
      * Nils the "sessionID" element
@@ -146,7 +146,7 @@ public interface GetProductByNumOrdDocument$GetProductByNumOrd extends org.apach
     /**
      * Gets the "numOrd" element
      */
-    org.miberel.schemas.soap.encoding.String getNumOrd();
+    org.xmlsoap.schemas.soap.encoding.String getNumOrd();
     
     /**
      * True if the "numOrd" element is nil
@@ -156,12 +156,12 @@ public interface GetProductByNumOrdDocument$GetProductByNumOrd extends org.apach
     /**
      * Sets the "numOrd" element
      */
-    void setNumOrd(org.miberel.schemas.soap.encoding.String numOrd);
+    void setNumOrd(org.xmlsoap.schemas.soap.encoding.String numOrd);
     
     /**
      * Appends and returns a new empty "numOrd" element
      */
-    org.miberel.schemas.soap.encoding.String addNewNumOrd();
+    org.xmlsoap.schemas.soap.encoding.String addNewNumOrd();
     
     /**
      * Nils the "numOrd" element
@@ -171,7 +171,7 @@ public interface GetProductByNumOrdDocument$GetProductByNumOrd extends org.apach
     /**
      * Gets the "extraParameter" element
      */
-    org.miberel.schemas.soap.encoding.String getExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
     
     /**
      * True if the "extraParameter" element is nil
@@ -181,12 +181,12 @@ public interface GetProductByNumOrdDocument$GetProductByNumOrd extends org.apach
     /**
      * Sets the "extraParameter" element
      */
-    void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+    void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
     
     /**
      * Appends and returns a new empty "extraParameter" element
      */
-    org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
     
     /**
      * Nils the "extraParameter" element

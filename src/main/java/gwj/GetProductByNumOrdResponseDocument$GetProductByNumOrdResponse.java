@@ -16,7 +16,7 @@ public interface GetProductByNumOrdResponseDocument$GetProductByNumOrdResponse e
     /**
      * Gets the "getProductByNumOrdReturn" element
      */
-    org.miberel.schemas.soap.encoding.String getGetProductByNumOrdReturn();
+    org.xmlsoap.schemas.soap.encoding.String getGetProductByNumOrdReturn();
     
     /**
      * True if the "getProductByNumOrdReturn" element is nil
@@ -26,12 +26,12 @@ public interface GetProductByNumOrdResponseDocument$GetProductByNumOrdResponse e
     /**
      * Sets the "getProductByNumOrdReturn" element
      */
-    void setGetProductByNumOrdReturn(org.miberel.schemas.soap.encoding.String getProductByNumOrdReturn);
+    void setGetProductByNumOrdReturn(org.xmlsoap.schemas.soap.encoding.String getProductByNumOrdReturn);
     
     /**
      * Appends and returns a new empty "getProductByNumOrdReturn" element
      */
-    org.miberel.schemas.soap.encoding.String addNewGetProductByNumOrdReturn();
+    org.xmlsoap.schemas.soap.encoding.String addNewGetProductByNumOrdReturn();
     
     /**
      * Nils the "getProductByNumOrdReturn" element

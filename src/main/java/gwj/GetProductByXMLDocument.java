@@ -59,7 +59,7 @@ public interface GetProductByXMLDocument extends XmlObject
         /**
          * Gets the "userid" element
          */
-        org.miberel.schemas.soap.encoding.String getUserid();
+        org.xmlsoap.schemas.soap.encoding.String getUserid();
         
         /**
          * Tests for nil "userid" element
@@ -69,12 +69,12 @@ public interface GetProductByXMLDocument extends XmlObject
         /**
          * Sets the "userid" element
          */
-        void setUserid(org.miberel.schemas.soap.encoding.String userid);
+        void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
         
         /**
          * Appends and returns a new empty "userid" element
          */
-        org.miberel.schemas.soap.encoding.String addNewUserid();
+        org.xmlsoap.schemas.soap.encoding.String addNewUserid();
         
         /**
          * Nils the "userid" element
@@ -84,7 +84,7 @@ public interface GetProductByXMLDocument extends XmlObject
         /**
          * Gets the "password" element
          */
-        org.miberel.schemas.soap.encoding.String getPassword();
+        org.xmlsoap.schemas.soap.encoding.String getPassword();
         
         /**
          * Tests for nil "password" element
@@ -94,12 +94,12 @@ public interface GetProductByXMLDocument extends XmlObject
         /**
          * Sets the "password" element
          */
-        void setPassword(org.miberel.schemas.soap.encoding.String password);
+        void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
         
         /**
          * Appends and returns a new empty "password" element
          */
-        org.miberel.schemas.soap.encoding.String addNewPassword();
+        org.xmlsoap.schemas.soap.encoding.String addNewPassword();
         
         /**
          * Nils the "password" element
@@ -109,7 +109,7 @@ public interface GetProductByXMLDocument extends XmlObject
         /**
          * Gets the "applicationID" element
          */
-        org.miberel.schemas.soap.encoding.String getApplicationID();
+        org.xmlsoap.schemas.soap.encoding.String getApplicationID();
         
         /**
          * Tests for nil "applicationID" element
@@ -119,12 +119,12 @@ public interface GetProductByXMLDocument extends XmlObject
         /**
          * Sets the "applicationID" element
          */
-        void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+        void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
         
         /**
          * Appends and returns a new empty "applicationID" element
          */
-        org.miberel.schemas.soap.encoding.String addNewApplicationID();
+        org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
         
         /**
          * Nils the "applicationID" element
@@ -134,7 +134,7 @@ public interface GetProductByXMLDocument extends XmlObject
         /**
          * Gets the "reference" element
          */
-        org.miberel.schemas.soap.encoding.String getReference();
+        org.xmlsoap.schemas.soap.encoding.String getReference();
         
         /**
          * Tests for nil "reference" element
@@ -144,12 +144,12 @@ public interface GetProductByXMLDocument extends XmlObject
         /**
          * Sets the "reference" element
          */
-        void setReference(org.miberel.schemas.soap.encoding.String reference);
+        void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
         
         /**
          * Appends and returns a new empty "reference" element
          */
-        org.miberel.schemas.soap.encoding.String addNewReference();
+        org.xmlsoap.schemas.soap.encoding.String addNewReference();
         
         /**
          * Nils the "reference" element
@@ -159,7 +159,7 @@ public interface GetProductByXMLDocument extends XmlObject
         /**
          * Gets the "sessionID" element
          */
-        org.miberel.schemas.soap.encoding.String getSessionID();
+        org.xmlsoap.schemas.soap.encoding.String getSessionID();
         
         /**
          * Tests for nil "sessionID" element
@@ -169,12 +169,12 @@ public interface GetProductByXMLDocument extends XmlObject
         /**
          * Sets the "sessionID" element
          */
-        void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+        void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
         
         /**
          * Appends and returns a new empty "sessionID" element
          */
-        org.miberel.schemas.soap.encoding.String addNewSessionID();
+        org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
         
         /**
          * Nils the "sessionID" element
@@ -184,7 +184,7 @@ public interface GetProductByXMLDocument extends XmlObject
         /**
          * Gets the "xmlParameter" element
          */
-        org.miberel.schemas.soap.encoding.String getXmlParameter();
+        org.xmlsoap.schemas.soap.encoding.String getXmlParameter();
         
         /**
          * Tests for nil "xmlParameter" element
@@ -194,12 +194,12 @@ public interface GetProductByXMLDocument extends XmlObject
         /**
          * Sets the "xmlParameter" element
          */
-        void setXmlParameter(org.miberel.schemas.soap.encoding.String xmlParameter);
+        void setXmlParameter(org.xmlsoap.schemas.soap.encoding.String xmlParameter);
         
         /**
          * Appends and returns a new empty "xmlParameter" element
          */
-        org.miberel.schemas.soap.encoding.String addNewXmlParameter();
+        org.xmlsoap.schemas.soap.encoding.String addNewXmlParameter();
         
         /**
          * Nils the "xmlParameter" element
@@ -209,7 +209,7 @@ public interface GetProductByXMLDocument extends XmlObject
         /**
          * Gets the "productCode" element
          */
-        org.miberel.schemas.soap.encoding.String getProductCode();
+        org.xmlsoap.schemas.soap.encoding.String getProductCode();
         
         /**
          * Tests for nil "productCode" element
@@ -219,12 +219,12 @@ public interface GetProductByXMLDocument extends XmlObject
         /**
          * Sets the "productCode" element
          */
-        void setProductCode(org.miberel.schemas.soap.encoding.String productCode);
+        void setProductCode(org.xmlsoap.schemas.soap.encoding.String productCode);
         
         /**
          * Appends and returns a new empty "productCode" element
          */
-        org.miberel.schemas.soap.encoding.String addNewProductCode();
+        org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
         
         /**
          * Nils the "productCode" element
@@ -234,7 +234,7 @@ public interface GetProductByXMLDocument extends XmlObject
         /**
          * Gets the "extraParameter" element
          */
-        org.miberel.schemas.soap.encoding.String getExtraParameter();
+        org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
         
         /**
          * Tests for nil "extraParameter" element
@@ -244,12 +244,12 @@ public interface GetProductByXMLDocument extends XmlObject
         /**
          * Sets the "extraParameter" element
          */
-        void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+        void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
         
         /**
          * Appends and returns a new empty "extraParameter" element
          */
-        org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+        org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
         
         /**
          * Nils the "extraParameter" element

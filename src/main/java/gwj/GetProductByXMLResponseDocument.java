@@ -56,7 +56,7 @@ public interface GetProductByXMLResponseDocument extends XmlObject
         /**
          * Gets the "getProductByXMLReturn" element
          */
-        org.miberel.schemas.soap.encoding.String getGetProductByXMLReturn();
+        org.xmlsoap.schemas.soap.encoding.String getGetProductByXMLReturn();
         
         /**
          * Tests for nil "getProductByXMLReturn" element
@@ -66,12 +66,12 @@ public interface GetProductByXMLResponseDocument extends XmlObject
         /**
          * Sets the "getProductByXMLReturn" element
          */
-        void setGetProductByXMLReturn(org.miberel.schemas.soap.encoding.String getProductByXMLReturn);
+        void setGetProductByXMLReturn(org.xmlsoap.schemas.soap.encoding.String getProductByXMLReturn);
         
         /**
          * Appends and returns a new empty "getProductByXMLReturn" element
          */
-        org.miberel.schemas.soap.encoding.String addNewGetProductByXMLReturn();
+        org.xmlsoap.schemas.soap.encoding.String addNewGetProductByXMLReturn();
         
         /**
          * Nils the "getProductByXMLReturn" element

@@ -23,7 +23,7 @@ public interface GetProductCJConservatoriaDocument$GetProductCJConservatoria ext
     /**
      * Gets the "userid" element
      */
-    org.miberel.schemas.soap.encoding.String getUserid();
+    org.xmlsoap.schemas.soap.encoding.String getUserid();
     
     /**
      * True if the "userid" element is nil
@@ -33,12 +33,12 @@ public interface GetProductCJConservatoriaDocument$GetProductCJConservatoria ext
     /**
      * Sets the "userid" element
      */
-    void setUserid(org.miberel.schemas.soap.encoding.String userid);
+    void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
     
     /**
      * Appends and returns a new empty "userid" element
      */
-    org.miberel.schemas.soap.encoding.String addNewUserid();
+    org.xmlsoap.schemas.soap.encoding.String addNewUserid();
     
     /**
      * Nils the "userid" element
@@ -48,7 +48,7 @@ public interface GetProductCJConservatoriaDocument$GetProductCJConservatoria ext
     /**
      * Gets the "password" element
      */
-    org.miberel.schemas.soap.encoding.String getPassword();
+    org.xmlsoap.schemas.soap.encoding.String getPassword();
     
     /**
      * True if the "password" element is nil
@@ -58,12 +58,12 @@ public interface GetProductCJConservatoriaDocument$GetProductCJConservatoria ext
     /**
      * Sets the "password" element
      */
-    void setPassword(org.miberel.schemas.soap.encoding.String password);
+    void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
     
     /**
      * Appends and returns a new empty "password" element
      */
-    org.miberel.schemas.soap.encoding.String addNewPassword();
+    org.xmlsoap.schemas.soap.encoding.String addNewPassword();
     
     /**
      * Nils the "password" element
@@ -73,7 +73,7 @@ public interface GetProductCJConservatoriaDocument$GetProductCJConservatoria ext
     /**
      * Gets the "applicationID" element
      */
-    org.miberel.schemas.soap.encoding.String getApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String getApplicationID();
     
     /**
      * True if the "applicationID" element is nil
@@ -83,12 +83,12 @@ public interface GetProductCJConservatoriaDocument$GetProductCJConservatoria ext
     /**
      * Sets the "applicationID" element
      */
-    void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+    void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
     
     /**
      * Appends and returns a new empty "applicationID" element
      */
-    org.miberel.schemas.soap.encoding.String addNewApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
     
     /**
      * Nils the "applicationID" element
@@ -98,7 +98,7 @@ public interface GetProductCJConservatoriaDocument$GetProductCJConservatoria ext
     /**
      * Gets the "reference" element
      */
-    org.miberel.schemas.soap.encoding.String getReference();
+    org.xmlsoap.schemas.soap.encoding.String getReference();
     
     /**
      * True if the "reference" element is nil
@@ -108,12 +108,12 @@ public interface GetProductCJConservatoriaDocument$GetProductCJConservatoria ext
     /**
      * Sets the "reference" element
      */
-    void setReference(org.miberel.schemas.soap.encoding.String reference);
+    void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
     
     /**
      * Appends and returns a new empty "reference" element
      */
-    org.miberel.schemas.soap.encoding.String addNewReference();
+    org.xmlsoap.schemas.soap.encoding.String addNewReference();
     
     /**
      * Nils the "reference" element
@@ -123,7 +123,7 @@ public interface GetProductCJConservatoriaDocument$GetProductCJConservatoria ext
     /**
      * Gets the "sessionID" element
      */
-    org.miberel.schemas.soap.encoding.String getSessionID();
+    org.xmlsoap.schemas.soap.encoding.String getSessionID();
     
     /**
      * True if the "sessionID" element is nil
@@ -133,12 +133,12 @@ public interface GetProductCJConservatoriaDocument$GetProductCJConservatoria ext
     /**
      * Sets the "sessionID" element
      */
-    void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+    void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
     
     /**
      * Appends and returns a new empty "sessionID" element
      */
-    org.miberel.schemas.soap.encoding.String addNewSessionID();
+    org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
     
     /**
      * Nils the "sessionID" element
@@ -148,7 +148,7 @@ public interface GetProductCJConservatoriaDocument$GetProductCJConservatoria ext
     /**
      * Gets the "codiceFiscale" element
      */
-    org.miberel.schemas.soap.encoding.String getCodiceFiscale();
+    org.xmlsoap.schemas.soap.encoding.String getCodiceFiscale();
     
     /**
      * True if the "codiceFiscale" element is nil
@@ -158,12 +158,12 @@ public interface GetProductCJConservatoriaDocument$GetProductCJConservatoria ext
     /**
      * Sets the "codiceFiscale" element
      */
-    void setCodiceFiscale(org.miberel.schemas.soap.encoding.String codiceFiscale);
+    void setCodiceFiscale(org.xmlsoap.schemas.soap.encoding.String codiceFiscale);
     
     /**
      * Appends and returns a new empty "codiceFiscale" element
      */
-    org.miberel.schemas.soap.encoding.String addNewCodiceFiscale();
+    org.xmlsoap.schemas.soap.encoding.String addNewCodiceFiscale();
     
     /**
      * Nils the "codiceFiscale" element
@@ -173,7 +173,7 @@ public interface GetProductCJConservatoriaDocument$GetProductCJConservatoria ext
     /**
      * Gets the "duns" element
      */
-    org.miberel.schemas.soap.encoding.String getDuns();
+    org.xmlsoap.schemas.soap.encoding.String getDuns();
     
     /**
      * True if the "duns" element is nil
@@ -183,12 +183,12 @@ public interface GetProductCJConservatoriaDocument$GetProductCJConservatoria ext
     /**
      * Sets the "duns" element
      */
-    void setDuns(org.miberel.schemas.soap.encoding.String duns);
+    void setDuns(org.xmlsoap.schemas.soap.encoding.String duns);
     
     /**
      * Appends and returns a new empty "duns" element
      */
-    org.miberel.schemas.soap.encoding.String addNewDuns();
+    org.xmlsoap.schemas.soap.encoding.String addNewDuns();
     
     /**
      * Nils the "duns" element
@@ -198,7 +198,7 @@ public interface GetProductCJConservatoriaDocument$GetProductCJConservatoria ext
     /**
      * Gets the "authorizationID" element
      */
-    org.miberel.schemas.soap.encoding.String getAuthorizationID();
+    org.xmlsoap.schemas.soap.encoding.String getAuthorizationID();
     
     /**
      * True if the "authorizationID" element is nil
@@ -208,12 +208,12 @@ public interface GetProductCJConservatoriaDocument$GetProductCJConservatoria ext
     /**
      * Sets the "authorizationID" element
      */
-    void setAuthorizationID(org.miberel.schemas.soap.encoding.String authorizationID);
+    void setAuthorizationID(org.xmlsoap.schemas.soap.encoding.String authorizationID);
     
     /**
      * Appends and returns a new empty "authorizationID" element
      */
-    org.miberel.schemas.soap.encoding.String addNewAuthorizationID();
+    org.xmlsoap.schemas.soap.encoding.String addNewAuthorizationID();
     
     /**
      * Nils the "authorizationID" element
@@ -223,7 +223,7 @@ public interface GetProductCJConservatoriaDocument$GetProductCJConservatoria ext
     /**
      * Gets the "productCode" element
      */
-    org.miberel.schemas.soap.encoding.String getProductCode();
+    org.xmlsoap.schemas.soap.encoding.String getProductCode();
     
     /**
      * True if the "productCode" element is nil
@@ -233,12 +233,12 @@ public interface GetProductCJConservatoriaDocument$GetProductCJConservatoria ext
     /**
      * Sets the "productCode" element
      */
-    void setProductCode(org.miberel.schemas.soap.encoding.String productCode);
+    void setProductCode(org.xmlsoap.schemas.soap.encoding.String productCode);
     
     /**
      * Appends and returns a new empty "productCode" element
      */
-    org.miberel.schemas.soap.encoding.String addNewProductCode();
+    org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
     
     /**
      * Nils the "productCode" element
@@ -248,7 +248,7 @@ public interface GetProductCJConservatoriaDocument$GetProductCJConservatoria ext
     /**
      * Gets the "extraParameter" element
      */
-    org.miberel.schemas.soap.encoding.String getExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
     
     /**
      * True if the "extraParameter" element is nil
@@ -258,12 +258,12 @@ public interface GetProductCJConservatoriaDocument$GetProductCJConservatoria ext
     /**
      * Sets the "extraParameter" element
      */
-    void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+    void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
     
     /**
      * Appends and returns a new empty "extraParameter" element
      */
-    org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
     
     /**
      * Nils the "extraParameter" element

@@ -21,7 +21,7 @@ public interface GetProductCJConservatoriaResponseDocument$GetProductCJConservat
     /**
      * Gets the "getProductCJConservatoriaReturn" element
      */
-    org.miberel.schemas.soap.encoding.String getGetProductCJConservatoriaReturn();
+    org.xmlsoap.schemas.soap.encoding.String getGetProductCJConservatoriaReturn();
     
     /**
      * True if the "getProductCJConservatoriaReturn" element is nil
@@ -31,13 +31,13 @@ public interface GetProductCJConservatoriaResponseDocument$GetProductCJConservat
     /**
      * Sets the "getProductCJConservatoriaReturn" element
      */
-    void setGetProductCJConservatoriaReturn(org.miberel.schemas.soap.encoding.String getProductCJConservatoriaReturn);
+    void setGetProductCJConservatoriaReturn(org.xmlsoap.schemas.soap.encoding.String getProductCJConservatoriaReturn);
     
     /**
      * Appends and returns a new empty "getProductCJConservatoriaReturn"
      * element
      */
-    org.miberel.schemas.soap.encoding.String addNewGetProductCJConservatoriaReturn();
+    org.xmlsoap.schemas.soap.encoding.String addNewGetProductCJConservatoriaReturn();
     
     /**
      * Nils the "getProductCJConservatoriaReturn" element

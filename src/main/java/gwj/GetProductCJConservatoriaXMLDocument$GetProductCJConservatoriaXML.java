@@ -28,7 +28,7 @@ public interface GetProductCJConservatoriaXMLDocument$GetProductCJConservatoriaX
     /**
      * Gets the "userid" element.
      */
-    org.miberel.schemas.soap.encoding.String getUserid();
+    org.xmlsoap.schemas.soap.encoding.String getUserid();
 
     /**
      * True if the "userid" element is nil.
@@ -38,12 +38,12 @@ public interface GetProductCJConservatoriaXMLDocument$GetProductCJConservatoriaX
     /**
      * Sets the "userid" element.
      */
-    void setUserid(org.miberel.schemas.soap.encoding.String txt);
+    void setUserid(org.xmlsoap.schemas.soap.encoding.String txt);
 
     /**
      * Appends and returns a new empty "userid" element.
      */
-    org.miberel.schemas.soap.encoding.String addNewUserid();
+    org.xmlsoap.schemas.soap.encoding.String addNewUserid();
 
     /**
      * Nils the "userid" element.
@@ -53,7 +53,7 @@ public interface GetProductCJConservatoriaXMLDocument$GetProductCJConservatoriaX
     /**
      * Gets the "password" element.
      */
-    org.miberel.schemas.soap.encoding.String getPassword();
+    org.xmlsoap.schemas.soap.encoding.String getPassword();
 
     /**
      * True if the "password" element is nil.
@@ -63,12 +63,12 @@ public interface GetProductCJConservatoriaXMLDocument$GetProductCJConservatoriaX
     /**
      * Sets the "password" element.
      */
-    void setPassword(org.miberel.schemas.soap.encoding.String password);
+    void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
 
     /**
      * Appends and returns a new empty "password" element.
      */
-    org.miberel.schemas.soap.encoding.String addNewPassword();
+    org.xmlsoap.schemas.soap.encoding.String addNewPassword();
 
     /**
      * Nils the "password" element.
@@ -78,7 +78,7 @@ public interface GetProductCJConservatoriaXMLDocument$GetProductCJConservatoriaX
     /**
      * Gets the "ApplicationID" element.
      */
-    org.miberel.schemas.soap.encoding.String getApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String getApplicationID();
 
     /**
      * True if the "ApplicationID" element is nil.
@@ -88,12 +88,12 @@ public interface GetProductCJConservatoriaXMLDocument$GetProductCJConservatoriaX
     /**
      * Sets the "ApplicationID" element.
      */
-    void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+    void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
 
     /**
      * Appends and returns a new empty "ApplicationID" element.
      */
-    org.miberel.schemas.soap.encoding.String addNewApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
 
     /**
      * Nils the "ApplicationID" element.
@@ -103,7 +103,7 @@ public interface GetProductCJConservatoriaXMLDocument$GetProductCJConservatoriaX
     /**
      * Gets the "Reference" element.
      */
-    org.miberel.schemas.soap.encoding.String getReference();
+    org.xmlsoap.schemas.soap.encoding.String getReference();
 
     /**
      * True if the "Reference" element is nil.
@@ -113,12 +113,12 @@ public interface GetProductCJConservatoriaXMLDocument$GetProductCJConservatoriaX
     /**
      * Sets the "Reference" element.
      */
-    void setReference(org.miberel.schemas.soap.encoding.String reference);
+    void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
 
     /**
      * Appends and returns a new empty "Reference" element.
      */
-    org.miberel.schemas.soap.encoding.String addNewReference();
+    org.xmlsoap.schemas.soap.encoding.String addNewReference();
 
     /**
      * Nils the "Reference" element.
@@ -128,7 +128,7 @@ public interface GetProductCJConservatoriaXMLDocument$GetProductCJConservatoriaX
     /**
      * Gets the "SessionID" element.
      */
-    org.miberel.schemas.soap.encoding.String getSessionID();
+    org.xmlsoap.schemas.soap.encoding.String getSessionID();
 
     /**
      * True if the "SessionID" element is nil.
@@ -138,12 +138,12 @@ public interface GetProductCJConservatoriaXMLDocument$GetProductCJConservatoriaX
     /**
      * Sets the "SessionID" element.
      */
-    void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+    void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
 
     /**
      * Appends and returns a new empty "SessionID" element.
      */
-    org.miberel.schemas.soap.encoding.String addNewSessionID();
+    org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
 
     /**
      * Nils the "SessionID" element.
@@ -153,7 +153,7 @@ public interface GetProductCJConservatoriaXMLDocument$GetProductCJConservatoriaX
     /**
      * Gets the "CodCons" element.
      */
-    org.miberel.schemas.soap.encoding.String getCodCons();
+    org.xmlsoap.schemas.soap.encoding.String getCodCons();
 
     /**
      * True if the "CodCons" element is nil.
@@ -163,12 +163,12 @@ public interface GetProductCJConservatoriaXMLDocument$GetProductCJConservatoriaX
     /**
      * Sets the "CodCons" element.
      */
-    void setCodCons(org.miberel.schemas.soap.encoding.String codCons);
+    void setCodCons(org.xmlsoap.schemas.soap.encoding.String codCons);
 
     /**
      * Appends and returns a new empty "CodCons" element.
      */
-    org.miberel.schemas.soap.encoding.String addNewCodCons();
+    org.xmlsoap.schemas.soap.encoding.String addNewCodCons();
 
     /**
      * Nils the "CodCons" element.
@@ -178,7 +178,7 @@ public interface GetProductCJConservatoriaXMLDocument$GetProductCJConservatoriaX
     /**
      * Gets the "Par" element.
      */
-    org.miberel.schemas.soap.encoding.String getPar();
+    org.xmlsoap.schemas.soap.encoding.String getPar();
 
     /**
      * True if the "Par" element is nil.
@@ -188,12 +188,12 @@ public interface GetProductCJConservatoriaXMLDocument$GetProductCJConservatoriaX
     /**
      * Sets the "Par" element.
      */
-    void setPar(org.miberel.schemas.soap.encoding.String par);
+    void setPar(org.xmlsoap.schemas.soap.encoding.String par);
 
     /**
      * Appends and returns a new empty "Par" element.
      */
-    org.miberel.schemas.soap.encoding.String addNewPar();
+    org.xmlsoap.schemas.soap.encoding.String addNewPar();
 
     /**
      * Nils the "Par" element.
@@ -203,7 +203,7 @@ public interface GetProductCJConservatoriaXMLDocument$GetProductCJConservatoriaX
     /**
      * Gets the "DatAtto" element.
      */
-    org.miberel.schemas.soap.encoding.String getDatAtto();
+    org.xmlsoap.schemas.soap.encoding.String getDatAtto();
 
     /**
      * True if the "DatAtto" element is nil.
@@ -213,12 +213,12 @@ public interface GetProductCJConservatoriaXMLDocument$GetProductCJConservatoriaX
     /**
      * Sets the "DatAtto" element.
      */
-    void setDatAtto(org.miberel.schemas.soap.encoding.String datAtto);
+    void setDatAtto(org.xmlsoap.schemas.soap.encoding.String datAtto);
 
     /**
      * Appends and returns a new empty "DatAtto" element.
      */
-    org.miberel.schemas.soap.encoding.String addNewDatAtto();
+    org.xmlsoap.schemas.soap.encoding.String addNewDatAtto();
 
     /**
      * Nils the "DatAtto" element.
@@ -228,7 +228,7 @@ public interface GetProductCJConservatoriaXMLDocument$GetProductCJConservatoriaX
     /**
      * Gets the "ProductCode" element.
      */
-    org.miberel.schemas.soap.encoding.String getProductCode();
+    org.xmlsoap.schemas.soap.encoding.String getProductCode();
 
     /**
      * True if the "ProductCode" element is nil.
@@ -238,12 +238,12 @@ public interface GetProductCJConservatoriaXMLDocument$GetProductCJConservatoriaX
     /**
      * Sets the "ProductCode" element.
      */
-    void setProductCode(org.miberel.schemas.soap.encoding.String productCode);
+    void setProductCode(org.xmlsoap.schemas.soap.encoding.String productCode);
 
     /**
      * Appends and returns a new empty "ProductCode" element.
      */
-    org.miberel.schemas.soap.encoding.String addNewProductCode();
+    org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
 
     /**
      * Nils the "ProductCode" element.
@@ -253,7 +253,7 @@ public interface GetProductCJConservatoriaXMLDocument$GetProductCJConservatoriaX
     /**
      * Gets the "ExtraParameter" element.
      */
-    org.miberel.schemas.soap.encoding.String getExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
 
     /**
      * True if the "ExtraParameter" element is nil.
@@ -263,12 +263,12 @@ public interface GetProductCJConservatoriaXMLDocument$GetProductCJConservatoriaX
     /**
      * Sets the "ExtraParameter" element.
      */
-    void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+    void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
 
     /**
      * Appends and returns a new empty "ExtraParameter" element.
      */
-    org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
 
     /**
      * Nils the "ExtraParameter" element.

@@ -22,7 +22,7 @@ public interface GetProductCJConservatoriaXMLResponseDocument$GetProductCJConser
     /**
      * Gets the "GetProductCJConservatoriaXMLReturn" element.
      */
-    org.miberel.schemas.soap.encoding.String getGetProductCJConservatoriaXMLReturn();
+    org.xmlsoap.schemas.soap.encoding.String getGetProductCJConservatoriaXMLReturn();
 
     /**
      * True if the "GetProductCJConservatoriaXMLReturn" element is nil.
@@ -32,12 +32,12 @@ public interface GetProductCJConservatoriaXMLResponseDocument$GetProductCJConser
     /**
      * Sets the "GetProductCJConservatoriaXMLReturn" element.
      */
-    void setGetProductCJConservatoriaXMLReturn(org.miberel.schemas.soap.encoding.String gpccx);
+    void setGetProductCJConservatoriaXMLReturn(org.xmlsoap.schemas.soap.encoding.String gpccx);
 
     /**
      * Appends and returns a new empty "GetProductCJConservatoriaXMLReturn" element.
      */
-    org.miberel.schemas.soap.encoding.String addNewGetProductCJConservatoriaXMLReturn();
+    org.xmlsoap.schemas.soap.encoding.String addNewGetProductCJConservatoriaXMLReturn();
 
     /**
      * Nils the "GetProductCJConservatoriaXMLReturn" element.

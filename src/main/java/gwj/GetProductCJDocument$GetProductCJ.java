@@ -21,181 +21,181 @@ public interface GetProductCJDocument$GetProductCJ extends org.apache.xmlbeans.X
             .resolveHandle("getproductcjed8eelemtype");
 
     /** Gets the "userid" element */
-    org.miberel.schemas.soap.encoding.String getUserid();
+    org.xmlsoap.schemas.soap.encoding.String getUserid();
 
     /** True if the "userid" element is nil */
     boolean isNilUserid();
 
     /** Sets the "userid" element */
-    void setUserid(org.miberel.schemas.soap.encoding.String userid);
+    void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
 
     /** Appends and returns a new empty "userid" element */
-    org.miberel.schemas.soap.encoding.String addNewUserid();
+    org.xmlsoap.schemas.soap.encoding.String addNewUserid();
 
     /** Nils the "userid" element */
     void setNilUserid();
 
     /** Gets the "password" element */
-    org.miberel.schemas.soap.encoding.String getPassword();
+    org.xmlsoap.schemas.soap.encoding.String getPassword();
 
     /** True if the "password" element is nil */
     boolean isNilPassword();
 
     /** Sets the "password" element */
-    void setPassword(org.miberel.schemas.soap.encoding.String password);
+    void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
 
     /** Appends and returns a new empty "password" element */
-    org.miberel.schemas.soap.encoding.String addNewPassword();
+    org.xmlsoap.schemas.soap.encoding.String addNewPassword();
 
     /** Nils the "password" element */
     void setNilPassword();
 
     /** Gets the "applicationID" element */
-    org.miberel.schemas.soap.encoding.String getApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String getApplicationID();
 
     /** True if the "applicationID" element is nil */
     boolean isNilApplicationID();
 
     /** Sets the "applicationID" element */
-    void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+    void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
 
     /** Appends and returns a new empty "applicationID" element */
-    org.miberel.schemas.soap.encoding.String addNewApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
 
     /** Nils the "applicationID" element */
     void setNilApplicationID();
 
     /** Gets the "reference" element */
-    org.miberel.schemas.soap.encoding.String getReference();
+    org.xmlsoap.schemas.soap.encoding.String getReference();
 
     /** True if the "reference" element is nil */
     boolean isNilReference();
 
     /** Sets the "reference" element */
-    void setReference(org.miberel.schemas.soap.encoding.String reference);
+    void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
 
     /** Appends and returns a new empty "reference" element */
-    org.miberel.schemas.soap.encoding.String addNewReference();
+    org.xmlsoap.schemas.soap.encoding.String addNewReference();
 
     /** Nils the "reference" element */
     void setNilReference();
 
     /** Gets the "sessionID" element */
-    org.miberel.schemas.soap.encoding.String getSessionID();
+    org.xmlsoap.schemas.soap.encoding.String getSessionID();
 
     /** True if the "sessionID" element is nil */
     boolean isNilSessionID();
 
     /** Sets the "sessionID" element */
-    void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+    void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
 
     /** Appends and returns a new empty "sessionID" element */
-    org.miberel.schemas.soap.encoding.String addNewSessionID();
+    org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
 
     /** Nils the "sessionID" element */
     void setNilSessionID();
 
     /** Gets the "anno" element */
-    org.miberel.schemas.soap.encoding.String getAnno();
+    org.xmlsoap.schemas.soap.encoding.String getAnno();
 
     /** True if the "anno" element is nil */
     boolean isNilAnno();
 
     /** Sets the "anno" element */
-    void setAnno(org.miberel.schemas.soap.encoding.String anno);
+    void setAnno(org.xmlsoap.schemas.soap.encoding.String anno);
 
     /** Appends and returns a new empty "anno" element */
-    org.miberel.schemas.soap.encoding.String addNewAnno();
+    org.xmlsoap.schemas.soap.encoding.String addNewAnno();
 
     /** Nils the "anno" element */
     void setNilAnno();
 
     /** Gets the "numGen" element */
-    org.miberel.schemas.soap.encoding.String getNumGen();
+    org.xmlsoap.schemas.soap.encoding.String getNumGen();
 
     /** True if the "numGen" element is nil */
     boolean isNilNumGen();
 
     /** Sets the "numGen" element */
-    void setNumGen(org.miberel.schemas.soap.encoding.String numGen);
+    void setNumGen(org.xmlsoap.schemas.soap.encoding.String numGen);
 
     /** Appends and returns a new empty "numGen" element */
-    org.miberel.schemas.soap.encoding.String addNewNumGen();
+    org.xmlsoap.schemas.soap.encoding.String addNewNumGen();
 
     /** Nils the "numGen" element */
     void setNilNumGen();
 
     /** Gets the "numPart" element */
-    org.miberel.schemas.soap.encoding.String getNumPart();
+    org.xmlsoap.schemas.soap.encoding.String getNumPart();
 
     /** True if the "numPart" element is nil */
     boolean isNilNumPart();
 
     /** Sets the "numPart" element */
-    void setNumPart(org.miberel.schemas.soap.encoding.String numPart);
+    void setNumPart(org.xmlsoap.schemas.soap.encoding.String numPart);
 
     /** Appends and returns a new empty "numPart" element */
-    org.miberel.schemas.soap.encoding.String addNewNumPart();
+    org.xmlsoap.schemas.soap.encoding.String addNewNumPart();
 
     /** Nils the "numPart" element */
     void setNilNumPart();
 
     /** Gets the "consTrib" element */
-    org.miberel.schemas.soap.encoding.String getConsTrib();
+    org.xmlsoap.schemas.soap.encoding.String getConsTrib();
 
     /** True if the "consTrib" element is nil */
     boolean isNilConsTrib();
 
     /** Sets the "consTrib" element */
-    void setConsTrib(org.miberel.schemas.soap.encoding.String consTrib);
+    void setConsTrib(org.xmlsoap.schemas.soap.encoding.String consTrib);
 
     /** Appends and returns a new empty "consTrib" element */
-    org.miberel.schemas.soap.encoding.String addNewConsTrib();
+    org.xmlsoap.schemas.soap.encoding.String addNewConsTrib();
 
     /** Nils the "consTrib" element */
     void setNilConsTrib();
 
     /** Gets the "tipoMov" element */
-    org.miberel.schemas.soap.encoding.String getTipoMov();
+    org.xmlsoap.schemas.soap.encoding.String getTipoMov();
 
     /** True if the "tipoMov" element is nil */
     boolean isNilTipoMov();
 
     /** Sets the "tipoMov" element */
-    void setTipoMov(org.miberel.schemas.soap.encoding.String tipoMov);
+    void setTipoMov(org.xmlsoap.schemas.soap.encoding.String tipoMov);
 
     /** Appends and returns a new empty "tipoMov" element */
-    org.miberel.schemas.soap.encoding.String addNewTipoMov();
+    org.xmlsoap.schemas.soap.encoding.String addNewTipoMov();
 
     /** Nils the "tipoMov" element */
     void setNilTipoMov();
 
     /** Gets the "productCode" element */
-    org.miberel.schemas.soap.encoding.String getProductCode();
+    org.xmlsoap.schemas.soap.encoding.String getProductCode();
 
     /** True if the "productCode" element is nil */
     boolean isNilProductCode();
 
     /** Sets the "productCode" element */
-    void setProductCode(org.miberel.schemas.soap.encoding.String productCode);
+    void setProductCode(org.xmlsoap.schemas.soap.encoding.String productCode);
 
     /** Appends and returns a new empty "productCode" element */
-    org.miberel.schemas.soap.encoding.String addNewProductCode();
+    org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
 
     /** Nils the "productCode" element */
     void setNilProductCode();
 
     /** Gets the "extraParameter" element */
-    org.miberel.schemas.soap.encoding.String getExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
 
     /** True if the "extraParameter" element is nil */
     boolean isNilExtraParameter();
 
     /** Sets the "extraParameter" element */
-    void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+    void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
 
     /** Appends and returns a new empty "extraParameter" element */
-    org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
 
     /** Nils the "extraParameter" element */
     void setNilExtraParameter();

@@ -14,16 +14,16 @@ public interface GetProductCJResponseDocument$GetProductCJResponse extends org.a
             .resolveHandle("getproductcjresponsefb6eelemtype");
 
     /** Gets the "getProductCJReturn" element */
-    org.miberel.schemas.soap.encoding.String getGetProductCJReturn();
+    org.xmlsoap.schemas.soap.encoding.String getGetProductCJReturn();
 
     /** True if the "getProductCJReturn" element is nil */
     boolean isNilGetProductCJReturn();
 
     /** Sets the "getProductCJReturn" element */
-    void setGetProductCJReturn(org.miberel.schemas.soap.encoding.String getProductCJReturn);
+    void setGetProductCJReturn(org.xmlsoap.schemas.soap.encoding.String getProductCJReturn);
 
     /** Appends and returns a new empty "getProductCJReturn" element */
-    org.miberel.schemas.soap.encoding.String addNewGetProductCJReturn();
+    org.xmlsoap.schemas.soap.encoding.String addNewGetProductCJReturn();
 
     /** Nils the "getProductCJReturn" element */
     void setNilGetProductCJReturn();

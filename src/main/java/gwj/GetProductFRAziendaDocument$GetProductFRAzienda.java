@@ -29,7 +29,7 @@ public interface GetProductFRAziendaDocument$GetProductFRAzienda
     /**
      * Gets the "userid" element
      */
-    org.miberel.schemas.soap.encoding.String getUserid();
+    org.xmlsoap.schemas.soap.encoding.String getUserid();
     
     /**
      * True if the "userid" element is nil
@@ -39,12 +39,12 @@ public interface GetProductFRAziendaDocument$GetProductFRAzienda
     /**
      * Sets the "userid" element
      */
-    void setUserid(org.miberel.schemas.soap.encoding.String userid);
+    void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
     
     /**
      * Appends and returns a new empty "userid" element
      */
-    org.miberel.schemas.soap.encoding.String addNewUserid();
+    org.xmlsoap.schemas.soap.encoding.String addNewUserid();
     
     /**
      * Nils the "userid" element
@@ -54,7 +54,7 @@ public interface GetProductFRAziendaDocument$GetProductFRAzienda
     /**
      * Gets the "password" element
      */
-    org.miberel.schemas.soap.encoding.String getPassword();
+    org.xmlsoap.schemas.soap.encoding.String getPassword();
     
     /**
      * True if the "password" element is nil
@@ -64,12 +64,12 @@ public interface GetProductFRAziendaDocument$GetProductFRAzienda
     /**
      * Sets the "password" element
      */
-    void setPassword(org.miberel.schemas.soap.encoding.String password);
+    void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
     
     /**
      * Appends and returns a new empty "password" element
      */
-    org.miberel.schemas.soap.encoding.String addNewPassword();
+    org.xmlsoap.schemas.soap.encoding.String addNewPassword();
     
     /**
      * Nils the "password" element
@@ -79,7 +79,7 @@ public interface GetProductFRAziendaDocument$GetProductFRAzienda
     /**
      * Gets the "applicationID" element
      */
-    org.miberel.schemas.soap.encoding.String getApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String getApplicationID();
     
     /**
      * True if the "applicationID" element is nil
@@ -89,12 +89,12 @@ public interface GetProductFRAziendaDocument$GetProductFRAzienda
     /**
      * Sets the "applicationID" element
      */
-    void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+    void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
     
     /**
      * Appends and returns a new empty "applicationID" element
      */
-    org.miberel.schemas.soap.encoding.String addNewApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
     
     /**
      * Nils the "applicationID" element
@@ -104,7 +104,7 @@ public interface GetProductFRAziendaDocument$GetProductFRAzienda
     /**
      * Gets the "reference" element
      */
-    org.miberel.schemas.soap.encoding.String getReference();
+    org.xmlsoap.schemas.soap.encoding.String getReference();
     
     /**
      * True if the "reference" element is nil
@@ -114,12 +114,12 @@ public interface GetProductFRAziendaDocument$GetProductFRAzienda
     /**
      * Sets the "reference" element
      */
-    void setReference(org.miberel.schemas.soap.encoding.String reference);
+    void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
     
     /**
      * Appends and returns a new empty "reference" element
      */
-    org.miberel.schemas.soap.encoding.String addNewReference();
+    org.xmlsoap.schemas.soap.encoding.String addNewReference();
     
     /**
      * Nils the "reference" element
@@ -129,7 +129,7 @@ public interface GetProductFRAziendaDocument$GetProductFRAzienda
     /**
      * Gets the "sessionID" element
      */
-    org.miberel.schemas.soap.encoding.String getSessionID();
+    org.xmlsoap.schemas.soap.encoding.String getSessionID();
     
     /**
      * True if the "sessionID" element is nil
@@ -139,12 +139,12 @@ public interface GetProductFRAziendaDocument$GetProductFRAzienda
     /**
      * Sets the "sessionID" element
      */
-    void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+    void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
     
     /**
      * Appends and returns a new empty "sessionID" element
      */
-    org.miberel.schemas.soap.encoding.String addNewSessionID();
+    org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
     
     /**
      * Nils the "sessionID" element
@@ -154,7 +154,7 @@ public interface GetProductFRAziendaDocument$GetProductFRAzienda
     /**
      * Gets the "cciaaProv" element
      */
-    org.miberel.schemas.soap.encoding.String getCciaaProv();
+    org.xmlsoap.schemas.soap.encoding.String getCciaaProv();
     
     /**
      * True if the "cciaaProv" element is nil
@@ -164,12 +164,12 @@ public interface GetProductFRAziendaDocument$GetProductFRAzienda
     /**
      * Sets the "cciaaProv" element
      */
-    void setCciaaProv(org.miberel.schemas.soap.encoding.String cciaaProv);
+    void setCciaaProv(org.xmlsoap.schemas.soap.encoding.String cciaaProv);
     
     /**
      * Appends and returns a new empty "cciaaProv" element
      */
-    org.miberel.schemas.soap.encoding.String addNewCciaaProv();
+    org.xmlsoap.schemas.soap.encoding.String addNewCciaaProv();
     
     /**
      * Nils the "cciaaProv" element
@@ -179,7 +179,7 @@ public interface GetProductFRAziendaDocument$GetProductFRAzienda
     /**
      * Gets the "cciaaNum" element
      */
-    org.miberel.schemas.soap.encoding.String getCciaaNum();
+    org.xmlsoap.schemas.soap.encoding.String getCciaaNum();
     
     /**
      * True if the "cciaaNum" element is nil
@@ -189,12 +189,12 @@ public interface GetProductFRAziendaDocument$GetProductFRAzienda
     /**
      * Sets the "cciaaNum" element
      */
-    void setCciaaNum(org.miberel.schemas.soap.encoding.String cciaaNum);
+    void setCciaaNum(org.xmlsoap.schemas.soap.encoding.String cciaaNum);
     
     /**
      * Appends and returns a new empty "cciaaNum" element
      */
-    org.miberel.schemas.soap.encoding.String addNewCciaaNum();
+    org.xmlsoap.schemas.soap.encoding.String addNewCciaaNum();
     
     /**
      * Nils the "cciaaNum" element
@@ -204,7 +204,7 @@ public interface GetProductFRAziendaDocument$GetProductFRAzienda
     /**
      * Gets the "productCode" element
      */
-    org.miberel.schemas.soap.encoding.String getProductCode();
+    org.xmlsoap.schemas.soap.encoding.String getProductCode();
     
     /**
      * True if the "productCode" element is nil
@@ -214,12 +214,12 @@ public interface GetProductFRAziendaDocument$GetProductFRAzienda
     /**
      * Sets the "productCode" element
      */
-    void setProductCode(org.miberel.schemas.soap.encoding.String productCode);
+    void setProductCode(org.xmlsoap.schemas.soap.encoding.String productCode);
     
     /**
      * Appends and returns a new empty "productCode" element
      */
-    org.miberel.schemas.soap.encoding.String addNewProductCode();
+    org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
     
     /**
      * Nils the "productCode" element
@@ -229,7 +229,7 @@ public interface GetProductFRAziendaDocument$GetProductFRAzienda
     /**
      * Gets the "extraParameter" element
      */
-    org.miberel.schemas.soap.encoding.String getExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
     
     /**
      * True if the "extraParameter" element is nil
@@ -239,12 +239,12 @@ public interface GetProductFRAziendaDocument$GetProductFRAzienda
     /**
      * Sets the "extraParameter" element
      */
-    void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+    void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
     
     /**
      * Appends and returns a new empty "extraParameter" element
      */
-    org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
     
     /**
      * Nils the "extraParameter" element

@@ -25,7 +25,7 @@ public interface GetProductFRAziendaResponseDocument$GetProductFRAziendaResponse
     /**
      * Gets the "getProductFRAziendaReturn" element
      */
-    org.miberel.schemas.soap.encoding.String getGetProductFRAziendaReturn();
+    org.xmlsoap.schemas.soap.encoding.String getGetProductFRAziendaReturn();
     
     /**
      * True if the "getProductFRAziendaReturn" element is nil
@@ -35,12 +35,12 @@ public interface GetProductFRAziendaResponseDocument$GetProductFRAziendaResponse
     /**
      * Sets the "getProductFRAziendaReturn" element
      */
-    void setGetProductFRAziendaReturn(org.miberel.schemas.soap.encoding.String getProductFRAziendaReturn);
+    void setGetProductFRAziendaReturn(org.xmlsoap.schemas.soap.encoding.String getProductFRAziendaReturn);
     
     /**
      * Appends and returns a new empty "getProductFRAziendaReturn" element
      */
-    org.miberel.schemas.soap.encoding.String addNewGetProductFRAziendaReturn();
+    org.xmlsoap.schemas.soap.encoding.String addNewGetProductFRAziendaReturn();
     
     /**
      * Nils the "getProductFRAziendaReturn" element

@@ -24,7 +24,7 @@ public interface GetProductFRPersonaDocument$GetProductFRPersona extends XmlObje
     /**
      * Gets the "Userid" element
      */
-    org.miberel.schemas.soap.encoding.String getUserid();
+    org.xmlsoap.schemas.soap.encoding.String getUserid();
     
     /**
      * True if has "Userid" element with a null value
@@ -34,12 +34,12 @@ public interface GetProductFRPersonaDocument$GetProductFRPersona extends XmlObje
     /**
      * Sets the "Userid" element
      */
-    void setUserid( org.miberel.schemas.soap.encoding.String userid);
+    void setUserid( org.xmlsoap.schemas.soap.encoding.String userid);
     
     /**
      * Appends and returns a new empty "Userid" element
      */
-    org.miberel.schemas.soap.encoding.String addNewUserid();
+    org.xmlsoap.schemas.soap.encoding.String addNewUserid();
     
     /**
      * Nils the "Userid" element
@@ -49,7 +49,7 @@ public interface GetProductFRPersonaDocument$GetProductFRPersona extends XmlObje
     /**
      * Gets the "Password" element
      */
-    org.miberel.schemas.soap.encoding.String getPassword();
+    org.xmlsoap.schemas.soap.encoding.String getPassword();
     
     /**
      * True if has "Password" element with a null value
@@ -59,12 +59,12 @@ public interface GetProductFRPersonaDocument$GetProductFRPersona extends XmlObje
     /**
      * Sets the "Password" element
      */
-    void setPassword( org.miberel.schemas.soap.encoding.String password);
+    void setPassword( org.xmlsoap.schemas.soap.encoding.String password);
     
     /**
      * Appends and returns a new empty "Password" element
      */
-    org.miberel.schemas.soap.encoding.String addNewPassword();
+    org.xmlsoap.schemas.soap.encoding.String addNewPassword();
     
     /**
      * Nils the "Password" element
@@ -74,7 +74,7 @@ public interface GetProductFRPersonaDocument$GetProductFRPersona extends XmlObje
     /**
      * Gets the "ApplicationID" element
      */
-    org.miberel.schemas.soap.encoding.String getApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String getApplicationID();
     
     /**
      * True if has "ApplicationID" element with a null value
@@ -84,12 +84,12 @@ public interface GetProductFRPersonaDocument$GetProductFRPersona extends XmlObje
     /**
      * Sets the "ApplicationID" element
      */
-    void setApplicationID( org.miberel.schemas.soap.encoding.String applicationID);
+    void setApplicationID( org.xmlsoap.schemas.soap.encoding.String applicationID);
     
     /**
      * Appends and returns a new empty "ApplicationID" element
      */
-    org.miberel.schemas.soap.encoding.String addNewApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
     
     /**
      * Nils the "ApplicationID" element
@@ -99,7 +99,7 @@ public interface GetProductFRPersonaDocument$GetProductFRPersona extends XmlObje
     /**
      * Gets the "Reference" element
      */
-    org.miberel.schemas.soap.encoding.String getReference();
+    org.xmlsoap.schemas.soap.encoding.String getReference();
     
     /**
      * True if has "Reference" element with a null value
@@ -109,12 +109,12 @@ public interface GetProductFRPersonaDocument$GetProductFRPersona extends XmlObje
     /**
      * Sets the "Reference" element
      */
-    void setReference( org.miberel.schemas.soap.encoding.String reference);
+    void setReference( org.xmlsoap.schemas.soap.encoding.String reference);
     
     /**
      * Appends and returns a new empty "Reference" element
      */
-    org.miberel.schemas.soap.encoding.String addNewReference();
+    org.xmlsoap.schemas.soap.encoding.String addNewReference();
     
     /**
      * Nils the "Reference" element
@@ -124,7 +124,7 @@ public interface GetProductFRPersonaDocument$GetProductFRPersona extends XmlObje
     /**
      * Gets the "SessionID" element
      */
-    org.miberel.schemas.soap.encoding.String getSessionID();
+    org.xmlsoap.schemas.soap.encoding.String getSessionID();
     
     /**
      * True if has "SessionID" element with a null value
@@ -134,12 +134,12 @@ public interface GetProductFRPersonaDocument$GetProductFRPersona extends XmlObje
     /**
      * Sets the "SessionID" element
      */
-    void setSessionID( org.miberel.schemas.soap.encoding.String sessionID);
+    void setSessionID( org.xmlsoap.schemas.soap.encoding.String sessionID);
     
     /**
      * Appends and returns a new empty "SessionID" element
      */
-    org.miberel.schemas.soap.encoding.String addNewSessionID();
+    org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
     
     /**
      * Nils the "SessionID" element
@@ -149,7 +149,7 @@ public interface GetProductFRPersonaDocument$GetProductFRPersona extends XmlObje
     /**
      * Gets the "denominazione" element
      */
-    org.miberel.schemas.soap.encoding.String getDenominazione();
+    org.xmlsoap.schemas.soap.encoding.String getDenominazione();
     
     /**
      * True if has "denominazione" element with a null value
@@ -159,12 +159,12 @@ public interface GetProductFRPersonaDocument$GetProductFRPersona extends XmlObje
     /**
      * Sets the "denominazione" element
      */
-    void setDenominazione( org.miberel.schemas.soap.encoding.String denominazione);
+    void setDenominazione( org.xmlsoap.schemas.soap.encoding.String denominazione);
     
     /**
      * Appends and returns a new empty "denominazione" element
      */
-    org.miberel.schemas.soap.encoding.String addNewDenominazione();
+    org.xmlsoap.schemas.soap.encoding.String addNewDenominazione();
     
     /**
      * Nils the "denominazione" element
@@ -174,7 +174,7 @@ public interface GetProductFRPersonaDocument$GetProductFRPersona extends XmlObje
     /**
      * Gets the "provincia" element
      */
-    org.miberel.schemas.soap.encoding.String getProvincia();
+    org.xmlsoap.schemas.soap.encoding.String getProvincia();
     
     /**
      * True if has "provincia" element with a null value
@@ -184,12 +184,12 @@ public interface GetProductFRPersonaDocument$GetProductFRPersona extends XmlObje
     /**
      * Sets the "provincia" element
      */
-    void setProvincia( org.miberel.schemas.soap.encoding.String provincia);
+    void setProvincia( org.xmlsoap.schemas.soap.encoding.String provincia);
     
     /**
      * Appends and returns a new empty "provincia" element
      */
-    org.miberel.schemas.soap.encoding.String addNewProvincia();
+    org.xmlsoap.schemas.soap.encoding.String addNewProvincia();
     
     /**
      * Nils the "provincia" element
@@ -199,7 +199,7 @@ public interface GetProductFRPersonaDocument$GetProductFRPersona extends XmlObje
     /**
      * Gets the "codiceFiscale" element
      */
-    org.miberel.schemas.soap.encoding.String getCodiceFiscale();
+    org.xmlsoap.schemas.soap.encoding.String getCodiceFiscale();
     
     /**
      * True if has "codiceFiscale" element with a null value
@@ -209,12 +209,12 @@ public interface GetProductFRPersonaDocument$GetProductFRPersona extends XmlObje
     /**
      * Sets the "codiceFiscale" element
      */
-    void setCodiceFiscale( org.miberel.schemas.soap.encoding.String codiceFiscale);
+    void setCodiceFiscale( org.xmlsoap.schemas.soap.encoding.String codiceFiscale);
     
     /**
      * Appends and returns a new empty "codiceFiscale" element
      */
-    org.miberel.schemas.soap.encoding.String addNewCodiceFiscale();
+    org.xmlsoap.schemas.soap.encoding.String addNewCodiceFiscale();
     
     /**
      * Nils the "codiceFiscale" element
@@ -224,7 +224,7 @@ public interface GetProductFRPersonaDocument$GetProductFRPersona extends XmlObje
     /**
      * Gets the "ProductCode" element
      */
-    org.miberel.schemas.soap.encoding.String getProductCode();
+    org.xmlsoap.schemas.soap.encoding.String getProductCode();
     
     /**
      * True if has "ProductCode" element with a null value
@@ -234,12 +234,12 @@ public interface GetProductFRPersonaDocument$GetProductFRPersona extends XmlObje
     /**
      * Sets the "ProductCode" element
      */
-    void setProductCode( org.miberel.schemas.soap.encoding.String productCode);
+    void setProductCode( org.xmlsoap.schemas.soap.encoding.String productCode);
     
     /**
      * Appends and returns a new empty "ProductCode" element
      */
-    org.miberel.schemas.soap.encoding.String addNewProductCode();
+    org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
     
     /**
      * Nils the "ProductCode" element
@@ -249,7 +249,7 @@ public interface GetProductFRPersonaDocument$GetProductFRPersona extends XmlObje
     /**
      * Gets the "ExtraParameter" element
      */
-    org.miberel.schemas.soap.encoding.String getExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
     
     /**
      * True if has "ExtraParameter" element with a null value
@@ -259,12 +259,12 @@ public interface GetProductFRPersonaDocument$GetProductFRPersona extends XmlObje
     /**
      * Sets the "ExtraParameter" element
      */
-    void setExtraParameter( org.miberel.schemas.soap.encoding.String extraParameter);
+    void setExtraParameter( org.xmlsoap.schemas.soap.encoding.String extraParameter);
     
     /**
      * Appends and returns a new empty "ExtraParameter" element
      */
-    org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
     
     /**
      * Nils the "ExtraParameter" element

@@ -21,7 +21,7 @@ public interface GetProductFRPersonaResponseDocument$GetProductFRPersonaResponse
     /**
      * Gets the "getProductFRPersonaReturn" element
      */
-    org.miberel.schemas.soap.encoding.String getGetProductFRPersonaReturn();
+    org.xmlsoap.schemas.soap.encoding.String getGetProductFRPersonaReturn();
     
     /**
      * True if has "getProductFRPersonaReturn" element with a null value
@@ -31,12 +31,12 @@ public interface GetProductFRPersonaResponseDocument$GetProductFRPersonaResponse
     /**
      * Sets the "getProductFRPersonaReturn" element
      */
-    void setGetProductFRPersonaReturn( org.miberel.schemas.soap.encoding.String getProductFRPersonaReturn);
+    void setGetProductFRPersonaReturn( org.xmlsoap.schemas.soap.encoding.String getProductFRPersonaReturn);
     
     /**
      * Appends and returns a new empty "getProductFRPersonaReturn" element
      */
-    org.miberel.schemas.soap.encoding.String addNewGetProductFRPersonaReturn();
+    org.xmlsoap.schemas.soap.encoding.String addNewGetProductFRPersonaReturn();
     
     /**
      * Nils the "getProductFRPersonaReturn" element

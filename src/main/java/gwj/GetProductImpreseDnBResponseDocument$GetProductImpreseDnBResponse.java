@@ -10,13 +10,13 @@ public interface GetProductImpreseDnBResponseDocument$GetProductImpreseDnBRespon
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD182C7BC1AEEED72639C2FBCB72AFEA").resolveHandle(
 					"getproductimpresednbresponse4b6eelemtype");
 
-	org.miberel.schemas.soap.encoding.String getGetProductImpreseDnBReturn();
+	org.xmlsoap.schemas.soap.encoding.String getGetProductImpreseDnBReturn();
 
 	boolean isNilGetProductImpreseDnBReturn();
 
-	void setGetProductImpreseDnBReturn(org.miberel.schemas.soap.encoding.String getProductImpreseDnBReturn);
+	void setGetProductImpreseDnBReturn(org.xmlsoap.schemas.soap.encoding.String getProductImpreseDnBReturn);
 
-	org.miberel.schemas.soap.encoding.String addNewGetProductImpreseDnBReturn();
+	org.xmlsoap.schemas.soap.encoding.String addNewGetProductImpreseDnBReturn();
 
 	void setNilGetProductImpreseDnBReturn();
 }

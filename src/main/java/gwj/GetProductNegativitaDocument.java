@@ -69,7 +69,7 @@ public interface GetProductNegativitaDocument extends XmlObject
         /**
          * Gets the "userid" element
          */
-        org.miberel.schemas.soap.encoding.String getUserid();
+        org.xmlsoap.schemas.soap.encoding.String getUserid();
         
         /**
          * True if the "userid" element is nil
@@ -79,12 +79,12 @@ public interface GetProductNegativitaDocument extends XmlObject
         /**
          * Sets the "userid" element
          */
-        void setUserid(org.miberel.schemas.soap.encoding.String userid);
+        void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
         
         /**
          * Appends and returns a new empty "userid" element
          */
-        org.miberel.schemas.soap.encoding.String addNewUserid();
+        org.xmlsoap.schemas.soap.encoding.String addNewUserid();
         
         /**
          * Nils the "userid" element
@@ -94,7 +94,7 @@ public interface GetProductNegativitaDocument extends XmlObject
         /**
          * Gets the "password" element
          */
-        org.miberel.schemas.soap.encoding.String getPassword();
+        org.xmlsoap.schemas.soap.encoding.String getPassword();
         
         /**
          * True if the "password" element is nil
@@ -104,12 +104,12 @@ public interface GetProductNegativitaDocument extends XmlObject
         /**
          * Sets the "password" element
          */
-        void setPassword(org.miberel.schemas.soap.encoding.String password);
+        void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
         
         /**
          * Appends and returns a new empty "password" element
          */
-        org.miberel.schemas.soap.encoding.String addNewPassword();
+        org.xmlsoap.schemas.soap.encoding.String addNewPassword();
         
         /**
          * Nils the "password" element
@@ -119,7 +119,7 @@ public interface GetProductNegativitaDocument extends XmlObject
         /**
          * Gets the "applicationID" element
          */
-        org.miberel.schemas.soap.encoding.String getApplicationID();
+        org.xmlsoap.schemas.soap.encoding.String getApplicationID();
         
         /**
          * True if the "applicationID" element is nil
@@ -129,12 +129,12 @@ public interface GetProductNegativitaDocument extends XmlObject
         /**
          * Sets the "applicationID" element
          */
-        void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+        void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
         
         /**
          * Appends and returns a new empty "applicationID" element
          */
-        org.miberel.schemas.soap.encoding.String addNewApplicationID();
+        org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
         
         /**
          * Nils the "applicationID" element
@@ -144,7 +144,7 @@ public interface GetProductNegativitaDocument extends XmlObject
         /**
          * Gets the "reference" element
          */
-        org.miberel.schemas.soap.encoding.String getReference();
+        org.xmlsoap.schemas.soap.encoding.String getReference();
         
         /**
          * True if the "reference" element is nil
@@ -154,12 +154,12 @@ public interface GetProductNegativitaDocument extends XmlObject
         /**
          * Sets the "reference" element
          */
-        void setReference(org.miberel.schemas.soap.encoding.String reference);
+        void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
         
         /**
          * Appends and returns a new empty "reference" element
          */
-        org.miberel.schemas.soap.encoding.String addNewReference();
+        org.xmlsoap.schemas.soap.encoding.String addNewReference();
         
         /**
          * Nils the "reference" element
@@ -169,7 +169,7 @@ public interface GetProductNegativitaDocument extends XmlObject
         /**
          * Gets the "sessionID" element
          */
-        org.miberel.schemas.soap.encoding.String getSessionID();
+        org.xmlsoap.schemas.soap.encoding.String getSessionID();
         
         /**
          * True if the "sessionID" element is nil
@@ -179,12 +179,12 @@ public interface GetProductNegativitaDocument extends XmlObject
         /**
          * Sets the "sessionID" element
          */
-        void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+        void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
         
         /**
          * Appends and returns a new empty "sessionID" element
          */
-        org.miberel.schemas.soap.encoding.String addNewSessionID();
+        org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
         
         /**
          * Nils the "sessionID" element
@@ -194,7 +194,7 @@ public interface GetProductNegativitaDocument extends XmlObject
         /**
          * Gets the "codiceFiscale" element
          */
-        org.miberel.schemas.soap.encoding.String getCodiceFiscale();
+        org.xmlsoap.schemas.soap.encoding.String getCodiceFiscale();
         
         /**
          * True if the "codiceFiscale" element is nil
@@ -204,12 +204,12 @@ public interface GetProductNegativitaDocument extends XmlObject
         /**
          * Sets the "codiceFiscale" element
          */
-        void setCodiceFiscale(org.miberel.schemas.soap.encoding.String codiceFiscale);
+        void setCodiceFiscale(org.xmlsoap.schemas.soap.encoding.String codiceFiscale);
         
         /**
          * Appends and returns a new empty "codiceFiscale" element
          */
-        org.miberel.schemas.soap.encoding.String addNewCodiceFiscale();
+        org.xmlsoap.schemas.soap.encoding.String addNewCodiceFiscale();
         
         /**
          * Nils the "codiceFiscale" element
@@ -219,7 +219,7 @@ public interface GetProductNegativitaDocument extends XmlObject
         /**
          * Gets the "denominazione" element
          */
-        org.miberel.schemas.soap.encoding.String getDenominazione();
+        org.xmlsoap.schemas.soap.encoding.String getDenominazione();
         
         /**
          * True if the "denominazione" element is nil
@@ -229,12 +229,12 @@ public interface GetProductNegativitaDocument extends XmlObject
         /**
          * Sets the "denominazione" element
          */
-        void setDenominazione(org.miberel.schemas.soap.encoding.String denominazione);
+        void setDenominazione(org.xmlsoap.schemas.soap.encoding.String denominazione);
         
         /**
          * Appends and returns a new empty "denominazione" element
          */
-        org.miberel.schemas.soap.encoding.String addNewDenominazione();
+        org.xmlsoap.schemas.soap.encoding.String addNewDenominazione();
         
         /**
          * Nils the "denominazione" element
@@ -244,7 +244,7 @@ public interface GetProductNegativitaDocument extends XmlObject
         /**
          * Gets the "cciaaProv" element
          */
-        org.miberel.schemas.soap.encoding.String getCciaaProv();
+        org.xmlsoap.schemas.soap.encoding.String getCciaaProv();
         
         /**
          * True if the "cciaaProv" element is nil
@@ -254,12 +254,12 @@ public interface GetProductNegativitaDocument extends XmlObject
         /**
          * Sets the "cciaaProv" element
          */
-        void setCciaaProv(org.miberel.schemas.soap.encoding.String cciaaProv);
+        void setCciaaProv(org.xmlsoap.schemas.soap.encoding.String cciaaProv);
         
         /**
          * Appends and returns a new empty "cciaaProv" element
          */
-        org.miberel.schemas.soap.encoding.String addNewCciaaProv();
+        org.xmlsoap.schemas.soap.encoding.String addNewCciaaProv();
         
         /**
          * Nils the "cciaaProv" element
@@ -269,7 +269,7 @@ public interface GetProductNegativitaDocument extends XmlObject
         /**
          * Gets the "cciaaNum" element
          */
-        org.miberel.schemas.soap.encoding.String getCciaaNum();
+        org.xmlsoap.schemas.soap.encoding.String getCciaaNum();
         
         /**
          * True if the "cciaaNum" element is nil
@@ -279,12 +279,12 @@ public interface GetProductNegativitaDocument extends XmlObject
         /**
          * Sets the "cciaaNum" element
          */
-        void setCciaaNum(org.miberel.schemas.soap.encoding.String cciaaNum);
+        void setCciaaNum(org.xmlsoap.schemas.soap.encoding.String cciaaNum);
         
         /**
          * Appends and returns a new empty "cciaaNum" element
          */
-        org.miberel.schemas.soap.encoding.String addNewCciaaNum();
+        org.xmlsoap.schemas.soap.encoding.String addNewCciaaNum();
         
         /**
          * Nils the "cciaaNum" element
@@ -294,7 +294,7 @@ public interface GetProductNegativitaDocument extends XmlObject
         /**
          * Gets the "productCode" element
          */
-        org.miberel.schemas.soap.encoding.String getProductCode();
+        org.xmlsoap.schemas.soap.encoding.String getProductCode();
         
         /**
          * True if the "productCode" element is nil
@@ -304,12 +304,12 @@ public interface GetProductNegativitaDocument extends XmlObject
         /**
          * Sets the "productCode" element
          */
-        void setProductCode(org.miberel.schemas.soap.encoding.String productCode);
+        void setProductCode(org.xmlsoap.schemas.soap.encoding.String productCode);
         
         /**
          * Appends and returns a new empty "productCode" element
          */
-        org.miberel.schemas.soap.encoding.String addNewProductCode();
+        org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
         
         /**
          * Nils the "productCode" element
@@ -319,7 +319,7 @@ public interface GetProductNegativitaDocument extends XmlObject
         /**
          * Gets the "extraParameter" element
          */
-        org.miberel.schemas.soap.encoding.String getExtraParameter();
+        org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
         
         /**
          * True if the "extraParameter" element is nil
@@ -329,12 +329,12 @@ public interface GetProductNegativitaDocument extends XmlObject
         /**
          * Sets the "extraParameter" element
          */
-        void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+        void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
         
         /**
          * Appends and returns a new empty "extraParameter" element
          */
-        org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+        org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
         
         /**
          * Nils the "extraParameter" element

@@ -65,7 +65,7 @@ public interface GetProductNegativitaResponseDocument extends XmlObject
         /**
          * Gets the "getProductNegativitaReturn" element
          */
-        org.miberel.schemas.soap.encoding.String getGetProductNegativitaReturn();
+        org.xmlsoap.schemas.soap.encoding.String getGetProductNegativitaReturn();
         
         /**
          * True if the "getProductNegativitaReturn" element is nil
@@ -75,12 +75,12 @@ public interface GetProductNegativitaResponseDocument extends XmlObject
         /**
          * Sets the "getProductNegativitaReturn" element
          */
-        void setGetProductNegativitaReturn(org.miberel.schemas.soap.encoding.String getProductNegativitaReturn);
+        void setGetProductNegativitaReturn(org.xmlsoap.schemas.soap.encoding.String getProductNegativitaReturn);
         
         /**
          * Appends and returns a new empty "getProductNegativitaReturn" element
          */
-        org.miberel.schemas.soap.encoding.String addNewGetProductNegativitaReturn();
+        org.xmlsoap.schemas.soap.encoding.String addNewGetProductNegativitaReturn();
         
         /**
          * Nils the "getProductNegativitaReturn" element

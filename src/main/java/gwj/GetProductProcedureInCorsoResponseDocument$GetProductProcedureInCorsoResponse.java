@@ -18,7 +18,7 @@ public interface GetProductProcedureInCorsoResponseDocument$GetProductProcedureI
     /**
      * Gets the "getProductProcedureInCorsoReturn" element
      */
-    org.miberel.schemas.soap.encoding.String getGetProductProcedureInCorsoReturn();
+    org.xmlsoap.schemas.soap.encoding.String getGetProductProcedureInCorsoReturn();
     
     /**
      * True if the "getProductProcedureInCorsoReturn" element is nil
@@ -28,12 +28,12 @@ public interface GetProductProcedureInCorsoResponseDocument$GetProductProcedureI
     /**
      * Sets the "getProductProcedureInCorsoReturn" element
      */
-    void setGetProductProcedureInCorsoReturn(org.miberel.schemas.soap.encoding.String getProductProcedureInCorsoReturn);
+    void setGetProductProcedureInCorsoReturn(org.xmlsoap.schemas.soap.encoding.String getProductProcedureInCorsoReturn);
     
     /**
      * Appends and returns a new empty "getProductProcedureInCorsoReturn" element
      */
-    org.miberel.schemas.soap.encoding.String addNewGetProductProcedureInCorsoReturn();
+    org.xmlsoap.schemas.soap.encoding.String addNewGetProductProcedureInCorsoReturn();
     
     /**
      * Nils the "getProductProcedureInCorsoReturn" element

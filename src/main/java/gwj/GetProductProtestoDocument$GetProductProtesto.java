@@ -14,41 +14,41 @@ public interface GetProductProtestoDocument$GetProductProtesto extends XmlObject
     /**
      * Getters return the schema-typed element rather than a plain Java String.
      */
-    org.miberel.schemas.soap.encoding.String getApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String getApplicationID();
 
-    org.miberel.schemas.soap.encoding.String getExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
 
-    org.miberel.schemas.soap.encoding.String getIdProtesto();
+    org.xmlsoap.schemas.soap.encoding.String getIdProtesto();
 
-    org.miberel.schemas.soap.encoding.String getPassword();
+    org.xmlsoap.schemas.soap.encoding.String getPassword();
 
-    org.miberel.schemas.soap.encoding.String getProductCode();
+    org.xmlsoap.schemas.soap.encoding.String getProductCode();
 
-    org.miberel.schemas.soap.encoding.String getReference();
+    org.xmlsoap.schemas.soap.encoding.String getReference();
 
-    org.miberel.schemas.soap.encoding.String getSessionID();
+    org.xmlsoap.schemas.soap.encoding.String getSessionID();
 
-    org.miberel.schemas.soap.encoding.String getUserid();
+    org.xmlsoap.schemas.soap.encoding.String getUserid();
 
     /**
      * addNew attaches a fresh empty child for the caller to fill in. set takes a value that
      * already exists.
      */
-    org.miberel.schemas.soap.encoding.String addNewApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
 
-    org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
 
-    org.miberel.schemas.soap.encoding.String addNewIdProtesto();
+    org.xmlsoap.schemas.soap.encoding.String addNewIdProtesto();
 
-    org.miberel.schemas.soap.encoding.String addNewPassword();
+    org.xmlsoap.schemas.soap.encoding.String addNewPassword();
 
-    org.miberel.schemas.soap.encoding.String addNewProductCode();
+    org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
 
-    org.miberel.schemas.soap.encoding.String addNewReference();
+    org.xmlsoap.schemas.soap.encoding.String addNewReference();
 
-    org.miberel.schemas.soap.encoding.String addNewSessionID();
+    org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
 
-    org.miberel.schemas.soap.encoding.String addNewUserid();
+    org.xmlsoap.schemas.soap.encoding.String addNewUserid();
 
     /**
      * Nil is separate from absence: an element can be present yet marked xsi:nil.
@@ -69,11 +69,11 @@ public interface GetProductProtestoDocument$GetProductProtesto extends XmlObject
 
     boolean isNilUserid();
 
-    void setApplicationID(org.miberel.schemas.soap.encoding.String string);
+    void setApplicationID(org.xmlsoap.schemas.soap.encoding.String string);
 
-    void setExtraParameter(org.miberel.schemas.soap.encoding.String string);
+    void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String string);
 
-    void setIdProtesto(org.miberel.schemas.soap.encoding.String string);
+    void setIdProtesto(org.xmlsoap.schemas.soap.encoding.String string);
 
     void setNilApplicationID();
 
@@ -91,13 +91,13 @@ public interface GetProductProtestoDocument$GetProductProtesto extends XmlObject
 
     void setNilUserid();
 
-    void setPassword(org.miberel.schemas.soap.encoding.String string);
+    void setPassword(org.xmlsoap.schemas.soap.encoding.String string);
 
-    void setProductCode(org.miberel.schemas.soap.encoding.String string);
+    void setProductCode(org.xmlsoap.schemas.soap.encoding.String string);
 
-    void setReference(org.miberel.schemas.soap.encoding.String string);
+    void setReference(org.xmlsoap.schemas.soap.encoding.String string);
 
-    void setSessionID(org.miberel.schemas.soap.encoding.String string);
+    void setSessionID(org.xmlsoap.schemas.soap.encoding.String string);
 
-    void setUserid(org.miberel.schemas.soap.encoding.String string);
+    void setUserid(org.xmlsoap.schemas.soap.encoding.String string);
 }

@@ -13,13 +13,13 @@ public interface GetProductProtestoResponseDocument$GetProductProtestoResponse e
     /**
      * addNew attaches an empty return child. setNil marks it nil instead of removing it.
      */
-    org.miberel.schemas.soap.encoding.String addNewGetProductProtestoReturn();
+    org.xmlsoap.schemas.soap.encoding.String addNewGetProductProtestoReturn();
 
-    org.miberel.schemas.soap.encoding.String getGetProductProtestoReturn();
+    org.xmlsoap.schemas.soap.encoding.String getGetProductProtestoReturn();
 
     boolean isNilGetProductProtestoReturn();
 
-    void setGetProductProtestoReturn(org.miberel.schemas.soap.encoding.String string);
+    void setGetProductProtestoReturn(org.xmlsoap.schemas.soap.encoding.String string);
 
     void setNilGetProductProtestoReturn();
 }

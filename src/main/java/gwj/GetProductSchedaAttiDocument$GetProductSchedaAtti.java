@@ -27,7 +27,7 @@ public interface GetProductSchedaAttiDocument$GetProductSchedaAtti extends XmlOb
     /**
      * Gets the "Userid" element
      */
-    org.miberel.schemas.soap.encoding.String getUserid();
+    org.xmlsoap.schemas.soap.encoding.String getUserid();
     
     /**
      * True if the "Userid" element is nil
@@ -37,12 +37,12 @@ public interface GetProductSchedaAttiDocument$GetProductSchedaAtti extends XmlOb
     /**
      * Sets the "Userid" element
      */
-    void setUserid( org.miberel.schemas.soap.encoding.String userid );
+    void setUserid( org.xmlsoap.schemas.soap.encoding.String userid );
     
     /**
      * Appends and returns a new empty "Userid" element
      */
-    org.miberel.schemas.soap.encoding.String addNewUserid();
+    org.xmlsoap.schemas.soap.encoding.String addNewUserid();
     
     /**
      * Nils the "Userid" element
@@ -52,7 +52,7 @@ public interface GetProductSchedaAttiDocument$GetProductSchedaAtti extends XmlOb
     /**
      * Gets the "Password" element
      */
-    org.miberel.schemas.soap.encoding.String getPassword();
+    org.xmlsoap.schemas.soap.encoding.String getPassword();
     
     /**
      * True if the "Password" element is nil
@@ -62,12 +62,12 @@ public interface GetProductSchedaAttiDocument$GetProductSchedaAtti extends XmlOb
     /**
      * Sets the "Password" element
      */
-    void setPassword( org.miberel.schemas.soap.encoding.String password );
+    void setPassword( org.xmlsoap.schemas.soap.encoding.String password );
     
     /**
      * Appends and returns a new empty "Password" element
      */
-    org.miberel.schemas.soap.encoding.String addNewPassword();
+    org.xmlsoap.schemas.soap.encoding.String addNewPassword();
     
     /**
      * Nils the "Password" element
@@ -77,7 +77,7 @@ public interface GetProductSchedaAttiDocument$GetProductSchedaAtti extends XmlOb
     /**
      * Gets the "ApplicationID" element
      */
-    org.miberel.schemas.soap.encoding.String getApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String getApplicationID();
     
     /**
      * True if the "ApplicationID" element is nil
@@ -87,12 +87,12 @@ public interface GetProductSchedaAttiDocument$GetProductSchedaAtti extends XmlOb
     /**
      * Sets the "ApplicationID" element
      */
-    void setApplicationID( org.miberel.schemas.soap.encoding.String applicationID );
+    void setApplicationID( org.xmlsoap.schemas.soap.encoding.String applicationID );
     
     /**
      * Appends and returns a new empty "ApplicationID" element
      */
-    org.miberel.schemas.soap.encoding.String addNewApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
     
     /**
      * Nils the "ApplicationID" element
@@ -102,7 +102,7 @@ public interface GetProductSchedaAttiDocument$GetProductSchedaAtti extends XmlOb
     /**
      * Gets the "Reference" element
      */
-    org.miberel.schemas.soap.encoding.String getReference();
+    org.xmlsoap.schemas.soap.encoding.String getReference();
     
     /**
      * True if the "Reference" element is nil
@@ -112,12 +112,12 @@ public interface GetProductSchedaAttiDocument$GetProductSchedaAtti extends XmlOb
     /**
      * Sets the "Reference" element
      */
-    void setReference( org.miberel.schemas.soap.encoding.String reference );
+    void setReference( org.xmlsoap.schemas.soap.encoding.String reference );
     
     /**
      * Appends and returns a new empty "Reference" element
      */
-    org.miberel.schemas.soap.encoding.String addNewReference();
+    org.xmlsoap.schemas.soap.encoding.String addNewReference();
     
     /**
      * Nils the "Reference" element
@@ -127,7 +127,7 @@ public interface GetProductSchedaAttiDocument$GetProductSchedaAtti extends XmlOb
     /**
      * Gets the "SessionID" element
      */
-    org.miberel.schemas.soap.encoding.String getSessionID();
+    org.xmlsoap.schemas.soap.encoding.String getSessionID();
     
     /**
      * True if the "SessionID" element is nil
@@ -137,12 +137,12 @@ public interface GetProductSchedaAttiDocument$GetProductSchedaAtti extends XmlOb
     /**
      * Sets the "SessionID" element
      */
-    void setSessionID( org.miberel.schemas.soap.encoding.String sessionID );
+    void setSessionID( org.xmlsoap.schemas.soap.encoding.String sessionID );
     
     /**
      * Appends and returns a new empty "SessionID" element
      */
-    org.miberel.schemas.soap.encoding.String addNewSessionID();
+    org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
     
     /**
      * Nils the "SessionID" element
@@ -152,7 +152,7 @@ public interface GetProductSchedaAttiDocument$GetProductSchedaAtti extends XmlOb
     /**
      * Gets the "ChiaveDocumento" element
      */
-    org.miberel.schemas.soap.encoding.String getChiaveDocumento();
+    org.xmlsoap.schemas.soap.encoding.String getChiaveDocumento();
     
     /**
      * True if the "ChiaveDocumento" element is nil
@@ -162,12 +162,12 @@ public interface GetProductSchedaAttiDocument$GetProductSchedaAtti extends XmlOb
     /**
      * Sets the "ChiaveDocumento" element
      */
-    void setChiaveDocumento( org.miberel.schemas.soap.encoding.String chiaveDocumento );
+    void setChiaveDocumento( org.xmlsoap.schemas.soap.encoding.String chiaveDocumento );
     
     /**
      * Appends and returns a new empty "ChiaveDocumento" element
      */
-    org.miberel.schemas.soap.encoding.String addNewChiaveDocumento();
+    org.xmlsoap.schemas.soap.encoding.String addNewChiaveDocumento();
     
     /**
      * Nils the "ChiaveDocumento" element
@@ -177,7 +177,7 @@ public interface GetProductSchedaAttiDocument$GetProductSchedaAtti extends XmlOb
     /**
      * Gets the "Prospetto" element
      */
-    org.miberel.schemas.soap.encoding.String getProspetto();
+    org.xmlsoap.schemas.soap.encoding.String getProspetto();
     
     /**
      * True if the "Prospetto" element is nil
@@ -187,12 +187,12 @@ public interface GetProductSchedaAttiDocument$GetProductSchedaAtti extends XmlOb
     /**
      * Sets the "Prospetto" element
      */
-    void setProspetto( org.miberel.schemas.soap.encoding.String prospetto );
+    void setProspetto( org.xmlsoap.schemas.soap.encoding.String prospetto );
     
     /**
      * Appends and returns a new empty "Prospetto" element
      */
-    org.miberel.schemas.soap.encoding.String addNewProspetto();
+    org.xmlsoap.schemas.soap.encoding.String addNewProspetto();
     
     /**
      * Nils the "Prospetto" element
@@ -202,7 +202,7 @@ public interface GetProductSchedaAttiDocument$GetProductSchedaAtti extends XmlOb
     /**
      * Gets the "idTransazione" element
      */
-    org.miberel.schemas.soap.encoding.String getIdTransazione();
+    org.xmlsoap.schemas.soap.encoding.String getIdTransazione();
     
     /**
      * True if the "idTransazione" element is nil
@@ -212,12 +212,12 @@ public interface GetProductSchedaAttiDocument$GetProductSchedaAtti extends XmlOb
     /**
      * Sets the "idTransazione" element
      */
-    void setIdTransazione( org.miberel.schemas.soap.encoding.String idTransazione );
+    void setIdTransazione( org.xmlsoap.schemas.soap.encoding.String idTransazione );
     
     /**
      * Appends and returns a new empty "idTransazione" element
      */
-    org.miberel.schemas.soap.encoding.String addNewIdTransazione();
+    org.xmlsoap.schemas.soap.encoding.String addNewIdTransazione();
     
     /**
      * Nils the "idTransazione" element
@@ -227,7 +227,7 @@ public interface GetProductSchedaAttiDocument$GetProductSchedaAtti extends XmlOb
     /**
      * Gets the "ProductCode" element
      */
-    org.miberel.schemas.soap.encoding.String getProductCode();
+    org.xmlsoap.schemas.soap.encoding.String getProductCode();
     
     /**
      * True if the "ProductCode" element is nil
@@ -237,12 +237,12 @@ public interface GetProductSchedaAttiDocument$GetProductSchedaAtti extends XmlOb
     /**
      * Sets the "ProductCode" element
      */
-    void setProductCode( org.miberel.schemas.soap.encoding.String productCode );
+    void setProductCode( org.xmlsoap.schemas.soap.encoding.String productCode );
     
     /**
      * Appends and returns a new empty "ProductCode" element
      */
-    org.miberel.schemas.soap.encoding.String addNewProductCode();
+    org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
     
     /**
      * Nils the "ProductCode" element
@@ -252,7 +252,7 @@ public interface GetProductSchedaAttiDocument$GetProductSchedaAtti extends XmlOb
     /**
      * Gets the "ExtraParameter" element
      */
-    org.miberel.schemas.soap.encoding.String getExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
     
     /**
      * True if the "ExtraParameter" element is nil
@@ -262,12 +262,12 @@ public interface GetProductSchedaAttiDocument$GetProductSchedaAtti extends XmlOb
     /**
      * Sets the "ExtraParameter" element
      */
-    void setExtraParameter( org.miberel.schemas.soap.encoding.String extraParameter );
+    void setExtraParameter( org.xmlsoap.schemas.soap.encoding.String extraParameter );
     
     /**
      * Appends and returns a new empty "ExtraParameter" element
      */
-    org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
     
     /**
      * Nils the "ExtraParameter" element

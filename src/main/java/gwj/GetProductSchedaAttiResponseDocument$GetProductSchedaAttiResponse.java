@@ -19,7 +19,7 @@ public interface GetProductSchedaAttiResponseDocument$GetProductSchedaAttiRespon
     /**
      * Gets the "getProductSchedaAttiReturn" element
      */
-    org.miberel.schemas.soap.encoding.String getGetProductSchedaAttiReturn();
+    org.xmlsoap.schemas.soap.encoding.String getGetProductSchedaAttiReturn();
     
     /**
      * True if the "getProductSchedaAttiReturn" element is nil
@@ -29,12 +29,12 @@ public interface GetProductSchedaAttiResponseDocument$GetProductSchedaAttiRespon
     /**
      * Sets the "getProductSchedaAttiReturn" element
      */
-    void setGetProductSchedaAttiReturn( org.miberel.schemas.soap.encoding.String getProductSchedaAttiReturn );
+    void setGetProductSchedaAttiReturn( org.xmlsoap.schemas.soap.encoding.String getProductSchedaAttiReturn );
     
     /**
      * Appends and returns a new empty "getProductSchedaAttiReturn" element
      */
-    org.miberel.schemas.soap.encoding.String addNewGetProductSchedaAttiReturn();
+    org.xmlsoap.schemas.soap.encoding.String addNewGetProductSchedaAttiReturn();
     
     /**
      * Nils the "getProductSchedaAttiReturn" element

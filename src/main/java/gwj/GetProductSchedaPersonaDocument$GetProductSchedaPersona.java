@@ -22,7 +22,7 @@ public interface GetProductSchedaPersonaDocument$GetProductSchedaPersona extends
     /**
      * Gets the "userid" element
      */
-    org.miberel.schemas.soap.encoding.String getUserid();
+    org.xmlsoap.schemas.soap.encoding.String getUserid();
     
     /**
      * Tests for nil "userid" element
@@ -32,12 +32,12 @@ public interface GetProductSchedaPersonaDocument$GetProductSchedaPersona extends
     /**
      * Sets the "userid" element
      */
-    void setUserid(org.miberel.schemas.soap.encoding.String userid);
+    void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
     
     /**
      * Appends and returns a new empty "userid" element
      */
-    org.miberel.schemas.soap.encoding.String addNewUserid();
+    org.xmlsoap.schemas.soap.encoding.String addNewUserid();
     
     /**
      * Nils the "userid" element
@@ -47,7 +47,7 @@ public interface GetProductSchedaPersonaDocument$GetProductSchedaPersona extends
     /**
      * Gets the "password" element
      */
-    org.miberel.schemas.soap.encoding.String getPassword();
+    org.xmlsoap.schemas.soap.encoding.String getPassword();
     
     /**
      * Tests for nil "password" element
@@ -57,12 +57,12 @@ public interface GetProductSchedaPersonaDocument$GetProductSchedaPersona extends
     /**
      * Sets the "password" element
      */
-    void setPassword(org.miberel.schemas.soap.encoding.String password);
+    void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
     
     /**
      * Appends and returns a new empty "password" element
      */
-    org.miberel.schemas.soap.encoding.String addNewPassword();
+    org.xmlsoap.schemas.soap.encoding.String addNewPassword();
     
     /**
      * Nils the "password" element
@@ -72,7 +72,7 @@ public interface GetProductSchedaPersonaDocument$GetProductSchedaPersona extends
     /**
      * Gets the "applicationID" element
      */
-    org.miberel.schemas.soap.encoding.String getApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String getApplicationID();
     
     /**
      * Tests for nil "applicationID" element
@@ -82,12 +82,12 @@ public interface GetProductSchedaPersonaDocument$GetProductSchedaPersona extends
     /**
      * Sets the "applicationID" element
      */
-    void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+    void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
     
     /**
      * Appends and returns a new empty "applicationID" element
      */
-    org.miberel.schemas.soap.encoding.String addNewApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
     
     /**
      * Nils the "applicationID" element
@@ -97,7 +97,7 @@ public interface GetProductSchedaPersonaDocument$GetProductSchedaPersona extends
     /**
      * Gets the "reference" element
      */
-    org.miberel.schemas.soap.encoding.String getReference();
+    org.xmlsoap.schemas.soap.encoding.String getReference();
     
     /**
      * Tests for nil "reference" element
@@ -107,12 +107,12 @@ public interface GetProductSchedaPersonaDocument$GetProductSchedaPersona extends
     /**
      * Sets the "reference" element
      */
-    void setReference(org.miberel.schemas.soap.encoding.String reference);
+    void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
     
     /**
      * Appends and returns a new empty "reference" element
      */
-    org.miberel.schemas.soap.encoding.String addNewReference();
+    org.xmlsoap.schemas.soap.encoding.String addNewReference();
     
     /**
      * Nils the "reference" element
@@ -122,7 +122,7 @@ public interface GetProductSchedaPersonaDocument$GetProductSchedaPersona extends
     /**
      * Gets the "sessionID" element
      */
-    org.miberel.schemas.soap.encoding.String getSessionID();
+    org.xmlsoap.schemas.soap.encoding.String getSessionID();
     
     /**
      * Tests for nil "sessionID" element
@@ -132,12 +132,12 @@ public interface GetProductSchedaPersonaDocument$GetProductSchedaPersona extends
     /**
      * Sets the "sessionID" element
      */
-    void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+    void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
     
     /**
      * Appends and returns a new empty "sessionID" element
      */
-    org.miberel.schemas.soap.encoding.String addNewSessionID();
+    org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
     
     /**
      * Nils the "sessionID" element
@@ -147,7 +147,7 @@ public interface GetProductSchedaPersonaDocument$GetProductSchedaPersona extends
     /**
      * Gets the "CodiceFiscale" element
      */
-    org.miberel.schemas.soap.encoding.String getCodiceFiscale();
+    org.xmlsoap.schemas.soap.encoding.String getCodiceFiscale();
     
     /**
      * Tests for nil "CodiceFiscale" element
@@ -157,12 +157,12 @@ public interface GetProductSchedaPersonaDocument$GetProductSchedaPersona extends
     /**
      * Sets the "CodiceFiscale" element
      */
-    void setCodiceFiscale(org.miberel.schemas.soap.encoding.String codiceFiscale);
+    void setCodiceFiscale(org.xmlsoap.schemas.soap.encoding.String codiceFiscale);
     
     /**
      * Appends and returns a new empty "CodiceFiscale" element
      */
-    org.miberel.schemas.soap.encoding.String addNewCodiceFiscale();
+    org.xmlsoap.schemas.soap.encoding.String addNewCodiceFiscale();
     
     /**
      * Nils the "CodiceFiscale" element
@@ -172,7 +172,7 @@ public interface GetProductSchedaPersonaDocument$GetProductSchedaPersona extends
     /**
      * Gets the "IdPersona" element
      */
-    org.miberel.schemas.soap.encoding.String getIdPersona();
+    org.xmlsoap.schemas.soap.encoding.String getIdPersona();
     
     /**
      * Tests for nil "IdPersona" element
@@ -182,12 +182,12 @@ public interface GetProductSchedaPersonaDocument$GetProductSchedaPersona extends
     /**
      * Sets the "IdPersona" element
      */
-    void setIdPersona(org.miberel.schemas.soap.encoding.String idPersona);
+    void setIdPersona(org.xmlsoap.schemas.soap.encoding.String idPersona);
     
     /**
      * Appends and returns a new empty "IdPersona" element
      */
-    org.miberel.schemas.soap.encoding.String addNewIdPersona();
+    org.xmlsoap.schemas.soap.encoding.String addNewIdPersona();
     
     /**
      * Nils the "IdPersona" element
@@ -197,7 +197,7 @@ public interface GetProductSchedaPersonaDocument$GetProductSchedaPersona extends
     /**
      * Gets the "IdTransazione" element
      */
-    org.miberel.schemas.soap.encoding.String getIdTransazione();
+    org.xmlsoap.schemas.soap.encoding.String getIdTransazione();
     
     /**
      * Tests for nil "IdTransazione" element
@@ -207,12 +207,12 @@ public interface GetProductSchedaPersonaDocument$GetProductSchedaPersona extends
     /**
      * Sets the "IdTransazione" element
      */
-    void setIdTransazione(org.miberel.schemas.soap.encoding.String idTransazione);
+    void setIdTransazione(org.xmlsoap.schemas.soap.encoding.String idTransazione);
     
     /**
      * Appends and returns a new empty "IdTransazione" element
      */
-    org.miberel.schemas.soap.encoding.String addNewIdTransazione();
+    org.xmlsoap.schemas.soap.encoding.String addNewIdTransazione();
     
     /**
      * Nils the "IdTransazione" element
@@ -222,7 +222,7 @@ public interface GetProductSchedaPersonaDocument$GetProductSchedaPersona extends
     /**
      * Gets the "ProductCode" element
      */
-    org.miberel.schemas.soap.encoding.String getProductCode();
+    org.xmlsoap.schemas.soap.encoding.String getProductCode();
     
     /**
      * Tests for nil "ProductCode" element
@@ -232,12 +232,12 @@ public interface GetProductSchedaPersonaDocument$GetProductSchedaPersona extends
     /**
      * Sets the "ProductCode" element
      */
-    void setProductCode(org.miberel.schemas.soap.encoding.String productCode);
+    void setProductCode(org.xmlsoap.schemas.soap.encoding.String productCode);
     
     /**
      * Appends and returns a new empty "ProductCode" element
      */
-    org.miberel.schemas.soap.encoding.String addNewProductCode();
+    org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
     
     /**
      * Nils the "ProductCode" element
@@ -247,7 +247,7 @@ public interface GetProductSchedaPersonaDocument$GetProductSchedaPersona extends
     /**
      * Gets the "extraParameter" element
      */
-    org.miberel.schemas.soap.encoding.String getExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
     
     /**
      * Tests for nil "extraParameter" element
@@ -257,12 +257,12 @@ public interface GetProductSchedaPersonaDocument$GetProductSchedaPersona extends
     /**
      * Sets the "extraParameter" element
      */
-    void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+    void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
     
     /**
      * Appends and returns a new empty "extraParameter" element
      */
-    org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
     
     /**
      * Nils the "extraParameter" element

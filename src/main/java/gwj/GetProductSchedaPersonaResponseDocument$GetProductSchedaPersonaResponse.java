@@ -16,7 +16,7 @@ public interface GetProductSchedaPersonaResponseDocument$GetProductSchedaPersona
     /**
      * Gets the "GetProductSchedaPersonaReturn" element
      */
-    org.miberel.schemas.soap.encoding.String getGetProductSchedaPersonaReturn();
+    org.xmlsoap.schemas.soap.encoding.String getGetProductSchedaPersonaReturn();
     
     /**
      * Tests for nil "GetProductSchedaPersonaReturn" element
@@ -26,12 +26,12 @@ public interface GetProductSchedaPersonaResponseDocument$GetProductSchedaPersona
     /**
      * Sets the "GetProductSchedaPersonaReturn" element
      */
-    void setGetProductSchedaPersonaReturn(org.miberel.schemas.soap.encoding.String getProductSchedaPersonaReturn);
+    void setGetProductSchedaPersonaReturn(org.xmlsoap.schemas.soap.encoding.String getProductSchedaPersonaReturn);
     
     /**
      * Appends and returns a new empty "GetProductSchedaPersonaReturn" element
      */
-    org.miberel.schemas.soap.encoding.String addNewGetProductSchedaPersonaReturn();
+    org.xmlsoap.schemas.soap.encoding.String addNewGetProductSchedaPersonaReturn();
     
     /**
      * Nils the "GetProductSchedaPersonaReturn" element

@@ -23,7 +23,7 @@ public interface GetProductSchedaSociDocument$GetProductSchedaSoci extends org.a
     /**
      * Gets the "userid" element
      */
-    org.miberel.schemas.soap.encoding.String getUserid();
+    org.xmlsoap.schemas.soap.encoding.String getUserid();
     
     /**
      * True if the "userid" element is nil
@@ -33,12 +33,12 @@ public interface GetProductSchedaSociDocument$GetProductSchedaSoci extends org.a
     /**
      * Sets the "userid" element
      */
-    void setUserid(org.miberel.schemas.soap.encoding.String userid);
+    void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
     
     /**
      * Appends and returns a new empty "userid" element
      */
-    org.miberel.schemas.soap.encoding.String addNewUserid();
+    org.xmlsoap.schemas.soap.encoding.String addNewUserid();
     
     /**
      * Nils the "userid" element
@@ -48,7 +48,7 @@ public interface GetProductSchedaSociDocument$GetProductSchedaSoci extends org.a
     /**
      * Gets the "password" element
      */
-    org.miberel.schemas.soap.encoding.String getPassword();
+    org.xmlsoap.schemas.soap.encoding.String getPassword();
     
     /**
      * True if the "password" element is nil
@@ -58,12 +58,12 @@ public interface GetProductSchedaSociDocument$GetProductSchedaSoci extends org.a
     /**
      * Sets the "password" element
      */
-    void setPassword(org.miberel.schemas.soap.encoding.String password);
+    void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
     
     /**
      * Appends and returns a new empty "password" element
      */
-    org.miberel.schemas.soap.encoding.String addNewPassword();
+    org.xmlsoap.schemas.soap.encoding.String addNewPassword();
     
     /**
      * Nils the "password" element
@@ -73,7 +73,7 @@ public interface GetProductSchedaSociDocument$GetProductSchedaSoci extends org.a
     /**
      * Gets the "ApplicationID" element
      */
-    org.miberel.schemas.soap.encoding.String getApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String getApplicationID();
     
     /**
      * True if the "ApplicationID" element is nil
@@ -83,12 +83,12 @@ public interface GetProductSchedaSociDocument$GetProductSchedaSoci extends org.a
     /**
      * Sets the "ApplicationID" element
      */
-    void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+    void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
     
     /**
      * Appends and returns a new empty "ApplicationID" element
      */
-    org.miberel.schemas.soap.encoding.String addNewApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
     
     /**
      * Nils the "ApplicationID" element
@@ -98,7 +98,7 @@ public interface GetProductSchedaSociDocument$GetProductSchedaSoci extends org.a
     /**
      * Gets the "reference" element
      */
-    org.miberel.schemas.soap.encoding.String getReference();
+    org.xmlsoap.schemas.soap.encoding.String getReference();
     
     /**
      * True if the "reference" element is nil
@@ -108,12 +108,12 @@ public interface GetProductSchedaSociDocument$GetProductSchedaSoci extends org.a
     /**
      * Sets the "reference" element
      */
-    void setReference(org.miberel.schemas.soap.encoding.String reference);
+    void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
     
     /**
      * Appends and returns a new empty "reference" element
      */
-    org.miberel.schemas.soap.encoding.String addNewReference();
+    org.xmlsoap.schemas.soap.encoding.String addNewReference();
     
     /**
      * Nils the "reference" element
@@ -123,7 +123,7 @@ public interface GetProductSchedaSociDocument$GetProductSchedaSoci extends org.a
     /**
      * Gets the "SessionID" element
      */
-    org.miberel.schemas.soap.encoding.String getSessionID();
+    org.xmlsoap.schemas.soap.encoding.String getSessionID();
     
     /**
      * True if the "SessionID" element is nil
@@ -133,12 +133,12 @@ public interface GetProductSchedaSociDocument$GetProductSchedaSoci extends org.a
     /**
      * Sets the "SessionID" element
      */
-    void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+    void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
     
     /**
      * Appends and returns a new empty "SessionID" element
      */
-    org.miberel.schemas.soap.encoding.String addNewSessionID();
+    org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
     
     /**
      * Nils the "SessionID" element
@@ -148,7 +148,7 @@ public interface GetProductSchedaSociDocument$GetProductSchedaSoci extends org.a
     /**
      * Gets the "Id_Titolare_Socio" element
      */
-    org.miberel.schemas.soap.encoding.String getIdTitolareSocio();
+    org.xmlsoap.schemas.soap.encoding.String getIdTitolareSocio();
     
     /**
      * True if the "Id_Titolare_Socio" element is nil
@@ -158,12 +158,12 @@ public interface GetProductSchedaSociDocument$GetProductSchedaSoci extends org.a
     /**
      * Sets the "Id_Titolare_Socio" element
      */
-    void setIdTitolareSocio(org.miberel.schemas.soap.encoding.String idTitolareSocio);
+    void setIdTitolareSocio(org.xmlsoap.schemas.soap.encoding.String idTitolareSocio);
     
     /**
      * Appends and returns a new empty "Id_Titolare_Socio" element
      */
-    org.miberel.schemas.soap.encoding.String addNewIdTitolareSocio();
+    org.xmlsoap.schemas.soap.encoding.String addNewIdTitolareSocio();
     
     /**
      * Nils the "Id_Titolare_Socio" element
@@ -173,7 +173,7 @@ public interface GetProductSchedaSociDocument$GetProductSchedaSoci extends org.a
     /**
      * Gets the "cciaa_prov" element
      */
-    org.miberel.schemas.soap.encoding.String getCciaaProv();
+    org.xmlsoap.schemas.soap.encoding.String getCciaaProv();
     
     /**
      * True if the "cciaa_prov" element is nil
@@ -183,12 +183,12 @@ public interface GetProductSchedaSociDocument$GetProductSchedaSoci extends org.a
     /**
      * Sets the "cciaa_prov" element
      */
-    void setCciaaProv(org.miberel.schemas.soap.encoding.String cciaaProv);
+    void setCciaaProv(org.xmlsoap.schemas.soap.encoding.String cciaaProv);
     
     /**
      * Appends and returns a new empty "cciaa_prov" element
      */
-    org.miberel.schemas.soap.encoding.String addNewCciaaProv();
+    org.xmlsoap.schemas.soap.encoding.String addNewCciaaProv();
     
     /**
      * Nils the "cciaa_prov" element
@@ -198,7 +198,7 @@ public interface GetProductSchedaSociDocument$GetProductSchedaSoci extends org.a
     /**
      * Gets the "cciaa_num" element
      */
-    org.miberel.schemas.soap.encoding.String getCciaaNum();
+    org.xmlsoap.schemas.soap.encoding.String getCciaaNum();
     
     /**
      * True if the "cciaa_num" element is nil
@@ -208,12 +208,12 @@ public interface GetProductSchedaSociDocument$GetProductSchedaSoci extends org.a
     /**
      * Sets the "cciaa_num" element
      */
-    void setCciaaNum(org.miberel.schemas.soap.encoding.String cciaaNum);
+    void setCciaaNum(org.xmlsoap.schemas.soap.encoding.String cciaaNum);
     
     /**
      * Appends and returns a new empty "cciaa_num" element
      */
-    org.miberel.schemas.soap.encoding.String addNewCciaaNum();
+    org.xmlsoap.schemas.soap.encoding.String addNewCciaaNum();
     
     /**
      * Nils the "cciaa_num" element
@@ -223,7 +223,7 @@ public interface GetProductSchedaSociDocument$GetProductSchedaSoci extends org.a
     /**
      * Gets the "codice_fiscale" element
      */
-    org.miberel.schemas.soap.encoding.String getCodiceFiscale();
+    org.xmlsoap.schemas.soap.encoding.String getCodiceFiscale();
     
     /**
      * True if the "codice_fiscale" element is nil
@@ -233,12 +233,12 @@ public interface GetProductSchedaSociDocument$GetProductSchedaSoci extends org.a
     /**
      * Sets the "codice_fiscale" element
      */
-    void setCodiceFiscale(org.miberel.schemas.soap.encoding.String codiceFiscale);
+    void setCodiceFiscale(org.xmlsoap.schemas.soap.encoding.String codiceFiscale);
     
     /**
      * Appends and returns a new empty "codice_fiscale" element
      */
-    org.miberel.schemas.soap.encoding.String addNewCodiceFiscale();
+    org.xmlsoap.schemas.soap.encoding.String addNewCodiceFiscale();
     
     /**
      * Nils the "codice_fiscale" element
@@ -248,7 +248,7 @@ public interface GetProductSchedaSociDocument$GetProductSchedaSoci extends org.a
     /**
      * Gets the "Lista_blocchi" element
      */
-    org.miberel.schemas.soap.encoding.String getListaBlocchi();
+    org.xmlsoap.schemas.soap.encoding.String getListaBlocchi();
     
     /**
      * True if the "Lista_blocchi" element is nil
@@ -258,12 +258,12 @@ public interface GetProductSchedaSociDocument$GetProductSchedaSoci extends org.a
     /**
      * Sets the "Lista_blocchi" element
      */
-    void setListaBlocchi(org.miberel.schemas.soap.encoding.String listaBlocchi);
+    void setListaBlocchi(org.xmlsoap.schemas.soap.encoding.String listaBlocchi);
     
     /**
      * Appends and returns a new empty "Lista_blocchi" element
      */
-    org.miberel.schemas.soap.encoding.String addNewListaBlocchi();
+    org.xmlsoap.schemas.soap.encoding.String addNewListaBlocchi();
     
     /**
      * Nils the "Lista_blocchi" element
@@ -273,7 +273,7 @@ public interface GetProductSchedaSociDocument$GetProductSchedaSoci extends org.a
     /**
      * Gets the "IdTransazione" element
      */
-    org.miberel.schemas.soap.encoding.String getIdTransazione();
+    org.xmlsoap.schemas.soap.encoding.String getIdTransazione();
     
     /**
      * True if the "IdTransazione" element is nil
@@ -283,12 +283,12 @@ public interface GetProductSchedaSociDocument$GetProductSchedaSoci extends org.a
     /**
      * Sets the "IdTransazione" element
      */
-    void setIdTransazione(org.miberel.schemas.soap.encoding.String idTransazione);
+    void setIdTransazione(org.xmlsoap.schemas.soap.encoding.String idTransazione);
     
     /**
      * Appends and returns a new empty "IdTransazione" element
      */
-    org.miberel.schemas.soap.encoding.String addNewIdTransazione();
+    org.xmlsoap.schemas.soap.encoding.String addNewIdTransazione();
     
     /**
      * Nils the "IdTransazione" element
@@ -298,7 +298,7 @@ public interface GetProductSchedaSociDocument$GetProductSchedaSoci extends org.a
     /**
      * Gets the "productCode" element
      */
-    org.miberel.schemas.soap.encoding.String getProductCode();
+    org.xmlsoap.schemas.soap.encoding.String getProductCode();
     
     /**
      * True if the "productCode" element is nil
@@ -308,12 +308,12 @@ public interface GetProductSchedaSociDocument$GetProductSchedaSoci extends org.a
     /**
      * Sets the "productCode" element
      */
-    void setProductCode(org.miberel.schemas.soap.encoding.String productCode);
+    void setProductCode(org.xmlsoap.schemas.soap.encoding.String productCode);
     
     /**
      * Appends and returns a new empty "productCode" element
      */
-    org.miberel.schemas.soap.encoding.String addNewProductCode();
+    org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
     
     /**
      * Nils the "productCode" element
@@ -323,7 +323,7 @@ public interface GetProductSchedaSociDocument$GetProductSchedaSoci extends org.a
     /**
      * Gets the "extraParameter" element
      */
-    org.miberel.schemas.soap.encoding.String getExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
     
     /**
      * True if the "extraParameter" element is nil
@@ -333,12 +333,12 @@ public interface GetProductSchedaSociDocument$GetProductSchedaSoci extends org.a
     /**
      * Sets the "extraParameter" element
      */
-    void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+    void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
     
     /**
      * Appends and returns a new empty "extraParameter" element
      */
-    org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
     
     /**
      * Nils the "extraParameter" element

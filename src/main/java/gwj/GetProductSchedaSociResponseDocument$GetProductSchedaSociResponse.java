@@ -19,7 +19,7 @@ public interface GetProductSchedaSociResponseDocument$GetProductSchedaSociRespon
     /**
      * Gets the "getProductSchedaSociReturn" element
      */
-    org.miberel.schemas.soap.encoding.String getGetProductSchedaSociReturn();
+    org.xmlsoap.schemas.soap.encoding.String getGetProductSchedaSociReturn();
     
     /**
      * True if the "getProductSchedaSociReturn" element is nil
@@ -29,12 +29,12 @@ public interface GetProductSchedaSociResponseDocument$GetProductSchedaSociRespon
     /**
      * Sets the "getProductSchedaSociReturn" element
      */
-    void setGetProductSchedaSociReturn(org.miberel.schemas.soap.encoding.String getProductSchedaSociReturn);
+    void setGetProductSchedaSociReturn(org.xmlsoap.schemas.soap.encoding.String getProductSchedaSociReturn);
     
     /**
      * Appends and returns a new empty "getProductSchedaSociReturn" element
      */
-    org.miberel.schemas.soap.encoding.String addNewGetProductSchedaSociReturn();
+    org.xmlsoap.schemas.soap.encoding.String addNewGetProductSchedaSociReturn();
     
     /**
      * Nils the "getProductSchedaSociReturn" element

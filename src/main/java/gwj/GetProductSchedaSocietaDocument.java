@@ -42,7 +42,7 @@ public interface GetProductSchedaSocietaDocument extends org.apache.xmlbeans.Xml
         /**
          * Gets the "userid" element
          */
-        org.miberel.schemas.soap.encoding.String getUserid();
+        org.xmlsoap.schemas.soap.encoding.String getUserid();
 
         /**
          * Tests if the "userid" element is nil
@@ -52,12 +52,12 @@ public interface GetProductSchedaSocietaDocument extends org.apache.xmlbeans.Xml
         /**
          * Sets the "userid" element
          */
-        void setUserid(org.miberel.schemas.soap.encoding.String userid);
+        void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
 
         /**
          * Appends and returns a new empty "userid" element
          */
-        org.miberel.schemas.soap.encoding.String addNewUserid();
+        org.xmlsoap.schemas.soap.encoding.String addNewUserid();
 
         /**
          * Nils the "userid" element
@@ -67,7 +67,7 @@ public interface GetProductSchedaSocietaDocument extends org.apache.xmlbeans.Xml
         /**
          * Gets the "password" element
          */
-        org.miberel.schemas.soap.encoding.String getPassword();
+        org.xmlsoap.schemas.soap.encoding.String getPassword();
 
         /**
          * Tests if the "password" element is nil
@@ -77,12 +77,12 @@ public interface GetProductSchedaSocietaDocument extends org.apache.xmlbeans.Xml
         /**
          * Sets the "password" element
          */
-        void setPassword(org.miberel.schemas.soap.encoding.String password);
+        void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
 
         /**
          * Appends and returns a new empty "password" element
          */
-        org.miberel.schemas.soap.encoding.String addNewPassword();
+        org.xmlsoap.schemas.soap.encoding.String addNewPassword();
 
         /**
          * Nils the "password" element
@@ -92,7 +92,7 @@ public interface GetProductSchedaSocietaDocument extends org.apache.xmlbeans.Xml
         /**
          * Gets the "applicationID" element
          */
-        org.miberel.schemas.soap.encoding.String getApplicationID();
+        org.xmlsoap.schemas.soap.encoding.String getApplicationID();
 
         /**
          * Tests if the "applicationID" element is nil
@@ -102,12 +102,12 @@ public interface GetProductSchedaSocietaDocument extends org.apache.xmlbeans.Xml
         /**
          * Sets the "applicationID" element
          */
-        void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+        void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
 
         /**
          * Appends and returns a new empty "applicationID" element
          */
-        org.miberel.schemas.soap.encoding.String addNewApplicationID();
+        org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
 
         /**
          * Nils the "applicationID" element
@@ -117,7 +117,7 @@ public interface GetProductSchedaSocietaDocument extends org.apache.xmlbeans.Xml
         /**
          * Gets the "reference" element
          */
-        org.miberel.schemas.soap.encoding.String getReference();
+        org.xmlsoap.schemas.soap.encoding.String getReference();
 
         /**
          * Tests if the "reference" element is nil
@@ -127,12 +127,12 @@ public interface GetProductSchedaSocietaDocument extends org.apache.xmlbeans.Xml
         /**
          * Sets the "reference" element
          */
-        void setReference(org.miberel.schemas.soap.encoding.String reference);
+        void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
 
         /**
          * Appends and returns a new empty "reference" element
          */
-        org.miberel.schemas.soap.encoding.String addNewReference();
+        org.xmlsoap.schemas.soap.encoding.String addNewReference();
 
         /**
          * Nils the "reference" element
@@ -142,7 +142,7 @@ public interface GetProductSchedaSocietaDocument extends org.apache.xmlbeans.Xml
         /**
          * Gets the "sessionID" element
          */
-        org.miberel.schemas.soap.encoding.String getSessionID();
+        org.xmlsoap.schemas.soap.encoding.String getSessionID();
 
         /**
          * Tests if the "sessionID" element is nil
@@ -152,12 +152,12 @@ public interface GetProductSchedaSocietaDocument extends org.apache.xmlbeans.Xml
         /**
          * Sets the "sessionID" element
          */
-        void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+        void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
 
         /**
          * Appends and returns a new empty "sessionID" element
          */
-        org.miberel.schemas.soap.encoding.String addNewSessionID();
+        org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
 
         /**
          * Nils the "sessionID" element
@@ -167,7 +167,7 @@ public interface GetProductSchedaSocietaDocument extends org.apache.xmlbeans.Xml
         /**
          * Gets the "cciaaProv" element
          */
-        org.miberel.schemas.soap.encoding.String getCciaaProv();
+        org.xmlsoap.schemas.soap.encoding.String getCciaaProv();
 
         /**
          * Tests if the "cciaaProv" element is nil
@@ -177,12 +177,12 @@ public interface GetProductSchedaSocietaDocument extends org.apache.xmlbeans.Xml
         /**
          * Sets the "cciaaProv" element
          */
-        void setCciaaProv(org.miberel.schemas.soap.encoding.String cciaaProv);
+        void setCciaaProv(org.xmlsoap.schemas.soap.encoding.String cciaaProv);
 
         /**
          * Appends and returns a new empty "cciaaProv" element
          */
-        org.miberel.schemas.soap.encoding.String addNewCciaaProv();
+        org.xmlsoap.schemas.soap.encoding.String addNewCciaaProv();
 
         /**
          * Nils the "cciaaProv" element
@@ -192,7 +192,7 @@ public interface GetProductSchedaSocietaDocument extends org.apache.xmlbeans.Xml
         /**
          * Gets the "cciaaNum" element
          */
-        org.miberel.schemas.soap.encoding.String getCciaaNum();
+        org.xmlsoap.schemas.soap.encoding.String getCciaaNum();
 
         /**
          * Tests if the "cciaaNum" element is nil
@@ -202,12 +202,12 @@ public interface GetProductSchedaSocietaDocument extends org.apache.xmlbeans.Xml
         /**
          * Sets the "cciaaNum" element
          */
-        void setCciaaNum(org.miberel.schemas.soap.encoding.String cciaaNum);
+        void setCciaaNum(org.xmlsoap.schemas.soap.encoding.String cciaaNum);
 
         /**
          * Appends and returns a new empty "cciaaNum" element
          */
-        org.miberel.schemas.soap.encoding.String addNewCciaaNum();
+        org.xmlsoap.schemas.soap.encoding.String addNewCciaaNum();
 
         /**
          * Nils the "cciaaNum" element
@@ -217,7 +217,7 @@ public interface GetProductSchedaSocietaDocument extends org.apache.xmlbeans.Xml
         /**
          * Gets the "dataAtto" element
          */
-        org.miberel.schemas.soap.encoding.String getDataAtto();
+        org.xmlsoap.schemas.soap.encoding.String getDataAtto();
 
         /**
          * Tests if the "dataAtto" element is nil
@@ -227,12 +227,12 @@ public interface GetProductSchedaSocietaDocument extends org.apache.xmlbeans.Xml
         /**
          * Sets the "dataAtto" element
          */
-        void setDataAtto(org.miberel.schemas.soap.encoding.String dataAtto);
+        void setDataAtto(org.xmlsoap.schemas.soap.encoding.String dataAtto);
 
         /**
          * Appends and returns a new empty "dataAtto" element
          */
-        org.miberel.schemas.soap.encoding.String addNewDataAtto();
+        org.xmlsoap.schemas.soap.encoding.String addNewDataAtto();
 
         /**
          * Nils the "dataAtto" element
@@ -242,7 +242,7 @@ public interface GetProductSchedaSocietaDocument extends org.apache.xmlbeans.Xml
         /**
          * Gets the "idTransazione" element
          */
-        org.miberel.schemas.soap.encoding.String getIdTransazione();
+        org.xmlsoap.schemas.soap.encoding.String getIdTransazione();
 
         /**
          * Tests if the "idTransazione" element is nil
@@ -252,12 +252,12 @@ public interface GetProductSchedaSocietaDocument extends org.apache.xmlbeans.Xml
         /**
          * Sets the "idTransazione" element
          */
-        void setIdTransazione(org.miberel.schemas.soap.encoding.String idTransazione);
+        void setIdTransazione(org.xmlsoap.schemas.soap.encoding.String idTransazione);
 
         /**
          * Appends and returns a new empty "idTransazione" element
          */
-        org.miberel.schemas.soap.encoding.String addNewIdTransazione();
+        org.xmlsoap.schemas.soap.encoding.String addNewIdTransazione();
 
         /**
          * Nils the "idTransazione" element
@@ -267,7 +267,7 @@ public interface GetProductSchedaSocietaDocument extends org.apache.xmlbeans.Xml
         /**
          * Gets the "productCode" element
          */
-        org.miberel.schemas.soap.encoding.String getProductCode();
+        org.xmlsoap.schemas.soap.encoding.String getProductCode();
 
         /**
          * Tests if the "productCode" element is nil
@@ -277,12 +277,12 @@ public interface GetProductSchedaSocietaDocument extends org.apache.xmlbeans.Xml
         /**
          * Sets the "productCode" element
          */
-        void setProductCode(org.miberel.schemas.soap.encoding.String productCode);
+        void setProductCode(org.xmlsoap.schemas.soap.encoding.String productCode);
 
         /**
          * Appends and returns a new empty "productCode" element
          */
-        org.miberel.schemas.soap.encoding.String addNewProductCode();
+        org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
 
         /**
          * Nils the "productCode" element
@@ -292,7 +292,7 @@ public interface GetProductSchedaSocietaDocument extends org.apache.xmlbeans.Xml
         /**
          * Gets the "extraParameter" element
          */
-        org.miberel.schemas.soap.encoding.String getExtraParameter();
+        org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
 
         /**
          * Tests if the "extraParameter" element is nil
@@ -302,12 +302,12 @@ public interface GetProductSchedaSocietaDocument extends org.apache.xmlbeans.Xml
         /**
          * Sets the "extraParameter" element
          */
-        void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+        void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
 
         /**
          * Appends and returns a new empty "extraParameter" element
          */
-        org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+        org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
 
         /**
          * Nils the "extraParameter" element

@@ -38,7 +38,7 @@ public interface GetProductSchedaSocietaResponseDocument extends org.apache.xmlb
         /**
          * Gets the "getProductSchedaSocietaReturn" element
          */
-        org.miberel.schemas.soap.encoding.String getGetProductSchedaSocietaReturn();
+        org.xmlsoap.schemas.soap.encoding.String getGetProductSchedaSocietaReturn();
 
         /**
          * Tests if the "getProductSchedaSocietaReturn" element is nil
@@ -48,12 +48,12 @@ public interface GetProductSchedaSocietaResponseDocument extends org.apache.xmlb
         /**
          * Sets the "getProductSchedaSocietaReturn" element
          */
-        void setGetProductSchedaSocietaReturn(org.miberel.schemas.soap.encoding.String getProductSchedaSocietaReturn);
+        void setGetProductSchedaSocietaReturn(org.xmlsoap.schemas.soap.encoding.String getProductSchedaSocietaReturn);
 
         /**
          * Appends and returns a new empty "getProductSchedaSocietaReturn" element
          */
-        org.miberel.schemas.soap.encoding.String addNewGetProductSchedaSocietaReturn();
+        org.xmlsoap.schemas.soap.encoding.String addNewGetProductSchedaSocietaReturn();
 
         /**
          * Nils the "getProductSchedaSocietaReturn" element

@@ -23,7 +23,7 @@ public interface GetProductSectionStatusDocument$GetProductSectionStatus extends
     /**
      * Gets the "userid" element
      */
-    org.miberel.schemas.soap.encoding.String getUserid();
+    org.xmlsoap.schemas.soap.encoding.String getUserid();
     
     /**
      * True if has "userid" element with value nil
@@ -33,12 +33,12 @@ public interface GetProductSectionStatusDocument$GetProductSectionStatus extends
     /**
      * Sets the "userid" element
      */
-    void setUserid(org.miberel.schemas.soap.encoding.String userid);
+    void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
     
     /**
      * Appends and returns a new empty "userid" element
      */
-    org.miberel.schemas.soap.encoding.String addNewUserid();
+    org.xmlsoap.schemas.soap.encoding.String addNewUserid();
     
     /**
      * Nils the "userid" element
@@ -48,7 +48,7 @@ public interface GetProductSectionStatusDocument$GetProductSectionStatus extends
     /**
      * Gets the "password" element
      */
-    org.miberel.schemas.soap.encoding.String getPassword();
+    org.xmlsoap.schemas.soap.encoding.String getPassword();
     
     /**
      * True if has "password" element with value nil
@@ -58,12 +58,12 @@ public interface GetProductSectionStatusDocument$GetProductSectionStatus extends
     /**
      * Sets the "password" element
      */
-    void setPassword(org.miberel.schemas.soap.encoding.String password);
+    void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
     
     /**
      * Appends and returns a new empty "password" element
      */
-    org.miberel.schemas.soap.encoding.String addNewPassword();
+    org.xmlsoap.schemas.soap.encoding.String addNewPassword();
     
     /**
      * Nils the "password" element
@@ -73,7 +73,7 @@ public interface GetProductSectionStatusDocument$GetProductSectionStatus extends
     /**
      * Gets the "applicationID" element
      */
-    org.miberel.schemas.soap.encoding.String getApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String getApplicationID();
     
     /**
      * True if has "applicationID" element with value nil
@@ -83,12 +83,12 @@ public interface GetProductSectionStatusDocument$GetProductSectionStatus extends
     /**
      * Sets the "applicationID" element
      */
-    void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+    void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
     
     /**
      * Appends and returns a new empty "applicationID" element
      */
-    org.miberel.schemas.soap.encoding.String addNewApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
     
     /**
      * Nils the "applicationID" element
@@ -98,7 +98,7 @@ public interface GetProductSectionStatusDocument$GetProductSectionStatus extends
     /**
      * Gets the "reference" element
      */
-    org.miberel.schemas.soap.encoding.String getReference();
+    org.xmlsoap.schemas.soap.encoding.String getReference();
     
     /**
      * True if has "reference" element with value nil
@@ -108,12 +108,12 @@ public interface GetProductSectionStatusDocument$GetProductSectionStatus extends
     /**
      * Sets the "reference" element
      */
-    void setReference(org.miberel.schemas.soap.encoding.String reference);
+    void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
     
     /**
      * Appends and returns a new empty "reference" element
      */
-    org.miberel.schemas.soap.encoding.String addNewReference();
+    org.xmlsoap.schemas.soap.encoding.String addNewReference();
     
     /**
      * Nils the "reference" element
@@ -123,7 +123,7 @@ public interface GetProductSectionStatusDocument$GetProductSectionStatus extends
     /**
      * Gets the "sessionID" element
      */
-    org.miberel.schemas.soap.encoding.String getSessionID();
+    org.xmlsoap.schemas.soap.encoding.String getSessionID();
     
     /**
      * True if has "sessionID" element with value nil
@@ -133,12 +133,12 @@ public interface GetProductSectionStatusDocument$GetProductSectionStatus extends
     /**
      * Sets the "sessionID" element
      */
-    void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+    void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
     
     /**
      * Appends and returns a new empty "sessionID" element
      */
-    org.miberel.schemas.soap.encoding.String addNewSessionID();
+    org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
     
     /**
      * Nils the "sessionID" element
@@ -148,7 +148,7 @@ public interface GetProductSectionStatusDocument$GetProductSectionStatus extends
     /**
      * Gets the "numOrd" element
      */
-    org.miberel.schemas.soap.encoding.String getNumOrd();
+    org.xmlsoap.schemas.soap.encoding.String getNumOrd();
     
     /**
      * True if has "numOrd" element with value nil
@@ -158,12 +158,12 @@ public interface GetProductSectionStatusDocument$GetProductSectionStatus extends
     /**
      * Sets the "numOrd" element
      */
-    void setNumOrd(org.miberel.schemas.soap.encoding.String numOrd);
+    void setNumOrd(org.xmlsoap.schemas.soap.encoding.String numOrd);
     
     /**
      * Appends and returns a new empty "numOrd" element
      */
-    org.miberel.schemas.soap.encoding.String addNewNumOrd();
+    org.xmlsoap.schemas.soap.encoding.String addNewNumOrd();
     
     /**
      * Nils the "numOrd" element
@@ -173,7 +173,7 @@ public interface GetProductSectionStatusDocument$GetProductSectionStatus extends
     /**
      * Gets the "extraParameter" element
      */
-    org.miberel.schemas.soap.encoding.String getExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
     
     /**
      * True if has "extraParameter" element with value nil
@@ -183,12 +183,12 @@ public interface GetProductSectionStatusDocument$GetProductSectionStatus extends
     /**
      * Sets the "extraParameter" element
      */
-    void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+    void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
     
     /**
      * Appends and returns a new empty "extraParameter" element
      */
-    org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
     
     /**
      * Nils the "extraParameter" element

@@ -18,7 +18,7 @@ public interface GetProductSectionStatusResponseDocument$GetProductSectionStatus
     /**
      * Gets the "getProductSectionStatusReturn" element
      */
-    org.miberel.schemas.soap.encoding.String getGetProductSectionStatusReturn();
+    org.xmlsoap.schemas.soap.encoding.String getGetProductSectionStatusReturn();
     
     /**
      * True if has "getProductSectionStatusReturn" element with value nil
@@ -28,12 +28,12 @@ public interface GetProductSectionStatusResponseDocument$GetProductSectionStatus
     /**
      * Sets the "getProductSectionStatusReturn" element
      */
-    void setGetProductSectionStatusReturn(org.miberel.schemas.soap.encoding.String getProductSectionStatusReturn);
+    void setGetProductSectionStatusReturn(org.xmlsoap.schemas.soap.encoding.String getProductSectionStatusReturn);
     
     /**
      * Appends and returns a new empty "getProductSectionStatusReturn" element
      */
-    org.miberel.schemas.soap.encoding.String addNewGetProductSectionStatusReturn();
+    org.xmlsoap.schemas.soap.encoding.String addNewGetProductSectionStatusReturn();
     
     /**
      * Nils the "getProductSectionStatusReturn" element

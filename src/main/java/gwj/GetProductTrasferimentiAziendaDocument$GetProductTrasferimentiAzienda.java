@@ -21,17 +21,17 @@ public abstract interface GetProductTrasferimentiAziendaDocument$GetProductTrasf
    * Fully qualified because a plain String would mean java.lang.String, not the SOAP-encoding
    * string type these accessors use.
    */
-  public abstract org.miberel.schemas.soap.encoding.String getUserid();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getUserid();
   
   public abstract boolean isNilUserid();
   
-  public abstract void setUserid(org.miberel.schemas.soap.encoding.String paramString);
+  public abstract void setUserid(org.xmlsoap.schemas.soap.encoding.String paramString);
   
   /**
    * addNew returns an empty child that is already attached. Fill it in place rather than building
    * one separately and passing it to set.
    */
-  public abstract org.miberel.schemas.soap.encoding.String addNewUserid();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewUserid();
   
   /**
    * setNil writes the element marked xsi:nil with no content, which a receiver reads as an
@@ -39,83 +39,83 @@ public abstract interface GetProductTrasferimentiAziendaDocument$GetProductTrasf
    */
   public abstract void setNilUserid();
   
-  public abstract org.miberel.schemas.soap.encoding.String getPassword();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getPassword();
   
   public abstract boolean isNilPassword();
   
-  public abstract void setPassword(org.miberel.schemas.soap.encoding.String paramString);
+  public abstract void setPassword(org.xmlsoap.schemas.soap.encoding.String paramString);
   
-  public abstract org.miberel.schemas.soap.encoding.String addNewPassword();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewPassword();
   
   public abstract void setNilPassword();
   
-  public abstract org.miberel.schemas.soap.encoding.String getApplicationID();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getApplicationID();
   
   public abstract boolean isNilApplicationID();
   
-  public abstract void setApplicationID(org.miberel.schemas.soap.encoding.String paramString);
+  public abstract void setApplicationID(org.xmlsoap.schemas.soap.encoding.String paramString);
   
-  public abstract org.miberel.schemas.soap.encoding.String addNewApplicationID();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
   
   public abstract void setNilApplicationID();
   
-  public abstract org.miberel.schemas.soap.encoding.String getReference();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getReference();
   
   public abstract boolean isNilReference();
   
-  public abstract void setReference(org.miberel.schemas.soap.encoding.String paramString);
+  public abstract void setReference(org.xmlsoap.schemas.soap.encoding.String paramString);
   
-  public abstract org.miberel.schemas.soap.encoding.String addNewReference();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewReference();
   
   public abstract void setNilReference();
   
-  public abstract org.miberel.schemas.soap.encoding.String getSessionID();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getSessionID();
   
   public abstract boolean isNilSessionID();
   
-  public abstract void setSessionID(org.miberel.schemas.soap.encoding.String paramString);
+  public abstract void setSessionID(org.xmlsoap.schemas.soap.encoding.String paramString);
   
-  public abstract org.miberel.schemas.soap.encoding.String addNewSessionID();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
   
   public abstract void setNilSessionID();
   
-  public abstract org.miberel.schemas.soap.encoding.String getCodiceFiscale();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getCodiceFiscale();
   
   public abstract boolean isNilCodiceFiscale();
   
-  public abstract void setCodiceFiscale(org.miberel.schemas.soap.encoding.String paramString);
+  public abstract void setCodiceFiscale(org.xmlsoap.schemas.soap.encoding.String paramString);
   
-  public abstract org.miberel.schemas.soap.encoding.String addNewCodiceFiscale();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewCodiceFiscale();
   
   public abstract void setNilCodiceFiscale();
   
-  public abstract org.miberel.schemas.soap.encoding.String getIdTransazione();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getIdTransazione();
   
   public abstract boolean isNilIdTransazione();
   
-  public abstract void setIdTransazione(org.miberel.schemas.soap.encoding.String paramString);
+  public abstract void setIdTransazione(org.xmlsoap.schemas.soap.encoding.String paramString);
   
-  public abstract org.miberel.schemas.soap.encoding.String addNewIdTransazione();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewIdTransazione();
   
   public abstract void setNilIdTransazione();
   
-  public abstract org.miberel.schemas.soap.encoding.String getProductCode();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getProductCode();
   
   public abstract boolean isNilProductCode();
   
-  public abstract void setProductCode(org.miberel.schemas.soap.encoding.String paramString);
+  public abstract void setProductCode(org.xmlsoap.schemas.soap.encoding.String paramString);
   
-  public abstract org.miberel.schemas.soap.encoding.String addNewProductCode();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
   
   public abstract void setNilProductCode();
   
-  public abstract org.miberel.schemas.soap.encoding.String getExtraParameter();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
   
   public abstract boolean isNilExtraParameter();
   
-  public abstract void setExtraParameter(org.miberel.schemas.soap.encoding.String paramString);
+  public abstract void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String paramString);
   
-  public abstract org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
   
   public abstract void setNilExtraParameter();
 }

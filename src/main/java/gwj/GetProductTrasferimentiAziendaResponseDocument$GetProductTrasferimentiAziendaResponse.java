@@ -13,13 +13,13 @@ public abstract interface GetProductTrasferimentiAziendaResponseDocument$GetProd
 {
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetProductTrasferimentiAziendaResponseDocument$GetProductTrasferimentiAziendaResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD182C7BC1AEEED72639C2FBCB72AFEA").resolveHandle("getproducttrasferimentiaziendaresponse55aeelemtype");
   
-  public abstract org.miberel.schemas.soap.encoding.String getGetProductTrasferimentiAziendaReturn();
+  public abstract org.xmlsoap.schemas.soap.encoding.String getGetProductTrasferimentiAziendaReturn();
   
   public abstract boolean isNilGetProductTrasferimentiAziendaReturn();
   
-  public abstract void setGetProductTrasferimentiAziendaReturn(org.miberel.schemas.soap.encoding.String paramString);
+  public abstract void setGetProductTrasferimentiAziendaReturn(org.xmlsoap.schemas.soap.encoding.String paramString);
   
-  public abstract org.miberel.schemas.soap.encoding.String addNewGetProductTrasferimentiAziendaReturn();
+  public abstract org.xmlsoap.schemas.soap.encoding.String addNewGetProductTrasferimentiAziendaReturn();
   
   public abstract void setNilGetProductTrasferimentiAziendaReturn();
 }

@@ -196,7 +196,7 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Gets the "userid" element
          */
-        org.miberel.schemas.soap.encoding.String getUserid();
+        org.xmlsoap.schemas.soap.encoding.String getUserid();
 
         /**
          * Tests for nil "userid" element
@@ -206,12 +206,12 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Sets the "userid" element
          */
-        void setUserid( org.miberel.schemas.soap.encoding.String useridObj );
+        void setUserid( org.xmlsoap.schemas.soap.encoding.String useridObj );
 
         /**
          * Appends and returns a new empty "userid" element
          */
-        org.miberel.schemas.soap.encoding.String addNewUserid();
+        org.xmlsoap.schemas.soap.encoding.String addNewUserid();
 
         /**
          * Nils the "userid" element
@@ -221,7 +221,7 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Gets the "password" element
          */
-        org.miberel.schemas.soap.encoding.String getPassword();
+        org.xmlsoap.schemas.soap.encoding.String getPassword();
 
         /**
          * Tests for nil "password" element
@@ -231,12 +231,12 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Sets the "password" element
          */
-        void setPassword( org.miberel.schemas.soap.encoding.String passwordObj );
+        void setPassword( org.xmlsoap.schemas.soap.encoding.String passwordObj );
 
         /**
          * Appends and returns a new empty "password" element
          */
-        org.miberel.schemas.soap.encoding.String addNewPassword();
+        org.xmlsoap.schemas.soap.encoding.String addNewPassword();
 
         /**
          * Nils the "password" element
@@ -246,7 +246,7 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Gets the "applicationID" element
          */
-        org.miberel.schemas.soap.encoding.String getApplicationID();
+        org.xmlsoap.schemas.soap.encoding.String getApplicationID();
 
         /**
          * Tests for nil "applicationID" element
@@ -256,12 +256,12 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Sets the "applicationID" element
          */
-        void setApplicationID( org.miberel.schemas.soap.encoding.String applicationID );
+        void setApplicationID( org.xmlsoap.schemas.soap.encoding.String applicationID );
 
         /**
          * Appends and returns a new empty "applicationID" element
          */
-        org.miberel.schemas.soap.encoding.String addNewApplicationID();
+        org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
 
         /**
          * Nils the "applicationID" element
@@ -271,7 +271,7 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Gets the "reference" element
          */
-        org.miberel.schemas.soap.encoding.String getReference();
+        org.xmlsoap.schemas.soap.encoding.String getReference();
 
         /**
          * Tests for nil "reference" element
@@ -281,12 +281,12 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Sets the "reference" element
          */
-        void setReference( org.miberel.schemas.soap.encoding.String reference );
+        void setReference( org.xmlsoap.schemas.soap.encoding.String reference );
 
         /**
          * Appends and returns a new empty "reference" element
          */
-        org.miberel.schemas.soap.encoding.String addNewReference();
+        org.xmlsoap.schemas.soap.encoding.String addNewReference();
 
         /**
          * Nils the "reference" element
@@ -296,7 +296,7 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Gets the "sessionID" element
          */
-        org.miberel.schemas.soap.encoding.String getSessionID();
+        org.xmlsoap.schemas.soap.encoding.String getSessionID();
 
         /**
          * Tests for nil "sessionID" element
@@ -306,12 +306,12 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Sets the "sessionID" element
          */
-        void setSessionID( org.miberel.schemas.soap.encoding.String sessionID );
+        void setSessionID( org.xmlsoap.schemas.soap.encoding.String sessionID );
 
         /**
          * Appends and returns a new empty "sessionID" element
          */
-        org.miberel.schemas.soap.encoding.String addNewSessionID();
+        org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
 
         /**
          * Nils the "sessionID" element
@@ -321,7 +321,7 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Gets the "cciaaProv" element
          */
-        org.miberel.schemas.soap.encoding.String getCciaaProv();
+        org.xmlsoap.schemas.soap.encoding.String getCciaaProv();
 
         /**
          * Tests for nil "cciaaProv" element
@@ -331,12 +331,12 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Sets the "cciaaProv" element
          */
-        void setCciaaProv( org.miberel.schemas.soap.encoding.String cciaaProv );
+        void setCciaaProv( org.xmlsoap.schemas.soap.encoding.String cciaaProv );
 
         /**
          * Appends and returns a new empty "cciaaProv" element
          */
-        org.miberel.schemas.soap.encoding.String addNewCciaaProv();
+        org.xmlsoap.schemas.soap.encoding.String addNewCciaaProv();
 
         /**
          * Nils the "cciaaProv" element
@@ -346,7 +346,7 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Gets the "cciaaNum" element
          */
-        org.miberel.schemas.soap.encoding.String getCciaaNum();
+        org.xmlsoap.schemas.soap.encoding.String getCciaaNum();
 
         /**
          * Tests for nil "cciaaNum" element
@@ -356,12 +356,12 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Sets the "cciaaNum" element
          */
-        void setCciaaNum( org.miberel.schemas.soap.encoding.String cciaaNum );
+        void setCciaaNum( org.xmlsoap.schemas.soap.encoding.String cciaaNum );
 
         /**
          * Appends and returns a new empty "cciaaNum" element
          */
-        org.miberel.schemas.soap.encoding.String addNewCciaaNum();
+        org.xmlsoap.schemas.soap.encoding.String addNewCciaaNum();
 
         /**
          * Nils the "cciaaNum" element
@@ -371,7 +371,7 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Gets the "tipoDocumento" element
          */
-        org.miberel.schemas.soap.encoding.String getTipoDocumento();
+        org.xmlsoap.schemas.soap.encoding.String getTipoDocumento();
 
         /**
          * Tests for nil "tipoDocumento" element
@@ -381,12 +381,12 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Sets the "tipoDocumento" element
          */
-        void setTipoDocumento( org.miberel.schemas.soap.encoding.String tipoDocumento );
+        void setTipoDocumento( org.xmlsoap.schemas.soap.encoding.String tipoDocumento );
 
         /**
          * Appends and returns a new empty "tipoDocumento" element
          */
-        org.miberel.schemas.soap.encoding.String addNewTipoDocumento();
+        org.xmlsoap.schemas.soap.encoding.String addNewTipoDocumento();
 
         /**
          * Nils the "tipoDocumento" element
@@ -421,7 +421,7 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Gets the "FUIcessate" element
          */
-        org.miberel.schemas.soap.encoding.String getFUIcessate();
+        org.xmlsoap.schemas.soap.encoding.String getFUIcessate();
 
         /**
          * Tests for nil "FUIcessate" element
@@ -431,12 +431,12 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Sets the "FUIcessate" element
          */
-        void setFUIcessate( org.miberel.schemas.soap.encoding.String fuIcessate );
+        void setFUIcessate( org.xmlsoap.schemas.soap.encoding.String fuIcessate );
 
         /**
          * Appends and returns a new empty "FUIcessate" element
          */
-        org.miberel.schemas.soap.encoding.String addNewFUIcessate();
+        org.xmlsoap.schemas.soap.encoding.String addNewFUIcessate();
 
         /**
          * Nils the "FUIcessate" element
@@ -446,7 +446,7 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Gets the "dataInfoStoricheDa" element
          */
-        org.miberel.schemas.soap.encoding.String getDataInfoStoricheDa();
+        org.xmlsoap.schemas.soap.encoding.String getDataInfoStoricheDa();
 
         /**
          * Tests for nil "dataInfoStoricheDa" element
@@ -456,12 +456,12 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Sets the "dataInfoStoricheDa" element
          */
-        void setDataInfoStoricheDa( org.miberel.schemas.soap.encoding.String dataInfoStoricheDa );
+        void setDataInfoStoricheDa( org.xmlsoap.schemas.soap.encoding.String dataInfoStoricheDa );
 
         /**
          * Appends and returns a new empty "dataInfoStoricheDa" element
          */
-        org.miberel.schemas.soap.encoding.String addNewDataInfoStoricheDa();
+        org.xmlsoap.schemas.soap.encoding.String addNewDataInfoStoricheDa();
 
         /**
          * Nils the "dataInfoStoricheDa" element
@@ -471,7 +471,7 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Gets the "dataInfoStoricheA" element
          */
-        org.miberel.schemas.soap.encoding.String getDataInfoStoricheA();
+        org.xmlsoap.schemas.soap.encoding.String getDataInfoStoricheA();
 
         /**
          * Tests for nil "dataInfoStoricheA" element
@@ -481,12 +481,12 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Sets the "dataInfoStoricheA" element
          */
-        void setDataInfoStoricheA( org.miberel.schemas.soap.encoding.String dataInfoStoricheA );
+        void setDataInfoStoricheA( org.xmlsoap.schemas.soap.encoding.String dataInfoStoricheA );
 
         /**
          * Appends and returns a new empty "dataInfoStoricheA" element
          */
-        org.miberel.schemas.soap.encoding.String addNewDataInfoStoricheA();
+        org.xmlsoap.schemas.soap.encoding.String addNewDataInfoStoricheA();
 
         /**
          * Nils the "dataInfoStoricheA" element
@@ -496,7 +496,7 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Gets the "dataAtto" element
          */
-        org.miberel.schemas.soap.encoding.String getDataAtto();
+        org.xmlsoap.schemas.soap.encoding.String getDataAtto();
 
         /**
          * Tests for nil "dataAtto" element
@@ -506,12 +506,12 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Sets the "dataAtto" element
          */
-        void setDataAtto( org.miberel.schemas.soap.encoding.String dataAtto );
+        void setDataAtto( org.xmlsoap.schemas.soap.encoding.String dataAtto );
 
         /**
          * Appends and returns a new empty "dataAtto" element
          */
-        org.miberel.schemas.soap.encoding.String addNewDataAtto();
+        org.xmlsoap.schemas.soap.encoding.String addNewDataAtto();
 
         /**
          * Nils the "dataAtto" element
@@ -521,7 +521,7 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Gets the "idTransazione" element
          */
-        org.miberel.schemas.soap.encoding.String getIdTransazione();
+        org.xmlsoap.schemas.soap.encoding.String getIdTransazione();
 
         /**
          * Tests for nil "idTransazione" element
@@ -531,12 +531,12 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Sets the "idTransazione" element
          */
-        void setIdTransazione( org.miberel.schemas.soap.encoding.String idTransazione );
+        void setIdTransazione( org.xmlsoap.schemas.soap.encoding.String idTransazione );
 
         /**
          * Appends and returns a new empty "idTransazione" element
          */
-        org.miberel.schemas.soap.encoding.String addNewIdTransazione();
+        org.xmlsoap.schemas.soap.encoding.String addNewIdTransazione();
 
         /**
          * Nils the "idTransazione" element
@@ -546,7 +546,7 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Gets the "productCode" element
          */
-        org.miberel.schemas.soap.encoding.String getProductCode();
+        org.xmlsoap.schemas.soap.encoding.String getProductCode();
 
         /**
          * Tests for nil "productCode" element
@@ -556,12 +556,12 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Sets the "productCode" element
          */
-        void setProductCode( org.miberel.schemas.soap.encoding.String productCode );
+        void setProductCode( org.xmlsoap.schemas.soap.encoding.String productCode );
 
         /**
          * Appends and returns a new empty "productCode" element
          */
-        org.miberel.schemas.soap.encoding.String addNewProductCode();
+        org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
 
         /**
          * Nils the "productCode" element
@@ -571,7 +571,7 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Gets the "extraParameter" element
          */
-        org.miberel.schemas.soap.encoding.String getExtraParameter();
+        org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
 
         /**
          * Tests for nil "extraParameter" element
@@ -581,12 +581,12 @@ public interface GetProductVisuraBlocchiDocument extends XmlObject
         /**
          * Sets the "extraParameter" element
          */
-        void setExtraParameter( org.miberel.schemas.soap.encoding.String extraParameter );
+        void setExtraParameter( org.xmlsoap.schemas.soap.encoding.String extraParameter );
 
         /**
          * Appends and returns a new empty "extraParameter" element
          */
-        org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+        org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
 
         /**
          * Nils the "extraParameter" element

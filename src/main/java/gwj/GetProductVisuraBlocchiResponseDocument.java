@@ -171,7 +171,7 @@ public interface GetProductVisuraBlocchiResponseDocument extends XmlObject
         /**
          * Gets the "getProductVisuraBlocchiReturn" element
          */
-        org.miberel.schemas.soap.encoding.String getGetProductVisuraBlocchiReturn();
+        org.xmlsoap.schemas.soap.encoding.String getGetProductVisuraBlocchiReturn();
 
         /**
          * Tests for nil "getProductVisuraBlocchiReturn" element
@@ -181,12 +181,12 @@ public interface GetProductVisuraBlocchiResponseDocument extends XmlObject
         /**
          * Sets the "getProductVisuraBlocchiReturn" element
          */
-        void setGetProductVisuraBlocchiReturn( org.miberel.schemas.soap.encoding.String getProductVisuraBlocchiReturn );
+        void setGetProductVisuraBlocchiReturn( org.xmlsoap.schemas.soap.encoding.String getProductVisuraBlocchiReturn );
 
         /**
          * Appends and returns a new empty "getProductVisuraBlocchiReturn" element
          */
-        org.miberel.schemas.soap.encoding.String addNewGetProductVisuraBlocchiReturn();
+        org.xmlsoap.schemas.soap.encoding.String addNewGetProductVisuraBlocchiReturn();
 
         /**
          * Nils the "getProductVisuraBlocchiReturn" element

@@ -16,16 +16,16 @@ public interface GetProductVisuraDocument$GetProductVisura extends XmlObject {
      * Returns null when the element is absent. A present but nil element is reported by
      * isNilUserid, not by a null here.
      */
-    org.miberel.schemas.soap.encoding.String getUserid();
+    org.xmlsoap.schemas.soap.encoding.String getUserid();
 
     boolean isNilUserid();
 
-    void setUserid(org.miberel.schemas.soap.encoding.String userid);
+    void setUserid(org.xmlsoap.schemas.soap.encoding.String userid);
 
     /**
      * Adds a new empty Userid element and returns it for the caller to fill in.
      */
-    org.miberel.schemas.soap.encoding.String addNewUserid();
+    org.xmlsoap.schemas.soap.encoding.String addNewUserid();
 
     /**
      * Marks the element with xsi:nil, creating it first if it is absent.
@@ -36,63 +36,63 @@ public interface GetProductVisuraDocument$GetProductVisura extends XmlObject {
      * The same get, isNil, set, addNew and setNil rules as Userid apply to this field and to each
      * field below.
      */
-    org.miberel.schemas.soap.encoding.String getPassword();
+    org.xmlsoap.schemas.soap.encoding.String getPassword();
 
     boolean isNilPassword();
 
-    void setPassword(org.miberel.schemas.soap.encoding.String password);
+    void setPassword(org.xmlsoap.schemas.soap.encoding.String password);
 
-    org.miberel.schemas.soap.encoding.String addNewPassword();
+    org.xmlsoap.schemas.soap.encoding.String addNewPassword();
 
     void setNilPassword();
 
-    org.miberel.schemas.soap.encoding.String getApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String getApplicationID();
 
     boolean isNilApplicationID();
 
-    void setApplicationID(org.miberel.schemas.soap.encoding.String applicationID);
+    void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationID);
 
-    org.miberel.schemas.soap.encoding.String addNewApplicationID();
+    org.xmlsoap.schemas.soap.encoding.String addNewApplicationID();
 
     void setNilApplicationID();
 
-    org.miberel.schemas.soap.encoding.String getReference();
+    org.xmlsoap.schemas.soap.encoding.String getReference();
 
     boolean isNilReference();
 
-    void setReference(org.miberel.schemas.soap.encoding.String reference);
+    void setReference(org.xmlsoap.schemas.soap.encoding.String reference);
 
-    org.miberel.schemas.soap.encoding.String addNewReference();
+    org.xmlsoap.schemas.soap.encoding.String addNewReference();
 
     void setNilReference();
 
-    org.miberel.schemas.soap.encoding.String getSessionID();
+    org.xmlsoap.schemas.soap.encoding.String getSessionID();
 
     boolean isNilSessionID();
 
-    void setSessionID(org.miberel.schemas.soap.encoding.String sessionID);
+    void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionID);
 
-    org.miberel.schemas.soap.encoding.String addNewSessionID();
+    org.xmlsoap.schemas.soap.encoding.String addNewSessionID();
 
     void setNilSessionID();
 
-    org.miberel.schemas.soap.encoding.String getCciaaProv();
+    org.xmlsoap.schemas.soap.encoding.String getCciaaProv();
 
     boolean isNilCciaaProv();
 
-    void setCciaaProv(org.miberel.schemas.soap.encoding.String cciaaProv);
+    void setCciaaProv(org.xmlsoap.schemas.soap.encoding.String cciaaProv);
 
-    org.miberel.schemas.soap.encoding.String addNewCciaaProv();
+    org.xmlsoap.schemas.soap.encoding.String addNewCciaaProv();
 
     void setNilCciaaProv();
 
-    org.miberel.schemas.soap.encoding.String getCciaaNum();
+    org.xmlsoap.schemas.soap.encoding.String getCciaaNum();
 
     boolean isNilCciaaNum();
 
-    void setCciaaNum(org.miberel.schemas.soap.encoding.String cciaaNum);
+    void setCciaaNum(org.xmlsoap.schemas.soap.encoding.String cciaaNum);
 
-    org.miberel.schemas.soap.encoding.String addNewCciaaNum();
+    org.xmlsoap.schemas.soap.encoding.String addNewCciaaNum();
 
     void setNilCciaaNum();
 
@@ -100,53 +100,53 @@ public interface GetProductVisuraDocument$GetProductVisura extends XmlObject {
      * DataInfoStoricheDa and DataInfoStoricheA are typed only as strings. These accessors enforce
      * no format beyond that.
      */
-    org.miberel.schemas.soap.encoding.String getDataInfoStoricheDa();
+    org.xmlsoap.schemas.soap.encoding.String getDataInfoStoricheDa();
 
     boolean isNilDataInfoStoricheDa();
 
-    void setDataInfoStoricheDa(org.miberel.schemas.soap.encoding.String dataInfoStoricheDa);
+    void setDataInfoStoricheDa(org.xmlsoap.schemas.soap.encoding.String dataInfoStoricheDa);
 
-    org.miberel.schemas.soap.encoding.String addNewDataInfoStoricheDa();
+    org.xmlsoap.schemas.soap.encoding.String addNewDataInfoStoricheDa();
 
     void setNilDataInfoStoricheDa();
 
-    org.miberel.schemas.soap.encoding.String getDataInfoStoricheA();
+    org.xmlsoap.schemas.soap.encoding.String getDataInfoStoricheA();
 
     boolean isNilDataInfoStoricheA();
 
-    void setDataInfoStoricheA(org.miberel.schemas.soap.encoding.String dataInfoStoricheA);
+    void setDataInfoStoricheA(org.xmlsoap.schemas.soap.encoding.String dataInfoStoricheA);
 
-    org.miberel.schemas.soap.encoding.String addNewDataInfoStoricheA();
+    org.xmlsoap.schemas.soap.encoding.String addNewDataInfoStoricheA();
 
     void setNilDataInfoStoricheA();
 
-    org.miberel.schemas.soap.encoding.String getIdTransazione();
+    org.xmlsoap.schemas.soap.encoding.String getIdTransazione();
 
     boolean isNilIdTransazione();
 
-    void setIdTransazione(org.miberel.schemas.soap.encoding.String idTransazione);
+    void setIdTransazione(org.xmlsoap.schemas.soap.encoding.String idTransazione);
 
-    org.miberel.schemas.soap.encoding.String addNewIdTransazione();
+    org.xmlsoap.schemas.soap.encoding.String addNewIdTransazione();
 
     void setNilIdTransazione();
 
-    org.miberel.schemas.soap.encoding.String getProductCode();
+    org.xmlsoap.schemas.soap.encoding.String getProductCode();
 
     boolean isNilProductCode();
 
-    void setProductCode(org.miberel.schemas.soap.encoding.String productCode);
+    void setProductCode(org.xmlsoap.schemas.soap.encoding.String productCode);
 
-    org.miberel.schemas.soap.encoding.String addNewProductCode();
+    org.xmlsoap.schemas.soap.encoding.String addNewProductCode();
 
     void setNilProductCode();
 
-    org.miberel.schemas.soap.encoding.String getExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String getExtraParameter();
 
     boolean isNilExtraParameter();
 
-    void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameter);
+    void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameter);
 
-    org.miberel.schemas.soap.encoding.String addNewExtraParameter();
+    org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter();
 
     void setNilExtraParameter();
 }

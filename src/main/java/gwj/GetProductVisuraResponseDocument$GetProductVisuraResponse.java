@@ -11,13 +11,13 @@ import org.apache.xmlbeans.XmlObject;
 public interface GetProductVisuraResponseDocument$GetProductVisuraResponse extends XmlObject {
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetProductVisuraResponseDocument$GetProductVisuraResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sDD182C7BC1AEEED72639C2FBCB72AFEA").resolveHandle("getproductvisuraresponse434eelemtype");
 
-    org.miberel.schemas.soap.encoding.String getGetProductVisuraReturn();
+    org.xmlsoap.schemas.soap.encoding.String getGetProductVisuraReturn();
 
     boolean isNilGetProductVisuraReturn();
 
-    void setGetProductVisuraReturn(org.miberel.schemas.soap.encoding.String getProductVisuraReturn);
+    void setGetProductVisuraReturn(org.xmlsoap.schemas.soap.encoding.String getProductVisuraReturn);
 
-    org.miberel.schemas.soap.encoding.String addNewGetProductVisuraReturn();
+    org.xmlsoap.schemas.soap.encoding.String addNewGetProductVisuraReturn();
 
     void setNilGetProductVisuraReturn();
 }

@@ -58,7 +58,7 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Gets the "userid" element
      */
     @Override
-	public org.miberel.schemas.soap.encoding.String getUserid()
+	public org.xmlsoap.schemas.soap.encoding.String getUserid()
     {
         // The document-wide monitor serializes this accessor with all other access to the same
         // document.
@@ -67,9 +67,9 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
             // Throws if this object has been removed from its document, so no accessor runs
             // against a detached store.
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // Index 0 takes the first userid child; null means absent, not nil.
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(USERID$0, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(USERID$0, 0);
             if (target == null)
             {
                 return null;
@@ -87,8 +87,8 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(USERID$0, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(USERID$0, 0);
             if (target == null)
             {
                 return false;
@@ -103,7 +103,7 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Sets the "userid" element
      */
     @Override
-	public void setUserid(final org.miberel.schemas.soap.encoding.String userid)
+	public void setUserid(final org.xmlsoap.schemas.soap.encoding.String userid)
     {
         // Mode 1 treats userid as a single occurrence: the element at index 0 takes the value, and
         // is added first when absent.
@@ -114,15 +114,15 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Appends and returns a new empty "userid" element
      */
     @Override
-	public org.miberel.schemas.soap.encoding.String addNewUserid()
+	public org.xmlsoap.schemas.soap.encoding.String addNewUserid()
     {
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // Appends even when userid is already present; the other accessors read index 0, so a
             // second call leaves an element they never reach.
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().add_element_user(USERID$0);
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().add_element_user(USERID$0);
             return target;
         }
     }
@@ -136,13 +136,13 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(USERID$0, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(USERID$0, 0);
             if (target == null)
             {
                 // The lookup and the add share one monitor hold, so concurrent callers cannot both
                 // add a userid. Afterwards the first userid exists and is nil.
-                target = (org.miberel.schemas.soap.encoding.String) this.get_store().add_element_user(USERID$0);
+                target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().add_element_user(USERID$0);
             }
             target.setNil();
         }
@@ -152,14 +152,14 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Gets the "password" element
      */
     @Override
-	public org.miberel.schemas.soap.encoding.String getPassword()
+	public org.xmlsoap.schemas.soap.encoding.String getPassword()
     {
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // First password child, or null when it is absent.
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(PASSWORD$2, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(PASSWORD$2, 0);
             if (target == null)
             {
                 return null;
@@ -177,8 +177,8 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(PASSWORD$2, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(PASSWORD$2, 0);
             if (target == null)
             {
                 // A missing password counts as not nil.
@@ -192,7 +192,7 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Sets the "password" element
      */
     @Override
-	public void setPassword(final org.miberel.schemas.soap.encoding.String password)
+	public void setPassword(final org.xmlsoap.schemas.soap.encoding.String password)
     {
         this.generatedSetterHelperImpl(password, PASSWORD$2, 0, (short) 1);
     }
@@ -201,15 +201,15 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Appends and returns a new empty "password" element
      */
     @Override
-	public org.miberel.schemas.soap.encoding.String addNewPassword()
+	public org.xmlsoap.schemas.soap.encoding.String addNewPassword()
     {
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // Appends a further password even if one exists; the other accessors still see only
             // the first.
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().add_element_user(PASSWORD$2);
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().add_element_user(PASSWORD$2);
             return target;
         }
     }
@@ -223,12 +223,12 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(PASSWORD$2, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(PASSWORD$2, 0);
             if (target == null)
             {
                 // Created here so that after the call a nil password element always exists.
-                target = (org.miberel.schemas.soap.encoding.String) this.get_store().add_element_user(PASSWORD$2);
+                target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().add_element_user(PASSWORD$2);
             }
             target.setNil();
         }
@@ -238,14 +238,14 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Gets the "applicationID" element
      */
     @Override
-	public org.miberel.schemas.soap.encoding.String getApplicationID()
+	public org.xmlsoap.schemas.soap.encoding.String getApplicationID()
     {
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // First applicationID child, or null when absent.
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(APPLICATIONID$4, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(APPLICATIONID$4, 0);
             if (target == null)
             {
                 return null;
@@ -263,8 +263,8 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(APPLICATIONID$4, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(APPLICATIONID$4, 0);
             if (target == null)
             {
                 // A missing applicationID reports false, not nil.
@@ -278,7 +278,7 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Sets the "applicationID" element
      */
     @Override
-	public void setApplicationID(final org.miberel.schemas.soap.encoding.String applicationID)
+	public void setApplicationID(final org.xmlsoap.schemas.soap.encoding.String applicationID)
     {
         this.generatedSetterHelperImpl(applicationID, APPLICATIONID$4, 0, (short) 1);
     }
@@ -287,14 +287,14 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Appends and returns a new empty "applicationID" element
      */
     @Override
-	public org.miberel.schemas.soap.encoding.String addNewApplicationID()
+	public org.xmlsoap.schemas.soap.encoding.String addNewApplicationID()
     {
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // A repeated call adds another applicationID that the index-0 accessors ignore.
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().add_element_user(APPLICATIONID$4);
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().add_element_user(APPLICATIONID$4);
             return target;
         }
     }
@@ -308,12 +308,12 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(APPLICATIONID$4, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(APPLICATIONID$4, 0);
             if (target == null)
             {
                 // Added when absent so that the nil marker has an element to attach to.
-                target = (org.miberel.schemas.soap.encoding.String) this.get_store().add_element_user(APPLICATIONID$4);
+                target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().add_element_user(APPLICATIONID$4);
             }
             target.setNil();
         }
@@ -323,14 +323,14 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Gets the "reference" element
      */
     @Override
-	public org.miberel.schemas.soap.encoding.String getReference()
+	public org.xmlsoap.schemas.soap.encoding.String getReference()
     {
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // First reference child; null only when no reference element exists.
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(REFERENCE$6, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(REFERENCE$6, 0);
             if (target == null)
             {
                 return null;
@@ -348,8 +348,8 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(REFERENCE$6, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(REFERENCE$6, 0);
             if (target == null)
             {
                 // Absent reference is reported as not nil.
@@ -363,7 +363,7 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Sets the "reference" element
      */
     @Override
-	public void setReference(final org.miberel.schemas.soap.encoding.String reference)
+	public void setReference(final org.xmlsoap.schemas.soap.encoding.String reference)
     {
         this.generatedSetterHelperImpl(reference, REFERENCE$6, 0, (short) 1);
     }
@@ -372,14 +372,14 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Appends and returns a new empty "reference" element
      */
     @Override
-	public org.miberel.schemas.soap.encoding.String addNewReference()
+	public org.xmlsoap.schemas.soap.encoding.String addNewReference()
     {
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // Appends unconditionally; an existing reference keeps index 0.
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().add_element_user(REFERENCE$6);
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().add_element_user(REFERENCE$6);
             return target;
         }
     }
@@ -393,12 +393,12 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(REFERENCE$6, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(REFERENCE$6, 0);
             if (target == null)
             {
                 // Ensures a reference element exists before it is marked nil.
-                target = (org.miberel.schemas.soap.encoding.String) this.get_store().add_element_user(REFERENCE$6);
+                target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().add_element_user(REFERENCE$6);
             }
             target.setNil();
         }
@@ -408,14 +408,14 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Gets the "sessionID" element
      */
     @Override
-	public org.miberel.schemas.soap.encoding.String getSessionID()
+	public org.xmlsoap.schemas.soap.encoding.String getSessionID()
     {
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // First sessionID child, or null when absent.
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(SESSIONID$8, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(SESSIONID$8, 0);
             if (target == null)
             {
                 return null;
@@ -433,8 +433,8 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(SESSIONID$8, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(SESSIONID$8, 0);
             if (target == null)
             {
                 // No sessionID element means false, so a null getter result and this method never
@@ -449,7 +449,7 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Sets the "sessionID" element
      */
     @Override
-	public void setSessionID(final org.miberel.schemas.soap.encoding.String sessionID)
+	public void setSessionID(final org.xmlsoap.schemas.soap.encoding.String sessionID)
     {
         this.generatedSetterHelperImpl(sessionID, SESSIONID$8, 0, (short) 1);
     }
@@ -458,14 +458,14 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Appends and returns a new empty "sessionID" element
      */
     @Override
-	public org.miberel.schemas.soap.encoding.String addNewSessionID()
+	public org.xmlsoap.schemas.soap.encoding.String addNewSessionID()
     {
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // A second sessionID added here is never reached by the index-0 accessors.
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().add_element_user(SESSIONID$8);
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().add_element_user(SESSIONID$8);
             return target;
         }
     }
@@ -479,12 +479,12 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(SESSIONID$8, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(SESSIONID$8, 0);
             if (target == null)
             {
                 // Created when absent, so the element is present and nil after the call.
-                target = (org.miberel.schemas.soap.encoding.String) this.get_store().add_element_user(SESSIONID$8);
+                target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().add_element_user(SESSIONID$8);
             }
             target.setNil();
         }
@@ -494,14 +494,14 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Gets the "cciaaProv" element
      */
     @Override
-	public org.miberel.schemas.soap.encoding.String getCciaaProv()
+	public org.xmlsoap.schemas.soap.encoding.String getCciaaProv()
     {
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // First cciaaProv child, or null when absent.
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(CCIAAPROV$10, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(CCIAAPROV$10, 0);
             if (target == null)
             {
                 return null;
@@ -519,8 +519,8 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(CCIAAPROV$10, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(CCIAAPROV$10, 0);
             if (target == null)
             {
                 // Absent cciaaProv reports false; only an existing element can be nil.
@@ -534,7 +534,7 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Sets the "cciaaProv" element
      */
     @Override
-	public void setCciaaProv(final org.miberel.schemas.soap.encoding.String cciaaProv)
+	public void setCciaaProv(final org.xmlsoap.schemas.soap.encoding.String cciaaProv)
     {
         this.generatedSetterHelperImpl(cciaaProv, CCIAAPROV$10, 0, (short) 1);
     }
@@ -543,14 +543,14 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Appends and returns a new empty "cciaaProv" element
      */
     @Override
-	public org.miberel.schemas.soap.encoding.String addNewCciaaProv()
+	public org.xmlsoap.schemas.soap.encoding.String addNewCciaaProv()
     {
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // Appends a new cciaaProv even when one is already present.
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().add_element_user(CCIAAPROV$10);
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().add_element_user(CCIAAPROV$10);
             return target;
         }
     }
@@ -564,12 +564,12 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(CCIAAPROV$10, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(CCIAAPROV$10, 0);
             if (target == null)
             {
                 // Added when missing so that setNil never fails for lack of an element.
-                target = (org.miberel.schemas.soap.encoding.String) this.get_store().add_element_user(CCIAAPROV$10);
+                target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().add_element_user(CCIAAPROV$10);
             }
             target.setNil();
         }
@@ -579,14 +579,14 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Gets the "cciaaNum" element
      */
     @Override
-	public org.miberel.schemas.soap.encoding.String getCciaaNum()
+	public org.xmlsoap.schemas.soap.encoding.String getCciaaNum()
     {
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // First cciaaNum child, or null when absent.
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(CCIAANUM$12, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(CCIAANUM$12, 0);
             if (target == null)
             {
                 return null;
@@ -604,8 +604,8 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(CCIAANUM$12, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(CCIAANUM$12, 0);
             if (target == null)
             {
                 // A missing cciaaNum is not nil.
@@ -619,7 +619,7 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Sets the "cciaaNum" element
      */
     @Override
-	public void setCciaaNum(final org.miberel.schemas.soap.encoding.String cciaaNum)
+	public void setCciaaNum(final org.xmlsoap.schemas.soap.encoding.String cciaaNum)
     {
         this.generatedSetterHelperImpl(cciaaNum, CCIAANUM$12, 0, (short) 1);
     }
@@ -628,14 +628,14 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Appends and returns a new empty "cciaaNum" element
      */
     @Override
-	public org.miberel.schemas.soap.encoding.String addNewCciaaNum()
+	public org.xmlsoap.schemas.soap.encoding.String addNewCciaaNum()
     {
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // Repeated calls add further cciaaNum elements; accessors read only the first.
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().add_element_user(CCIAANUM$12);
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().add_element_user(CCIAANUM$12);
             return target;
         }
     }
@@ -649,12 +649,12 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(CCIAANUM$12, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(CCIAANUM$12, 0);
             if (target == null)
             {
                 // Adds cciaaNum first when absent, then marks it nil.
-                target = (org.miberel.schemas.soap.encoding.String) this.get_store().add_element_user(CCIAANUM$12);
+                target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().add_element_user(CCIAANUM$12);
             }
             target.setNil();
         }
@@ -664,14 +664,14 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Gets the "denominazione" element
      */
     @Override
-	public org.miberel.schemas.soap.encoding.String getDenominazione()
+	public org.xmlsoap.schemas.soap.encoding.String getDenominazione()
     {
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // First denominazione child, or null when absent.
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(DENOMINAZIONE$14, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(DENOMINAZIONE$14, 0);
             if (target == null)
             {
                 return null;
@@ -689,8 +689,8 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(DENOMINAZIONE$14, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(DENOMINAZIONE$14, 0);
             if (target == null)
             {
                 // Absent denominazione reports false.
@@ -704,7 +704,7 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Sets the "denominazione" element
      */
     @Override
-	public void setDenominazione(final org.miberel.schemas.soap.encoding.String denominazione)
+	public void setDenominazione(final org.xmlsoap.schemas.soap.encoding.String denominazione)
     {
         this.generatedSetterHelperImpl(denominazione, DENOMINAZIONE$14, 0, (short) 1);
     }
@@ -713,15 +713,15 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Appends and returns a new empty "denominazione" element
      */
     @Override
-	public org.miberel.schemas.soap.encoding.String addNewDenominazione()
+	public org.xmlsoap.schemas.soap.encoding.String addNewDenominazione()
     {
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // Appends regardless of an existing denominazione; index 0 stays the one accessors
             // see.
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().add_element_user(DENOMINAZIONE$14);
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().add_element_user(DENOMINAZIONE$14);
             return target;
         }
     }
@@ -735,12 +735,12 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(DENOMINAZIONE$14, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(DENOMINAZIONE$14, 0);
             if (target == null)
             {
                 // Created when missing so that a nil denominazione element exists afterwards.
-                target = (org.miberel.schemas.soap.encoding.String) this.get_store().add_element_user(DENOMINAZIONE$14);
+                target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().add_element_user(DENOMINAZIONE$14);
             }
             target.setNil();
         }
@@ -838,14 +838,14 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Gets the "codiceFiscale" element
      */
     @Override
-	public org.miberel.schemas.soap.encoding.String getCodiceFiscale()
+	public org.xmlsoap.schemas.soap.encoding.String getCodiceFiscale()
     {
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // First codiceFiscale child, or null when absent.
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(CODICEFISCALE$18, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(CODICEFISCALE$18, 0);
             if (target == null)
             {
                 return null;
@@ -863,8 +863,8 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(CODICEFISCALE$18, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(CODICEFISCALE$18, 0);
             if (target == null)
             {
                 // Absent codiceFiscale reports false, not nil.
@@ -878,7 +878,7 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Sets the "codiceFiscale" element
      */
     @Override
-	public void setCodiceFiscale(final org.miberel.schemas.soap.encoding.String codiceFiscale)
+	public void setCodiceFiscale(final org.xmlsoap.schemas.soap.encoding.String codiceFiscale)
     {
         this.generatedSetterHelperImpl(codiceFiscale, CODICEFISCALE$18, 0, (short) 1);
     }
@@ -887,14 +887,14 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Appends and returns a new empty "codiceFiscale" element
      */
     @Override
-	public org.miberel.schemas.soap.encoding.String addNewCodiceFiscale()
+	public org.xmlsoap.schemas.soap.encoding.String addNewCodiceFiscale()
     {
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // Appends another codiceFiscale even when one exists.
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().add_element_user(CODICEFISCALE$18);
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().add_element_user(CODICEFISCALE$18);
             return target;
         }
     }
@@ -908,12 +908,12 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(CODICEFISCALE$18, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(CODICEFISCALE$18, 0);
             if (target == null)
             {
                 // Added when absent before being marked nil.
-                target = (org.miberel.schemas.soap.encoding.String) this.get_store().add_element_user(CODICEFISCALE$18);
+                target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().add_element_user(CODICEFISCALE$18);
             }
             target.setNil();
         }
@@ -923,14 +923,14 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Gets the "productCode" element
      */
     @Override
-	public org.miberel.schemas.soap.encoding.String getProductCode()
+	public org.xmlsoap.schemas.soap.encoding.String getProductCode()
     {
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // First productCode child, or null when absent.
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(PRODUCTCODE$20, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(PRODUCTCODE$20, 0);
             if (target == null)
             {
                 return null;
@@ -948,8 +948,8 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(PRODUCTCODE$20, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(PRODUCTCODE$20, 0);
             if (target == null)
             {
                 // A missing productCode is not nil.
@@ -963,7 +963,7 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Sets the "productCode" element
      */
     @Override
-	public void setProductCode(final org.miberel.schemas.soap.encoding.String productCode)
+	public void setProductCode(final org.xmlsoap.schemas.soap.encoding.String productCode)
     {
         this.generatedSetterHelperImpl(productCode, PRODUCTCODE$20, 0, (short) 1);
     }
@@ -972,14 +972,14 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Appends and returns a new empty "productCode" element
      */
     @Override
-	public org.miberel.schemas.soap.encoding.String addNewProductCode()
+	public org.xmlsoap.schemas.soap.encoding.String addNewProductCode()
     {
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // A second productCode added here is ignored by the index-0 accessors.
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().add_element_user(PRODUCTCODE$20);
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().add_element_user(PRODUCTCODE$20);
             return target;
         }
     }
@@ -993,12 +993,12 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(PRODUCTCODE$20, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(PRODUCTCODE$20, 0);
             if (target == null)
             {
                 // Created when absent so that the nil marker has an element.
-                target = (org.miberel.schemas.soap.encoding.String) this.get_store().add_element_user(PRODUCTCODE$20);
+                target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().add_element_user(PRODUCTCODE$20);
             }
             target.setNil();
         }
@@ -1008,14 +1008,14 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Gets the "extraParameter" element
      */
     @Override
-	public org.miberel.schemas.soap.encoding.String getExtraParameter()
+	public org.xmlsoap.schemas.soap.encoding.String getExtraParameter()
     {
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // First extraParameter child, or null when absent.
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(EXTRAPARAMETER$22, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(EXTRAPARAMETER$22, 0);
             if (target == null)
             {
                 return null;
@@ -1033,8 +1033,8 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(EXTRAPARAMETER$22, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(EXTRAPARAMETER$22, 0);
             if (target == null)
             {
                 // Absent extraParameter reports false.
@@ -1048,7 +1048,7 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Sets the "extraParameter" element
      */
     @Override
-	public void setExtraParameter(final org.miberel.schemas.soap.encoding.String extraParameter)
+	public void setExtraParameter(final org.xmlsoap.schemas.soap.encoding.String extraParameter)
     {
         this.generatedSetterHelperImpl(extraParameter, EXTRAPARAMETER$22, 0, (short) 1);
     }
@@ -1057,14 +1057,14 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
      * Appends and returns a new empty "extraParameter" element
      */
     @Override
-	public org.miberel.schemas.soap.encoding.String addNewExtraParameter()
+	public org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter()
     {
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // Appends another extraParameter even when one is already present.
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().add_element_user(EXTRAPARAMETER$22);
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().add_element_user(EXTRAPARAMETER$22);
             return target;
         }
     }
@@ -1078,12 +1078,12 @@ public class GetListaImpreseBilancioUfficialeDocumentImpl$GetListaImpreseBilanci
         synchronized (monitor())
         {
             this.check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String) this.get_store().find_element_user(EXTRAPARAMETER$22, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().find_element_user(EXTRAPARAMETER$22, 0);
             if (target == null)
             {
                 // Added when missing, so the element exists and is nil after the call.
-                target = (org.miberel.schemas.soap.encoding.String) this.get_store().add_element_user(EXTRAPARAMETER$22);
+                target = (org.xmlsoap.schemas.soap.encoding.String) this.get_store().add_element_user(EXTRAPARAMETER$22);
             }
             target.setNil();
         }

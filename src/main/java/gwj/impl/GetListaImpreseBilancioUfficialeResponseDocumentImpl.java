@@ -82,11 +82,11 @@ private static final javax.xml.namespace.QName GETLISTAIMPRESEBILANCIOUFFICIALER
  * Gets the "getListaImpreseBilancioUfficialeReturn" element
  */
 @Override
-public org.miberel.schemas.soap.encoding.String getGetListaImpreseBilancioUfficialeReturn() {
+public org.xmlsoap.schemas.soap.encoding.String getGetListaImpreseBilancioUfficialeReturn() {
         synchronized(monitor()) {
         check_orphaned();
-        org.miberel.schemas.soap.encoding.String target = null;
-        target=(org.miberel.schemas.soap.encoding.String)get_store().find_element_user(GETLISTAIMPRESEBILANCIOUFFICIALERETURN$0,0);
+        org.xmlsoap.schemas.soap.encoding.String target = null;
+        target=(org.xmlsoap.schemas.soap.encoding.String)get_store().find_element_user(GETLISTAIMPRESEBILANCIOUFFICIALERETURN$0,0);
         if (target==null){
         return null;
         }
@@ -101,8 +101,8 @@ public org.miberel.schemas.soap.encoding.String getGetListaImpreseBilancioUffici
 public boolean isNilGetListaImpreseBilancioUfficialeReturn() {
         synchronized(monitor()) {
         check_orphaned();
-        org.miberel.schemas.soap.encoding.String target = null;
-        target=(org.miberel.schemas.soap.encoding.String)get_store().find_element_user(GETLISTAIMPRESEBILANCIOUFFICIALERETURN$0,0);
+        org.xmlsoap.schemas.soap.encoding.String target = null;
+        target=(org.xmlsoap.schemas.soap.encoding.String)get_store().find_element_user(GETLISTAIMPRESEBILANCIOUFFICIALERETURN$0,0);
         // An absent element counts as not nil. Only an element that is present and marked nil
         // returns true.
         if (target==null){
@@ -116,7 +116,7 @@ public boolean isNilGetListaImpreseBilancioUfficialeReturn() {
  * Sets the "getListaImpreseBilancioUfficialeReturn" element
  */
 @Override
-public void setGetListaImpreseBilancioUfficialeReturn(org.miberel.schemas.soap.encoding.String getListaImpreseBilancioUfficialeReturn) {
+public void setGetListaImpreseBilancioUfficialeReturn(org.xmlsoap.schemas.soap.encoding.String getListaImpreseBilancioUfficialeReturn) {
         // Index 0 with mode 1 treats the element as a single occurrence: it replaces the existing
         // first element, or adds one when none exists.
         generatedSetterHelperImpl(getListaImpreseBilancioUfficialeReturn,GETLISTAIMPRESEBILANCIOUFFICIALERETURN$0,0,(short)1);
@@ -126,13 +126,13 @@ public void setGetListaImpreseBilancioUfficialeReturn(org.miberel.schemas.soap.e
  * Appends and returns a new empty "getListaImpreseBilancioUfficialeReturn" element
  */
 @Override
-public org.miberel.schemas.soap.encoding.String addNewGetListaImpreseBilancioUfficialeReturn() {
+public org.xmlsoap.schemas.soap.encoding.String addNewGetListaImpreseBilancioUfficialeReturn() {
         synchronized(monitor()) {
         check_orphaned();
-        org.miberel.schemas.soap.encoding.String target = null;
+        org.xmlsoap.schemas.soap.encoding.String target = null;
         // This always appends. If a return element already exists, the result holds two, and the
         // getters still read only the first.
-        target=(org.miberel.schemas.soap.encoding.String)get_store().add_element_user(GETLISTAIMPRESEBILANCIOUFFICIALERETURN$0);
+        target=(org.xmlsoap.schemas.soap.encoding.String)get_store().add_element_user(GETLISTAIMPRESEBILANCIOUFFICIALERETURN$0);
         return target;
         }
         }
@@ -144,12 +144,12 @@ public org.miberel.schemas.soap.encoding.String addNewGetListaImpreseBilancioUff
 public void setNilGetListaImpreseBilancioUfficialeReturn() {
         synchronized(monitor()) {
         check_orphaned();
-        org.miberel.schemas.soap.encoding.String target = null;
-        target=(org.miberel.schemas.soap.encoding.String)get_store().find_element_user(GETLISTAIMPRESEBILANCIOUFFICIALERETURN$0,0);
+        org.xmlsoap.schemas.soap.encoding.String target = null;
+        target=(org.xmlsoap.schemas.soap.encoding.String)get_store().find_element_user(GETLISTAIMPRESEBILANCIOUFFICIALERETURN$0,0);
         // Nil needs an element to carry it, so an absent return element is created first. Nil and
         // absent are different states in the XML.
         if (target==null){
-        target=(org.miberel.schemas.soap.encoding.String)get_store().add_element_user(GETLISTAIMPRESEBILANCIOUFFICIALERETURN$0);
+        target=(org.xmlsoap.schemas.soap.encoding.String)get_store().add_element_user(GETLISTAIMPRESEBILANCIOUFFICIALERETURN$0);
         }
         target.setNil();
         }

@@ -40,7 +40,7 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
     }
 
     @Override
-    public org.miberel.schemas.soap.encoding.String getUserid()
+    public org.xmlsoap.schemas.soap.encoding.String getUserid()
     {
         // Locks the monitor shared by the whole document store, so this lookup cannot interleave
         // with edits made through another object of the same document.
@@ -49,10 +49,10 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
             // Throws when this object has been detached from its document, instead of reading a
             // store it no longer belongs to.
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // Index 0 selects the first userid element. Null means the element is absent, which
             // differs from a present element marked nil.
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.USERID$0, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.USERID$0, 0);
             return (target == null) ? null : target;
         }
     }
@@ -67,8 +67,8 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.USERID$0, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.USERID$0, 0);
             if (target == null)
             {
                 return false;
@@ -82,7 +82,7 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
      * when present and created when absent, so repeated calls never add duplicates.
      */
     @Override
-    public void setUserid(final org.miberel.schemas.soap.encoding.String userid)
+    public void setUserid(final org.xmlsoap.schemas.soap.encoding.String userid)
     {
         this.generatedSetterHelperImpl(userid, GetListaImpreseDocumentImpl$GetListaImpreseImpl.USERID$0, 0, (short)1);
     }
@@ -92,13 +92,13 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
      * getUserid keeps returning the first one.
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String addNewUserid()
+    public org.xmlsoap.schemas.soap.encoding.String addNewUserid()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.USERID$0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.USERID$0);
             return target;
         }
     }
@@ -113,26 +113,26 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.USERID$0, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.USERID$0, 0);
             // Creation has to come before setNil, since target is still null here when the element
             // is missing.
             if (target == null)
             {
-                target = (org.miberel.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.USERID$0);
+                target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.USERID$0);
             }
             target.setNil();
         }
     }
 
     @Override
-    public org.miberel.schemas.soap.encoding.String getPassword()
+    public org.xmlsoap.schemas.soap.encoding.String getPassword()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.PASSWORD$2, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.PASSWORD$2, 0);
             return (target == null) ? null : target;
         }
     }
@@ -146,8 +146,8 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.PASSWORD$2, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.PASSWORD$2, 0);
             if (target == null)
             {
                 return false;
@@ -160,7 +160,7 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
      * Replaces or creates the single password element and never leaves a second copy.
      */
     @Override
-    public void setPassword(final org.miberel.schemas.soap.encoding.String password)
+    public void setPassword(final org.xmlsoap.schemas.soap.encoding.String password)
     {
         this.generatedSetterHelperImpl(password, GetListaImpreseDocumentImpl$GetListaImpreseImpl.PASSWORD$2, 0, (short)1);
     }
@@ -170,13 +170,13 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
      * getPassword ignores.
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String addNewPassword()
+    public org.xmlsoap.schemas.soap.encoding.String addNewPassword()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.PASSWORD$2);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.PASSWORD$2);
             return target;
         }
     }
@@ -190,11 +190,11 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.PASSWORD$2, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.PASSWORD$2, 0);
             if (target == null)
             {
-                target = (org.miberel.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.PASSWORD$2);
+                target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.PASSWORD$2);
             }
             target.setNil();
         }
@@ -204,13 +204,13 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
      * Returns the first applicationID element, or null when it is absent.
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String getApplicationID()
+    public org.xmlsoap.schemas.soap.encoding.String getApplicationID()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.APPLICATIONID$4, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.APPLICATIONID$4, 0);
             return (target == null) ? null : target;
         }
     }
@@ -224,8 +224,8 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.APPLICATIONID$4, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.APPLICATIONID$4, 0);
             if (target == null)
             {
                 return false;
@@ -235,7 +235,7 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
     }
 
     @Override
-    public void setApplicationID(final org.miberel.schemas.soap.encoding.String applicationID)
+    public void setApplicationID(final org.xmlsoap.schemas.soap.encoding.String applicationID)
     {
         this.generatedSetterHelperImpl(applicationID, GetListaImpreseDocumentImpl$GetListaImpreseImpl.APPLICATIONID$4, 0, (short)1);
     }
@@ -244,13 +244,13 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
      * Each call adds another applicationID element, and only the first is seen by the getter.
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String addNewApplicationID()
+    public org.xmlsoap.schemas.soap.encoding.String addNewApplicationID()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.APPLICATIONID$4);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.APPLICATIONID$4);
             return target;
         }
     }
@@ -264,24 +264,24 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.APPLICATIONID$4, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.APPLICATIONID$4, 0);
             if (target == null)
             {
-                target = (org.miberel.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.APPLICATIONID$4);
+                target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.APPLICATIONID$4);
             }
             target.setNil();
         }
     }
 
     @Override
-    public org.miberel.schemas.soap.encoding.String getReference()
+    public org.xmlsoap.schemas.soap.encoding.String getReference()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.REFERENCE$6, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.REFERENCE$6, 0);
             return (target == null) ? null : target;
         }
     }
@@ -296,8 +296,8 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.REFERENCE$6, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.REFERENCE$6, 0);
             if (target == null)
             {
                 return false;
@@ -310,7 +310,7 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
      * Single-element set: the first reference is overwritten or created.
      */
     @Override
-    public void setReference(final org.miberel.schemas.soap.encoding.String reference)
+    public void setReference(final org.xmlsoap.schemas.soap.encoding.String reference)
     {
         this.generatedSetterHelperImpl(reference, GetListaImpreseDocumentImpl$GetListaImpreseImpl.REFERENCE$6, 0, (short)1);
     }
@@ -319,13 +319,13 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
      * Appends without checking for an existing reference element.
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String addNewReference()
+    public org.xmlsoap.schemas.soap.encoding.String addNewReference()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.REFERENCE$6);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.REFERENCE$6);
             return target;
         }
     }
@@ -339,11 +339,11 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.REFERENCE$6, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.REFERENCE$6, 0);
             if (target == null)
             {
-                target = (org.miberel.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.REFERENCE$6);
+                target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.REFERENCE$6);
             }
             target.setNil();
         }
@@ -354,13 +354,13 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
      * non-null object.
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String getSessionID()
+    public org.xmlsoap.schemas.soap.encoding.String getSessionID()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.SESSIONID$8, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.SESSIONID$8, 0);
             return (target == null) ? null : target;
         }
     }
@@ -371,8 +371,8 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.SESSIONID$8, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.SESSIONID$8, 0);
             if (target == null)
             {
                 return false;
@@ -385,7 +385,7 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
      * Overwrites the existing first sessionID instead of appending.
      */
     @Override
-    public void setSessionID(final org.miberel.schemas.soap.encoding.String sessionID)
+    public void setSessionID(final org.xmlsoap.schemas.soap.encoding.String sessionID)
     {
         this.generatedSetterHelperImpl(sessionID, GetListaImpreseDocumentImpl$GetListaImpreseImpl.SESSIONID$8, 0, (short)1);
     }
@@ -395,13 +395,13 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
      * first.
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String addNewSessionID()
+    public org.xmlsoap.schemas.soap.encoding.String addNewSessionID()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.SESSIONID$8);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.SESSIONID$8);
             return target;
         }
     }
@@ -415,24 +415,24 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.SESSIONID$8, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.SESSIONID$8, 0);
             if (target == null)
             {
-                target = (org.miberel.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.SESSIONID$8);
+                target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.SESSIONID$8);
             }
             target.setNil();
         }
     }
 
     @Override
-    public org.miberel.schemas.soap.encoding.String getDenominazione()
+    public org.xmlsoap.schemas.soap.encoding.String getDenominazione()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.DENOMINAZIONE$10, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.DENOMINAZIONE$10, 0);
             return (target == null) ? null : target;
         }
     }
@@ -446,8 +446,8 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.DENOMINAZIONE$10, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.DENOMINAZIONE$10, 0);
             if (target == null)
             {
                 return false;
@@ -460,7 +460,7 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
      * Creates denominazione when absent, otherwise replaces its first occurrence.
      */
     @Override
-    public void setDenominazione(final org.miberel.schemas.soap.encoding.String denominazione)
+    public void setDenominazione(final org.xmlsoap.schemas.soap.encoding.String denominazione)
     {
         this.generatedSetterHelperImpl(denominazione, GetListaImpreseDocumentImpl$GetListaImpreseImpl.DENOMINAZIONE$10, 0, (short)1);
     }
@@ -469,13 +469,13 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
      * Unlike setDenominazione, this can produce a duplicate denominazione element.
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String addNewDenominazione()
+    public org.xmlsoap.schemas.soap.encoding.String addNewDenominazione()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.DENOMINAZIONE$10);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.DENOMINAZIONE$10);
             return target;
         }
     }
@@ -490,11 +490,11 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.DENOMINAZIONE$10, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.DENOMINAZIONE$10, 0);
             if (target == null)
             {
-                target = (org.miberel.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.DENOMINAZIONE$10);
+                target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.DENOMINAZIONE$10);
             }
             target.setNil();
         }
@@ -654,13 +654,13 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
     }
 
     @Override
-    public org.miberel.schemas.soap.encoding.String getCodiceFiscale()
+    public org.xmlsoap.schemas.soap.encoding.String getCodiceFiscale()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CODICEFISCALE$16, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CODICEFISCALE$16, 0);
             return (target == null) ? null : target;
         }
     }
@@ -674,8 +674,8 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CODICEFISCALE$16, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CODICEFISCALE$16, 0);
             if (target == null)
             {
                 return false;
@@ -688,7 +688,7 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
      * Single-element set of codiceFiscale: overwrite if present, create if absent.
      */
     @Override
-    public void setCodiceFiscale(final org.miberel.schemas.soap.encoding.String codiceFiscale)
+    public void setCodiceFiscale(final org.xmlsoap.schemas.soap.encoding.String codiceFiscale)
     {
         this.generatedSetterHelperImpl(codiceFiscale, GetListaImpreseDocumentImpl$GetListaImpreseImpl.CODICEFISCALE$16, 0, (short)1);
     }
@@ -697,13 +697,13 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
      * Repeated calls accumulate codiceFiscale elements, and the getter reads only the first.
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String addNewCodiceFiscale()
+    public org.xmlsoap.schemas.soap.encoding.String addNewCodiceFiscale()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CODICEFISCALE$16);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CODICEFISCALE$16);
             return target;
         }
     }
@@ -717,11 +717,11 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CODICEFISCALE$16, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CODICEFISCALE$16, 0);
             if (target == null)
             {
-                target = (org.miberel.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CODICEFISCALE$16);
+                target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CODICEFISCALE$16);
             }
             target.setNil();
         }
@@ -731,13 +731,13 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
      * Returns the first cciaaProv element, or null. Index 0 ignores any later duplicates.
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String getCciaaProv()
+    public org.xmlsoap.schemas.soap.encoding.String getCciaaProv()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CCIAAPROV$18, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CCIAAPROV$18, 0);
             return (target == null) ? null : target;
         }
     }
@@ -748,8 +748,8 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CCIAAPROV$18, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CCIAAPROV$18, 0);
             if (target == null)
             {
                 return false;
@@ -762,7 +762,7 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
      * Uses the same single-element mode as the other setters, so only the first cciaaProv changes.
      */
     @Override
-    public void setCciaaProv(final org.miberel.schemas.soap.encoding.String cciaaProv)
+    public void setCciaaProv(final org.xmlsoap.schemas.soap.encoding.String cciaaProv)
     {
         this.generatedSetterHelperImpl(cciaaProv, GetListaImpreseDocumentImpl$GetListaImpreseImpl.CCIAAPROV$18, 0, (short)1);
     }
@@ -771,13 +771,13 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
      * Appends a cciaaProv even if one is present.
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String addNewCciaaProv()
+    public org.xmlsoap.schemas.soap.encoding.String addNewCciaaProv()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CCIAAPROV$18);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CCIAAPROV$18);
             return target;
         }
     }
@@ -791,24 +791,24 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CCIAAPROV$18, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CCIAAPROV$18, 0);
             if (target == null)
             {
-                target = (org.miberel.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CCIAAPROV$18);
+                target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CCIAAPROV$18);
             }
             target.setNil();
         }
     }
 
     @Override
-    public org.miberel.schemas.soap.encoding.String getCciaaNum()
+    public org.xmlsoap.schemas.soap.encoding.String getCciaaNum()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CCIAANUM$20, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CCIAANUM$20, 0);
             return (target == null) ? null : target;
         }
     }
@@ -822,8 +822,8 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CCIAANUM$20, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CCIAANUM$20, 0);
             if (target == null)
             {
                 return false;
@@ -836,7 +836,7 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
      * Overwrites or creates the first cciaaNum element.
      */
     @Override
-    public void setCciaaNum(final org.miberel.schemas.soap.encoding.String cciaaNum)
+    public void setCciaaNum(final org.xmlsoap.schemas.soap.encoding.String cciaaNum)
     {
         this.generatedSetterHelperImpl(cciaaNum, GetListaImpreseDocumentImpl$GetListaImpreseImpl.CCIAANUM$20, 0, (short)1);
     }
@@ -845,13 +845,13 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
      * Appends unconditionally, and the getter keeps returning the first cciaaNum.
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String addNewCciaaNum()
+    public org.xmlsoap.schemas.soap.encoding.String addNewCciaaNum()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CCIAANUM$20);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CCIAANUM$20);
             return target;
         }
     }
@@ -865,11 +865,11 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CCIAANUM$20, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CCIAANUM$20, 0);
             if (target == null)
             {
-                target = (org.miberel.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CCIAANUM$20);
+                target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.CCIAANUM$20);
             }
             target.setNil();
         }
@@ -879,13 +879,13 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
      * Returns null when productCode is absent. A nil productCode comes back as a non-null object.
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String getProductCode()
+    public org.xmlsoap.schemas.soap.encoding.String getProductCode()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.PRODUCTCODE$22, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.PRODUCTCODE$22, 0);
             return (target == null) ? null : target;
         }
     }
@@ -896,8 +896,8 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.PRODUCTCODE$22, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.PRODUCTCODE$22, 0);
             if (target == null)
             {
                 return false;
@@ -910,7 +910,7 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
      * The first productCode is replaced rather than a second one being added.
      */
     @Override
-    public void setProductCode(final org.miberel.schemas.soap.encoding.String productCode)
+    public void setProductCode(final org.xmlsoap.schemas.soap.encoding.String productCode)
     {
         this.generatedSetterHelperImpl(productCode, GetListaImpreseDocumentImpl$GetListaImpreseImpl.PRODUCTCODE$22, 0, (short)1);
     }
@@ -919,13 +919,13 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
      * Each call adds a productCode element regardless of existing ones.
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String addNewProductCode()
+    public org.xmlsoap.schemas.soap.encoding.String addNewProductCode()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.PRODUCTCODE$22);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.PRODUCTCODE$22);
             return target;
         }
     }
@@ -939,24 +939,24 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.PRODUCTCODE$22, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.PRODUCTCODE$22, 0);
             if (target == null)
             {
-                target = (org.miberel.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.PRODUCTCODE$22);
+                target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.PRODUCTCODE$22);
             }
             target.setNil();
         }
     }
 
     @Override
-    public org.miberel.schemas.soap.encoding.String getExtraParameter()
+    public org.xmlsoap.schemas.soap.encoding.String getExtraParameter()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.EXTRAPARAMETER$24, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.EXTRAPARAMETER$24, 0);
             return (target == null) ? null : target;
         }
     }
@@ -970,8 +970,8 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.EXTRAPARAMETER$24, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.EXTRAPARAMETER$24, 0);
             if (target == null)
             {
                 return false;
@@ -984,7 +984,7 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
      * Replaces or creates the first extraParameter element.
      */
     @Override
-    public void setExtraParameter(final org.miberel.schemas.soap.encoding.String extraParameter)
+    public void setExtraParameter(final org.xmlsoap.schemas.soap.encoding.String extraParameter)
     {
         this.generatedSetterHelperImpl(extraParameter, GetListaImpreseDocumentImpl$GetListaImpreseImpl.EXTRAPARAMETER$24, 0, (short)1);
     }
@@ -993,13 +993,13 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
      * Appends another extraParameter even when one exists.
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String addNewExtraParameter()
+    public org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter()
     {
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.EXTRAPARAMETER$24);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.EXTRAPARAMETER$24);
             return target;
         }
     }
@@ -1013,11 +1013,11 @@ public class GetListaImpreseDocumentImpl$GetListaImpreseImpl extends XmlComplexC
         synchronized(monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.EXTRAPARAMETER$24, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.EXTRAPARAMETER$24, 0);
             if (target == null)
             {
-                target = (org.miberel.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.EXTRAPARAMETER$24);
+                target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().add_element_user(GetListaImpreseDocumentImpl$GetListaImpreseImpl.EXTRAPARAMETER$24);
             }
             target.setNil();
         }

@@ -26,17 +26,17 @@ public class GetListaPersoneProcedureInCorsoResponseDocumentImpl$GetListaPersone
      * Gets the "getListaPersoneProcedureInCorsoReturn" element
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String getGetListaPersoneProcedureInCorsoReturn()
+    public org.xmlsoap.schemas.soap.encoding.String getGetListaPersoneProcedureInCorsoReturn()
     {
         // This locks the document-wide monitor and fails fast if this object was detached from its
         // store.
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // The result is null both when the element is absent and when the name does not match;
             // a nil element is still returned.
-            target = (org.miberel.schemas.soap.encoding.String)get_store().find_element_user(GETLISTAPERSONEPROCEDUREINCORSORETURN$0, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String)get_store().find_element_user(GETLISTAPERSONEPROCEDUREINCORSORETURN$0, 0);
             if (target == null)
             {
                 return null;
@@ -56,8 +56,8 @@ public class GetListaPersoneProcedureInCorsoResponseDocumentImpl$GetListaPersone
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)get_store().find_element_user(GETLISTAPERSONEPROCEDUREINCORSORETURN$0, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)get_store().find_element_user(GETLISTAPERSONEPROCEDUREINCORSORETURN$0, 0);
             if (target == null)
             {
                 return false;
@@ -70,7 +70,7 @@ public class GetListaPersoneProcedureInCorsoResponseDocumentImpl$GetListaPersone
      * Sets the "getListaPersoneProcedureInCorsoReturn" element
      */
     @Override
-    public void setGetListaPersoneProcedureInCorsoReturn(org.miberel.schemas.soap.encoding.String getListaPersoneProcedureInCorsoReturn)
+    public void setGetListaPersoneProcedureInCorsoReturn(org.xmlsoap.schemas.soap.encoding.String getListaPersoneProcedureInCorsoReturn)
     {
         // This replaces the element at index 0, or creates it, so at most this one slot is touched
         // and no duplicate is appended.
@@ -81,14 +81,14 @@ public class GetListaPersoneProcedureInCorsoResponseDocumentImpl$GetListaPersone
      * Appends and returns a new empty "getListaPersoneProcedureInCorsoReturn" element
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String addNewGetListaPersoneProcedureInCorsoReturn()
+    public org.xmlsoap.schemas.soap.encoding.String addNewGetListaPersoneProcedureInCorsoReturn()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // This appends unconditionally, and a second call yields a second return element.
-            target = (org.miberel.schemas.soap.encoding.String)get_store().add_element_user(GETLISTAPERSONEPROCEDUREINCORSORETURN$0);
+            target = (org.xmlsoap.schemas.soap.encoding.String)get_store().add_element_user(GETLISTAPERSONEPROCEDUREINCORSORETURN$0);
             return target;
         }
     }
@@ -102,13 +102,13 @@ public class GetListaPersoneProcedureInCorsoResponseDocumentImpl$GetListaPersone
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // This reuses an existing element before creating one, so nilling twice never produces
             // duplicates.
-            target = (org.miberel.schemas.soap.encoding.String)get_store().find_element_user(GETLISTAPERSONEPROCEDUREINCORSORETURN$0, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String)get_store().find_element_user(GETLISTAPERSONEPROCEDUREINCORSORETURN$0, 0);
             if (target == null)
             {
-                target = (org.miberel.schemas.soap.encoding.String)get_store().add_element_user(GETLISTAPERSONEPROCEDUREINCORSORETURN$0);
+                target = (org.xmlsoap.schemas.soap.encoding.String)get_store().add_element_user(GETLISTAPERSONEPROCEDUREINCORSORETURN$0);
             }
             // The nil marker needs a present element; absent and nil serialize differently.
             target.setNil();

@@ -25,16 +25,16 @@ public class GetListaPersoneResponseDocumentImpl$GetListaPersoneResponseImpl ext
      * Gets the "getListaPersoneReturn" element
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String getGetListaPersoneReturn()
+    public org.xmlsoap.schemas.soap.encoding.String getGetListaPersoneReturn()
     {
         // This locks the document-wide monitor and fails if the object was detached from its
         // store.
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // The result is null when the element is absent; a nil element is returned, not null.
-            target = (org.miberel.schemas.soap.encoding.String)get_store().find_element_user(GETLISTAPERSONERETURN$0, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String)get_store().find_element_user(GETLISTAPERSONERETURN$0, 0);
             if (target == null)
             {
                 return null;
@@ -53,8 +53,8 @@ public class GetListaPersoneResponseDocumentImpl$GetListaPersoneResponseImpl ext
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)get_store().find_element_user(GETLISTAPERSONERETURN$0, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)get_store().find_element_user(GETLISTAPERSONERETURN$0, 0);
             if (target == null)
             {
                 return false;
@@ -67,7 +67,7 @@ public class GetListaPersoneResponseDocumentImpl$GetListaPersoneResponseImpl ext
      * Sets the "getListaPersoneReturn" element
      */
     @Override
-    public void setGetListaPersoneReturn(org.miberel.schemas.soap.encoding.String getListaPersoneReturn)
+    public void setGetListaPersoneReturn(org.xmlsoap.schemas.soap.encoding.String getListaPersoneReturn)
     {
         // This replaces the element at index 0, or creates it, without appending.
         generatedSetterHelperImpl(getListaPersoneReturn, GETLISTAPERSONERETURN$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
@@ -77,14 +77,14 @@ public class GetListaPersoneResponseDocumentImpl$GetListaPersoneResponseImpl ext
      * Appends and returns a new empty "getListaPersoneReturn" element
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String addNewGetListaPersoneReturn()
+    public org.xmlsoap.schemas.soap.encoding.String addNewGetListaPersoneReturn()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // This appends unconditionally, and repeated calls add repeated elements.
-            target = (org.miberel.schemas.soap.encoding.String)get_store().add_element_user(GETLISTAPERSONERETURN$0);
+            target = (org.xmlsoap.schemas.soap.encoding.String)get_store().add_element_user(GETLISTAPERSONERETURN$0);
             return target;
         }
     }
@@ -98,12 +98,12 @@ public class GetListaPersoneResponseDocumentImpl$GetListaPersoneResponseImpl ext
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // This reuses an existing element so the nil marker never creates a duplicate.
-            target = (org.miberel.schemas.soap.encoding.String)get_store().find_element_user(GETLISTAPERSONERETURN$0, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String)get_store().find_element_user(GETLISTAPERSONERETURN$0, 0);
             if (target == null)
             {
-                target = (org.miberel.schemas.soap.encoding.String)get_store().add_element_user(GETLISTAPERSONERETURN$0);
+                target = (org.xmlsoap.schemas.soap.encoding.String)get_store().add_element_user(GETLISTAPERSONERETURN$0);
             }
             // Nil applies to a present element, which is why the element is created first.
             target.setNil();

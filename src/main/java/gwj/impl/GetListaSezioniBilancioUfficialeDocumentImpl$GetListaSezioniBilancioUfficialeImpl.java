@@ -59,20 +59,20 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Gets the "userid" element
      * 
-     * @return org.miberel.schemas.soap.encoding.String
+     * @return org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String getUserid() {
+    public org.xmlsoap.schemas.soap.encoding.String getUserid() {
         // Every accessor locks the monitor shared by the whole tree, so calls from several threads
         // on one document run one at a time.
         synchronized (monitor()) {
             // Fails fast if this element was removed from its document, before any read or write
             // of the store.
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
+            org.xmlsoap.schemas.soap.encoding.String target;
             // Only the first userid child is read; any extra ones made by addNewUserid are ignored
             // here.
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(USERID$0, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(USERID$0, 0);
             // Null means the element is absent; a nil element still returns an object, so use
             // isNilUserid to tell the two apart.
             if (target == null)
@@ -92,8 +92,8 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     public boolean isNilUserid() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(USERID$0, 0);
+            org.xmlsoap.schemas.soap.encoding.String target;
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(USERID$0, 0);
             if (target == null)
             {
                 // An absent element counts as not nil, so false does not prove the element exists.
@@ -108,10 +108,10 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Sets the "userid" element.
      * 
-     * @param useridParam org.miberel.schemas.soap.encoding.String
+     * @param useridParam org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public void setUserid(org.miberel.schemas.soap.encoding.String useridParam) {
+    public void setUserid(org.xmlsoap.schemas.soap.encoding.String useridParam) {
         // Writes into the first userid child, adding it when absent, so repeated calls replace the
         // value instead of adding elements.
         generatedSetterHelperImpl(useridParam, USERID$0, 0, (short) 1);
@@ -120,16 +120,16 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Appends and returns a new empty "userid" element.
      * 
-     * @return org.miberel.schemas.soap.encoding.String
+     * @return org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String addNewUserid() {
+    public org.xmlsoap.schemas.soap.encoding.String addNewUserid() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
+            org.xmlsoap.schemas.soap.encoding.String target;
             // Appends without looking for an existing userid, so two calls leave two elements and
             // the getters see only the first.
-            target = (org.miberel.schemas.soap.encoding.String) get_store().add_element_user(USERID$0);
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().add_element_user(USERID$0);
             return target;
         }
     }
@@ -141,13 +141,13 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     public void setNilUserid() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(USERID$0, 0);
+            org.xmlsoap.schemas.soap.encoding.String target;
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(USERID$0, 0);
             // Looks up before adding, so an existing element is marked nil rather than gaining a
             // duplicate sibling.
             if (target == null)
             {
-                target = (org.miberel.schemas.soap.encoding.String) get_store().add_element_user(USERID$0);
+                target = (org.xmlsoap.schemas.soap.encoding.String) get_store().add_element_user(USERID$0);
             }
             target.setNil();
         }
@@ -156,15 +156,15 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Gets the "password" element
      * 
-     * @return org.miberel.schemas.soap.encoding.String
+     * @return org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String getPassword() {
+    public org.xmlsoap.schemas.soap.encoding.String getPassword() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
+            org.xmlsoap.schemas.soap.encoding.String target;
             // Null when no password child exists; a nil password still returns an object.
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(PASSWORD$2, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(PASSWORD$2, 0);
             if (target == null)
             {
                 return null;
@@ -182,8 +182,8 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     public boolean isNilPassword() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(PASSWORD$2, 0);
+            org.xmlsoap.schemas.soap.encoding.String target;
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(PASSWORD$2, 0);
             if (target == null)
             {
                 // An absent password reports false, the same as a present non-nil one.
@@ -196,10 +196,10 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Sets the "password" element.
      * 
-     * @param passwordParam org.miberel.schemas.soap.encoding.String
+     * @param passwordParam org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public void setPassword(org.miberel.schemas.soap.encoding.String passwordParam) {
+    public void setPassword(org.xmlsoap.schemas.soap.encoding.String passwordParam) {
         // Replaces the first password child or creates it; never adds a second.
         generatedSetterHelperImpl(passwordParam, PASSWORD$2, 0, (short) 1);
     }
@@ -207,16 +207,16 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Appends and returns a new empty "password" element.
      * 
-     * @return org.miberel.schemas.soap.encoding.String
+     * @return org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String addNewPassword() {
+    public org.xmlsoap.schemas.soap.encoding.String addNewPassword() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
+            org.xmlsoap.schemas.soap.encoding.String target;
             // Appends unconditionally; a second call creates a duplicate that getPassword never
             // reads.
-            target = (org.miberel.schemas.soap.encoding.String) get_store().add_element_user(PASSWORD$2);
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().add_element_user(PASSWORD$2);
             return target;
         }
     }
@@ -228,12 +228,12 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     public void setNilPassword() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
+            org.xmlsoap.schemas.soap.encoding.String target;
             // Reuses an existing password element so marking it nil does not duplicate it.
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(PASSWORD$2, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(PASSWORD$2, 0);
             if (target == null)
             {
-                target = (org.miberel.schemas.soap.encoding.String) get_store().add_element_user(PASSWORD$2);
+                target = (org.xmlsoap.schemas.soap.encoding.String) get_store().add_element_user(PASSWORD$2);
             }
             target.setNil();
         }
@@ -242,16 +242,16 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Gets the "applicationID" element
      * 
-     * @return org.miberel.schemas.soap.encoding.String
+     * @return org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String getApplicationID() {
+    public org.xmlsoap.schemas.soap.encoding.String getApplicationID() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
+            org.xmlsoap.schemas.soap.encoding.String target;
             // Null only when applicationID is missing; nil and empty values both come back as
             // objects.
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(APPLICATIONID$4, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(APPLICATIONID$4, 0);
             if (target == null)
             {
                 return null;
@@ -269,8 +269,8 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     public boolean isNilApplicationID() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(APPLICATIONID$4, 0);
+            org.xmlsoap.schemas.soap.encoding.String target;
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(APPLICATIONID$4, 0);
             if (target == null)
             {
                 // Missing applicationID gives false, so check the getter for presence.
@@ -283,25 +283,25 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Sets the "applicationID" element.
      * 
-     * @param applicationIDParam org.miberel.schemas.soap.encoding.String
+     * @param applicationIDParam org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public void setApplicationID(org.miberel.schemas.soap.encoding.String applicationIDParam) {
+    public void setApplicationID(org.xmlsoap.schemas.soap.encoding.String applicationIDParam) {
         generatedSetterHelperImpl(applicationIDParam, APPLICATIONID$4, 0, (short) 1);
     }
 
     /**
      * Appends and returns a new empty "applicationID" element.
      * 
-     * @return org.miberel.schemas.soap.encoding.String
+     * @return org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String addNewApplicationID() {
+    public org.xmlsoap.schemas.soap.encoding.String addNewApplicationID() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
+            org.xmlsoap.schemas.soap.encoding.String target;
             // Each call adds another applicationID; only the first is seen by the getters.
-            target = (org.miberel.schemas.soap.encoding.String) get_store().add_element_user(APPLICATIONID$4);
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().add_element_user(APPLICATIONID$4);
             return target;
         }
     }
@@ -313,13 +313,13 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     public void setNilApplicationID() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(APPLICATIONID$4, 0);
+            org.xmlsoap.schemas.soap.encoding.String target;
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(APPLICATIONID$4, 0);
             if (target == null)
             {
                 // Created only when missing, so exactly one applicationID exists after this call
                 // if none did before.
-                target = (org.miberel.schemas.soap.encoding.String) get_store().add_element_user(APPLICATIONID$4);
+                target = (org.xmlsoap.schemas.soap.encoding.String) get_store().add_element_user(APPLICATIONID$4);
             }
             target.setNil();
         }
@@ -328,15 +328,15 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Gets the "reference" element
      * 
-     * @return org.miberel.schemas.soap.encoding.String
+     * @return org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String getReference() {
+    public org.xmlsoap.schemas.soap.encoding.String getReference() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
+            org.xmlsoap.schemas.soap.encoding.String target;
             // Returns the first reference child or null when there is none.
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(REFERENCE$6, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(REFERENCE$6, 0);
             if (target == null)
             {
                 return null;
@@ -354,8 +354,8 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     public boolean isNilReference() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(REFERENCE$6, 0);
+            org.xmlsoap.schemas.soap.encoding.String target;
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(REFERENCE$6, 0);
             if (target == null)
             {
                 // False covers both a missing reference and a present non-nil one.
@@ -368,25 +368,25 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Sets the "reference" element.
      * 
-     * @param referenceParam org.miberel.schemas.soap.encoding.String
+     * @param referenceParam org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public void setReference(org.miberel.schemas.soap.encoding.String referenceParam) {
+    public void setReference(org.xmlsoap.schemas.soap.encoding.String referenceParam) {
         generatedSetterHelperImpl(referenceParam, REFERENCE$6, 0, (short) 1);
     }
 
     /**
      * Appends and returns a new empty "reference" element.
      * 
-     * @return org.miberel.schemas.soap.encoding.String
+     * @return org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String addNewReference() {
+    public org.xmlsoap.schemas.soap.encoding.String addNewReference() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
+            org.xmlsoap.schemas.soap.encoding.String target;
             // A second call leaves two reference elements; getReference keeps reading the first.
-            target = (org.miberel.schemas.soap.encoding.String) get_store().add_element_user(REFERENCE$6);
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().add_element_user(REFERENCE$6);
             return target;
         }
     }
@@ -398,11 +398,11 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     public void setNilReference() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(REFERENCE$6, 0);
+            org.xmlsoap.schemas.soap.encoding.String target;
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(REFERENCE$6, 0);
             if (target == null)
             {
-                target = (org.miberel.schemas.soap.encoding.String) get_store().add_element_user(REFERENCE$6);
+                target = (org.xmlsoap.schemas.soap.encoding.String) get_store().add_element_user(REFERENCE$6);
             }
             target.setNil();
         }
@@ -411,15 +411,15 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Gets the "sessionID" element
      * 
-     * @return org.miberel.schemas.soap.encoding.String
+     * @return org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String getSessionID() {
+    public org.xmlsoap.schemas.soap.encoding.String getSessionID() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
+            org.xmlsoap.schemas.soap.encoding.String target;
             // Null when sessionID is absent; a nil sessionID is still returned as an object.
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(SESSIONID$8, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(SESSIONID$8, 0);
             if (target == null)
             {
                 return null;
@@ -437,8 +437,8 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     public boolean isNilSessionID() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(SESSIONID$8, 0);
+            org.xmlsoap.schemas.soap.encoding.String target;
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(SESSIONID$8, 0);
             if (target == null)
             {
                 // Absent sessionID is reported as not nil.
@@ -451,10 +451,10 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Sets the "sessionID" element.
      * 
-     * @param sessionIDParam org.miberel.schemas.soap.encoding.String
+     * @param sessionIDParam org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public void setSessionID(org.miberel.schemas.soap.encoding.String sessionIDParam) {
+    public void setSessionID(org.xmlsoap.schemas.soap.encoding.String sessionIDParam) {
         // Overwrites the first sessionID or creates it, never appending another.
         generatedSetterHelperImpl(sessionIDParam, SESSIONID$8, 0, (short) 1);
     }
@@ -462,15 +462,15 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Appends and returns a new empty "sessionID" element.
      * 
-     * @return org.miberel.schemas.soap.encoding.String
+     * @return org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String addNewSessionID() {
+    public org.xmlsoap.schemas.soap.encoding.String addNewSessionID() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
+            org.xmlsoap.schemas.soap.encoding.String target;
             // Appends even when a sessionID already exists, producing a duplicate.
-            target = (org.miberel.schemas.soap.encoding.String) get_store().add_element_user(SESSIONID$8);
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().add_element_user(SESSIONID$8);
             return target;
         }
     }
@@ -482,11 +482,11 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     public void setNilSessionID() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(SESSIONID$8, 0);
+            org.xmlsoap.schemas.soap.encoding.String target;
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(SESSIONID$8, 0);
             if (target == null)
             {
-                target = (org.miberel.schemas.soap.encoding.String) get_store().add_element_user(SESSIONID$8);
+                target = (org.xmlsoap.schemas.soap.encoding.String) get_store().add_element_user(SESSIONID$8);
             }
             target.setNil();
         }
@@ -495,15 +495,15 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Gets the "cciaaProv" element
      * 
-     * @return org.miberel.schemas.soap.encoding.String
+     * @return org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String getCciaaProv() {
+    public org.xmlsoap.schemas.soap.encoding.String getCciaaProv() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
+            org.xmlsoap.schemas.soap.encoding.String target;
             // Only the first cciaaProv is read; null when there is none.
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(CCIAAPROV$10, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(CCIAAPROV$10, 0);
             if (target == null)
             {
                 return null;
@@ -521,8 +521,8 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     public boolean isNilCciaaProv() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(CCIAAPROV$10, 0);
+            org.xmlsoap.schemas.soap.encoding.String target;
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(CCIAAPROV$10, 0);
             if (target == null)
             {
                 // An absent cciaaProv yields false, not an error.
@@ -535,25 +535,25 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Sets the "cciaaProv" element.
      * 
-     * @param cciaaProvParam org.miberel.schemas.soap.encoding.String
+     * @param cciaaProvParam org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public void setCciaaProv(org.miberel.schemas.soap.encoding.String cciaaProvParam) {
+    public void setCciaaProv(org.xmlsoap.schemas.soap.encoding.String cciaaProvParam) {
         generatedSetterHelperImpl(cciaaProvParam, CCIAAPROV$10, 0, (short) 1);
     }
 
     /**
      * Appends and returns a new empty "cciaaProv" element.
      * 
-     * @return org.miberel.schemas.soap.encoding.String
+     * @return org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String addNewCciaaProv() {
+    public org.xmlsoap.schemas.soap.encoding.String addNewCciaaProv() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
+            org.xmlsoap.schemas.soap.encoding.String target;
             // Repeated calls append more cciaaProv elements that the getters ignore.
-            target = (org.miberel.schemas.soap.encoding.String) get_store().add_element_user(CCIAAPROV$10);
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().add_element_user(CCIAAPROV$10);
             return target;
         }
     }
@@ -565,11 +565,11 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     public void setNilCciaaProv() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(CCIAAPROV$10, 0);
+            org.xmlsoap.schemas.soap.encoding.String target;
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(CCIAAPROV$10, 0);
             if (target == null)
             {
-                target = (org.miberel.schemas.soap.encoding.String) get_store().add_element_user(CCIAAPROV$10);
+                target = (org.xmlsoap.schemas.soap.encoding.String) get_store().add_element_user(CCIAAPROV$10);
             }
             target.setNil();
         }
@@ -578,15 +578,15 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Gets the "cciaaNum" element
      * 
-     * @return org.miberel.schemas.soap.encoding.String
+     * @return org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String getCciaaNum() {
+    public org.xmlsoap.schemas.soap.encoding.String getCciaaNum() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
+            org.xmlsoap.schemas.soap.encoding.String target;
             // Null means no cciaaNum element; nil is checked with isNilCciaaNum.
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(CCIAANUM$12, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(CCIAANUM$12, 0);
             if (target == null)
             {
                 return null;
@@ -604,8 +604,8 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     public boolean isNilCciaaNum() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(CCIAANUM$12, 0);
+            org.xmlsoap.schemas.soap.encoding.String target;
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(CCIAANUM$12, 0);
             if (target == null)
             {
                 // Absent cciaaNum is reported as not nil.
@@ -618,25 +618,25 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Sets the "cciaaNum" element.
      * 
-     * @param cciaaNumParam org.miberel.schemas.soap.encoding.String
+     * @param cciaaNumParam org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public void setCciaaNum(org.miberel.schemas.soap.encoding.String cciaaNumParam) {
+    public void setCciaaNum(org.xmlsoap.schemas.soap.encoding.String cciaaNumParam) {
         generatedSetterHelperImpl(cciaaNumParam, CCIAANUM$12, 0, (short) 1);
     }
 
     /**
      * Appends and returns a new empty "cciaaNum" element.
      * 
-     * @return org.miberel.schemas.soap.encoding.String
+     * @return org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String addNewCciaaNum() {
+    public org.xmlsoap.schemas.soap.encoding.String addNewCciaaNum() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
+            org.xmlsoap.schemas.soap.encoding.String target;
             // Appends unconditionally, so calling twice duplicates cciaaNum.
-            target = (org.miberel.schemas.soap.encoding.String) get_store().add_element_user(CCIAANUM$12);
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().add_element_user(CCIAANUM$12);
             return target;
         }
     }
@@ -648,11 +648,11 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     public void setNilCciaaNum() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(CCIAANUM$12, 0);
+            org.xmlsoap.schemas.soap.encoding.String target;
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(CCIAANUM$12, 0);
             if (target == null)
             {
-                target = (org.miberel.schemas.soap.encoding.String) get_store().add_element_user(CCIAANUM$12);
+                target = (org.xmlsoap.schemas.soap.encoding.String) get_store().add_element_user(CCIAANUM$12);
             }
             target.setNil();
         }
@@ -661,15 +661,15 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Gets the "dataChiusura" element
      * 
-     * @return org.miberel.schemas.soap.encoding.String
+     * @return org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String getDataChiusura() {
+    public org.xmlsoap.schemas.soap.encoding.String getDataChiusura() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
+            org.xmlsoap.schemas.soap.encoding.String target;
             // Returns the first dataChiusura child, or null when it is missing.
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(DATACHIUSURA$14, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(DATACHIUSURA$14, 0);
             if (target == null)
             {
                 return null;
@@ -687,8 +687,8 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     public boolean isNilDataChiusura() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(DATACHIUSURA$14, 0);
+            org.xmlsoap.schemas.soap.encoding.String target;
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(DATACHIUSURA$14, 0);
             if (target == null)
             {
                 // False here cannot distinguish a missing dataChiusura from a non-nil one.
@@ -701,25 +701,25 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Sets the "dataChiusura" element.
      * 
-     * @param dataChiusuraParam org.miberel.schemas.soap.encoding.String
+     * @param dataChiusuraParam org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public void setDataChiusura(org.miberel.schemas.soap.encoding.String dataChiusuraParam) {
+    public void setDataChiusura(org.xmlsoap.schemas.soap.encoding.String dataChiusuraParam) {
         generatedSetterHelperImpl(dataChiusuraParam, DATACHIUSURA$14, 0, (short) 1);
     }
 
     /**
      * Appends and returns a new empty "dataChiusura" element.
      * 
-     * @return org.miberel.schemas.soap.encoding.String
+     * @return org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String addNewDataChiusura() {
+    public org.xmlsoap.schemas.soap.encoding.String addNewDataChiusura() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
+            org.xmlsoap.schemas.soap.encoding.String target;
             // A second call appends another dataChiusura that the getters never see.
-            target = (org.miberel.schemas.soap.encoding.String) get_store().add_element_user(DATACHIUSURA$14);
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().add_element_user(DATACHIUSURA$14);
             return target;
         }
     }
@@ -731,11 +731,11 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     public void setNilDataChiusura() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(DATACHIUSURA$14, 0);
+            org.xmlsoap.schemas.soap.encoding.String target;
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(DATACHIUSURA$14, 0);
             if (target == null)
             {
-                target = (org.miberel.schemas.soap.encoding.String) get_store().add_element_user(DATACHIUSURA$14);
+                target = (org.xmlsoap.schemas.soap.encoding.String) get_store().add_element_user(DATACHIUSURA$14);
             }
             target.setNil();
         }
@@ -744,15 +744,15 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Gets the "tipoAtto" element
      * 
-     * @return org.miberel.schemas.soap.encoding.String
+     * @return org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String getTipoAtto() {
+    public org.xmlsoap.schemas.soap.encoding.String getTipoAtto() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
+            org.xmlsoap.schemas.soap.encoding.String target;
             // Null only when tipoAtto is absent; a nil tipoAtto still comes back as an object.
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(TIPOATTO$16, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(TIPOATTO$16, 0);
             if (target == null)
             {
                 return null;
@@ -770,8 +770,8 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     public boolean isNilTipoAtto() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(TIPOATTO$16, 0);
+            org.xmlsoap.schemas.soap.encoding.String target;
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(TIPOATTO$16, 0);
             if (target == null)
             {
                 // Missing tipoAtto gives false.
@@ -784,25 +784,25 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Sets the "tipoAtto" element.
      * 
-     * @param tipoAttoParam org.miberel.schemas.soap.encoding.String
+     * @param tipoAttoParam org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public void setTipoAtto(org.miberel.schemas.soap.encoding.String tipoAttoParam) {
+    public void setTipoAtto(org.xmlsoap.schemas.soap.encoding.String tipoAttoParam) {
         generatedSetterHelperImpl(tipoAttoParam, TIPOATTO$16, 0, (short) 1);
     }
 
     /**
      * Appends and returns a new empty "tipoAtto" element.
      * 
-     * @return org.miberel.schemas.soap.encoding.String
+     * @return org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String addNewTipoAtto() {
+    public org.xmlsoap.schemas.soap.encoding.String addNewTipoAtto() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
+            org.xmlsoap.schemas.soap.encoding.String target;
             // Appends a new tipoAtto even if one exists, leaving duplicates.
-            target = (org.miberel.schemas.soap.encoding.String) get_store().add_element_user(TIPOATTO$16);
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().add_element_user(TIPOATTO$16);
             return target;
         }
     }
@@ -814,11 +814,11 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     public void setNilTipoAtto() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(TIPOATTO$16, 0);
+            org.xmlsoap.schemas.soap.encoding.String target;
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(TIPOATTO$16, 0);
             if (target == null)
             {
-                target = (org.miberel.schemas.soap.encoding.String) get_store().add_element_user(TIPOATTO$16);
+                target = (org.xmlsoap.schemas.soap.encoding.String) get_store().add_element_user(TIPOATTO$16);
             }
             target.setNil();
         }
@@ -827,15 +827,15 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Gets the "flagRipresentato" element
      * 
-     * @return org.miberel.schemas.soap.encoding.String
+     * @return org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String getFlagRipresentato() {
+    public org.xmlsoap.schemas.soap.encoding.String getFlagRipresentato() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
+            org.xmlsoap.schemas.soap.encoding.String target;
             // Only the first flagRipresentato counts; null when none is present.
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(FLAGRIPRESENTATO$18, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(FLAGRIPRESENTATO$18, 0);
             if (target == null)
             {
                 return null;
@@ -853,8 +853,8 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     public boolean isNilFlagRipresentato() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(FLAGRIPRESENTATO$18, 0);
+            org.xmlsoap.schemas.soap.encoding.String target;
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(FLAGRIPRESENTATO$18, 0);
             if (target == null)
             {
                 // Absent flagRipresentato is treated as not nil.
@@ -867,25 +867,25 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Sets the "flagRipresentato" element.
      * 
-     * @param flagRipresentatoParam org.miberel.schemas.soap.encoding.String
+     * @param flagRipresentatoParam org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public void setFlagRipresentato(org.miberel.schemas.soap.encoding.String flagRipresentatoParam) {
+    public void setFlagRipresentato(org.xmlsoap.schemas.soap.encoding.String flagRipresentatoParam) {
         generatedSetterHelperImpl(flagRipresentatoParam, FLAGRIPRESENTATO$18, 0, (short) 1);
     }
 
     /**
      * Appends and returns a new empty "flagRipresentato" element.
      * 
-     * @return org.miberel.schemas.soap.encoding.String
+     * @return org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String addNewFlagRipresentato() {
+    public org.xmlsoap.schemas.soap.encoding.String addNewFlagRipresentato() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
+            org.xmlsoap.schemas.soap.encoding.String target;
             // Each call adds one more flagRipresentato; only the first is read.
-            target = (org.miberel.schemas.soap.encoding.String) get_store().add_element_user(FLAGRIPRESENTATO$18);
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().add_element_user(FLAGRIPRESENTATO$18);
             return target;
         }
     }
@@ -897,11 +897,11 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     public void setNilFlagRipresentato() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(FLAGRIPRESENTATO$18, 0);
+            org.xmlsoap.schemas.soap.encoding.String target;
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(FLAGRIPRESENTATO$18, 0);
             if (target == null)
             {
-                target = (org.miberel.schemas.soap.encoding.String) get_store().add_element_user(FLAGRIPRESENTATO$18);
+                target = (org.xmlsoap.schemas.soap.encoding.String) get_store().add_element_user(FLAGRIPRESENTATO$18);
             }
             target.setNil();
         }
@@ -910,15 +910,15 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Gets the "chiaveDocumento" element
      * 
-     * @return org.miberel.schemas.soap.encoding.String
+     * @return org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String getChiaveDocumento() {
+    public org.xmlsoap.schemas.soap.encoding.String getChiaveDocumento() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
+            org.xmlsoap.schemas.soap.encoding.String target;
             // Null when chiaveDocumento is missing; a nil element is still returned.
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(CHIAVEDOCUMENTO$20, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(CHIAVEDOCUMENTO$20, 0);
             if (target == null)
             {
                 return null;
@@ -936,8 +936,8 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     public boolean isNilChiaveDocumento() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(CHIAVEDOCUMENTO$20, 0);
+            org.xmlsoap.schemas.soap.encoding.String target;
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(CHIAVEDOCUMENTO$20, 0);
             if (target == null)
             {
                 // A missing chiaveDocumento reports false.
@@ -950,25 +950,25 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Sets the "chiaveDocumento" element.
      * 
-     * @param chiaveDocumentoParam org.miberel.schemas.soap.encoding.String
+     * @param chiaveDocumentoParam org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public void setChiaveDocumento(org.miberel.schemas.soap.encoding.String chiaveDocumentoParam) {
+    public void setChiaveDocumento(org.xmlsoap.schemas.soap.encoding.String chiaveDocumentoParam) {
         generatedSetterHelperImpl(chiaveDocumentoParam, CHIAVEDOCUMENTO$20, 0, (short) 1);
     }
 
     /**
      * Appends and returns a new empty "chiaveDocumento" element.
      * 
-     * @return org.miberel.schemas.soap.encoding.String
+     * @return org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String addNewChiaveDocumento() {
+    public org.xmlsoap.schemas.soap.encoding.String addNewChiaveDocumento() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
+            org.xmlsoap.schemas.soap.encoding.String target;
             // Appends unconditionally, so repeated calls duplicate chiaveDocumento.
-            target = (org.miberel.schemas.soap.encoding.String) get_store().add_element_user(CHIAVEDOCUMENTO$20);
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().add_element_user(CHIAVEDOCUMENTO$20);
             return target;
         }
     }
@@ -980,11 +980,11 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     public void setNilChiaveDocumento() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(CHIAVEDOCUMENTO$20, 0);
+            org.xmlsoap.schemas.soap.encoding.String target;
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(CHIAVEDOCUMENTO$20, 0);
             if (target == null)
             {
-                target = (org.miberel.schemas.soap.encoding.String) get_store().add_element_user(CHIAVEDOCUMENTO$20);
+                target = (org.xmlsoap.schemas.soap.encoding.String) get_store().add_element_user(CHIAVEDOCUMENTO$20);
             }
             target.setNil();
         }
@@ -993,15 +993,15 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Gets the "productCode" element
      * 
-     * @return org.miberel.schemas.soap.encoding.String
+     * @return org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String getProductCode() {
+    public org.xmlsoap.schemas.soap.encoding.String getProductCode() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
+            org.xmlsoap.schemas.soap.encoding.String target;
             // Returns the first productCode, or null when there is none.
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(PRODUCTCODE$22, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(PRODUCTCODE$22, 0);
             if (target == null)
             {
                 return null;
@@ -1019,8 +1019,8 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     public boolean isNilProductCode() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(PRODUCTCODE$22, 0);
+            org.xmlsoap.schemas.soap.encoding.String target;
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(PRODUCTCODE$22, 0);
             if (target == null)
             {
                 // Absent productCode is reported as not nil.
@@ -1033,25 +1033,25 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Sets the "productCode" element.
      * 
-     * @param productCodeParam org.miberel.schemas.soap.encoding.String
+     * @param productCodeParam org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public void setProductCode(org.miberel.schemas.soap.encoding.String productCodeParam) {
+    public void setProductCode(org.xmlsoap.schemas.soap.encoding.String productCodeParam) {
         generatedSetterHelperImpl(productCodeParam, PRODUCTCODE$22, 0, (short) 1);
     }
 
     /**
      * Appends and returns a new empty "productCode" element.
      * 
-     * @return org.miberel.schemas.soap.encoding.String
+     * @return org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String addNewProductCode() {
+    public org.xmlsoap.schemas.soap.encoding.String addNewProductCode() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
+            org.xmlsoap.schemas.soap.encoding.String target;
             // A second call leaves two productCode elements; the getters read only the first.
-            target = (org.miberel.schemas.soap.encoding.String) get_store().add_element_user(PRODUCTCODE$22);
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().add_element_user(PRODUCTCODE$22);
             return target;
         }
     }
@@ -1063,11 +1063,11 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     public void setNilProductCode() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(PRODUCTCODE$22, 0);
+            org.xmlsoap.schemas.soap.encoding.String target;
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(PRODUCTCODE$22, 0);
             if (target == null)
             {
-                target = (org.miberel.schemas.soap.encoding.String) get_store().add_element_user(PRODUCTCODE$22);
+                target = (org.xmlsoap.schemas.soap.encoding.String) get_store().add_element_user(PRODUCTCODE$22);
             }
             target.setNil();
         }
@@ -1076,15 +1076,15 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Gets the "extraParameter" element
      * 
-     * @return org.miberel.schemas.soap.encoding.String
+     * @return org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String getExtraParameter() {
+    public org.xmlsoap.schemas.soap.encoding.String getExtraParameter() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
+            org.xmlsoap.schemas.soap.encoding.String target;
             // Null only when extraParameter is absent; nil values still return an object.
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(EXTRAPARAMETER$24, 0);
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(EXTRAPARAMETER$24, 0);
             if (target == null)
             {
                 return null;
@@ -1102,8 +1102,8 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     public boolean isNilExtraParameter() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(EXTRAPARAMETER$24, 0);
+            org.xmlsoap.schemas.soap.encoding.String target;
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(EXTRAPARAMETER$24, 0);
             if (target == null)
             {
                 // Missing extraParameter gives false, like a present non-nil one.
@@ -1116,25 +1116,25 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     /**
      * Sets the "extraParameter" element.
      * 
-     * @param extraParameterParam org.miberel.schemas.soap.encoding.String
+     * @param extraParameterParam org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public void setExtraParameter(org.miberel.schemas.soap.encoding.String extraParameterParam) {
+    public void setExtraParameter(org.xmlsoap.schemas.soap.encoding.String extraParameterParam) {
         generatedSetterHelperImpl(extraParameterParam, EXTRAPARAMETER$24, 0, (short) 1);
     }
 
     /**
      * Appends and returns a new empty "extraParameter" element.
      * 
-     * @return org.miberel.schemas.soap.encoding.String
+     * @return org.xmlsoap.schemas.soap.encoding.String
      */
     @Override
-    public org.miberel.schemas.soap.encoding.String addNewExtraParameter() {
+    public org.xmlsoap.schemas.soap.encoding.String addNewExtraParameter() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
+            org.xmlsoap.schemas.soap.encoding.String target;
             // Appends even when extraParameter already exists, creating a duplicate.
-            target = (org.miberel.schemas.soap.encoding.String) get_store().add_element_user(EXTRAPARAMETER$24);
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().add_element_user(EXTRAPARAMETER$24);
             return target;
         }
     }
@@ -1146,13 +1146,13 @@ public class GetListaSezioniBilancioUfficialeDocumentImpl$GetListaSezioniBilanci
     public void setNilExtraParameter() {
         synchronized (monitor()) {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target;
-            target = (org.miberel.schemas.soap.encoding.String) get_store().find_element_user(EXTRAPARAMETER$24, 0);
+            org.xmlsoap.schemas.soap.encoding.String target;
+            target = (org.xmlsoap.schemas.soap.encoding.String) get_store().find_element_user(EXTRAPARAMETER$24, 0);
             if (target == null)
             {
                 // Created only when missing, so the nil marker lands on a single extraParameter
                 // element.
-                target = (org.miberel.schemas.soap.encoding.String) get_store().add_element_user(EXTRAPARAMETER$24);
+                target = (org.xmlsoap.schemas.soap.encoding.String) get_store().add_element_user(EXTRAPARAMETER$24);
             }
             target.setNil();
         }

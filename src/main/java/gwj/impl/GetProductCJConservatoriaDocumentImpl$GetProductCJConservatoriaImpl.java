@@ -7,7 +7,7 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.apache.xmlbeans.impl.values.XmlObjectBase;
-import org.miberel.schemas.soap.encoding.String;
+import org.xmlsoap.schemas.soap.encoding.String;
 
 /**
  * An XML getProductCJConservatoria(urn:gwj).
@@ -16,7 +16,7 @@ import org.miberel.schemas.soap.encoding.String;
  */
 public class GetProductCJConservatoriaDocumentImpl$GetProductCJConservatoriaImpl extends XmlComplexContentImpl implements GetProductCJConservatoriaDocument$GetProductCJConservatoria {
     /**
-     * In this file String is the SOAP-encoding type from org.miberel.schemas.soap.encoding, not
+     * In this file String is the SOAP-encoding type from org.xmlsoap.schemas.soap.encoding, not
      * java.lang.String, so every field below is an XML node rather than plain text.
      */
     private static final long serialVersionUID = 1L;

@@ -29,13 +29,13 @@ public class GetProductFRAziendaResponseDocumentImpl$GetProductFRAziendaResponse
     /**
      * Gets the "getProductFRAziendaReturn" element
      */
-    public org.miberel.schemas.soap.encoding.String getGetProductFRAziendaReturn()
+    public org.xmlsoap.schemas.soap.encoding.String getGetProductFRAziendaReturn()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)get_store().find_element_user(GETPRODUCTFRAZIENDARETURN$0, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)get_store().find_element_user(GETPRODUCTFRAZIENDARETURN$0, 0);
             if (target == null)
             {
                 // Null means the element is absent. A present but nil element is still returned as
@@ -54,8 +54,8 @@ public class GetProductFRAziendaResponseDocumentImpl$GetProductFRAziendaResponse
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)get_store().find_element_user(GETPRODUCTFRAZIENDARETURN$0, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)get_store().find_element_user(GETPRODUCTFRAZIENDARETURN$0, 0);
             if (target == null)
             {
                 // Absence counts as not nil, so false here does not mean a value is present.
@@ -68,7 +68,7 @@ public class GetProductFRAziendaResponseDocumentImpl$GetProductFRAziendaResponse
     /**
      * Sets the "getProductFRAziendaReturn" element
      */
-    public void setGetProductFRAziendaReturn(org.miberel.schemas.soap.encoding.String getProductFRAziendaReturn)
+    public void setGetProductFRAziendaReturn(org.xmlsoap.schemas.soap.encoding.String getProductFRAziendaReturn)
     {
         // Singleton kind replaces the element at index 0, or creates it when absent, so the setter
         // never adds a second one.
@@ -78,14 +78,14 @@ public class GetProductFRAziendaResponseDocumentImpl$GetProductFRAziendaResponse
     /**
      * Appends and returns a new empty "getProductFRAziendaReturn" element
      */
-    public org.miberel.schemas.soap.encoding.String addNewGetProductFRAziendaReturn()
+    public org.xmlsoap.schemas.soap.encoding.String addNewGetProductFRAziendaReturn()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
+            org.xmlsoap.schemas.soap.encoding.String target = null;
             // Appends even if one already exists. The other accessors still read only index 0.
-            target = (org.miberel.schemas.soap.encoding.String)get_store().add_element_user(GETPRODUCTFRAZIENDARETURN$0);
+            target = (org.xmlsoap.schemas.soap.encoding.String)get_store().add_element_user(GETPRODUCTFRAZIENDARETURN$0);
             return target;
         }
     }
@@ -98,13 +98,13 @@ public class GetProductFRAziendaResponseDocumentImpl$GetProductFRAziendaResponse
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.String target = null;
-            target = (org.miberel.schemas.soap.encoding.String)get_store().find_element_user(GETPRODUCTFRAZIENDARETURN$0, 0);
+            org.xmlsoap.schemas.soap.encoding.String target = null;
+            target = (org.xmlsoap.schemas.soap.encoding.String)get_store().find_element_user(GETPRODUCTFRAZIENDARETURN$0, 0);
             // Creates the element when missing, so this call always leaves a nil element at index
             // 0 rather than failing on an absent one.
             if (target == null)
             {
-                target = (org.miberel.schemas.soap.encoding.String)get_store().add_element_user(GETPRODUCTFRAZIENDARETURN$0);
+                target = (org.xmlsoap.schemas.soap.encoding.String)get_store().add_element_user(GETPRODUCTFRAZIENDARETURN$0);
             }
             target.setNil();
         }

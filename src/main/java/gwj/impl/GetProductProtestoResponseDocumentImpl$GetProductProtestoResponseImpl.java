@@ -24,11 +24,11 @@ public class GetProductProtestoResponseDocumentImpl$GetProductProtestoResponseIm
    }
 
    @Override
-   public org.miberel.schemas.soap.encoding.String getGetProductProtestoReturn() {
+   public org.xmlsoap.schemas.soap.encoding.String getGetProductProtestoReturn() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         org.miberel.schemas.soap.encoding.String target = null;
-         target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GETPRODUCTPROTESTORETURN$0, 0);
+         org.xmlsoap.schemas.soap.encoding.String target = null;
+         target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GETPRODUCTPROTESTORETURN$0, 0);
          // Null when the element is absent; a nil element is still returned as an object.
          return target == null ? null : target;
       }
@@ -38,8 +38,8 @@ public class GetProductProtestoResponseDocumentImpl$GetProductProtestoResponseIm
    public boolean isNilGetProductProtestoReturn() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         org.miberel.schemas.soap.encoding.String target = null;
-         target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GETPRODUCTPROTESTORETURN$0, 0);
+         org.xmlsoap.schemas.soap.encoding.String target = null;
+         target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GETPRODUCTPROTESTORETURN$0, 0);
          // An absent element counts as not nil, so false cannot tell "missing" from "present with
          // a value".
          return target == null ? false : target.isNil();
@@ -47,16 +47,16 @@ public class GetProductProtestoResponseDocumentImpl$GetProductProtestoResponseIm
    }
 
    @Override
-   public void setGetProductProtestoReturn(org.miberel.schemas.soap.encoding.String getProductProtestoReturn) {
+   public void setGetProductProtestoReturn(org.xmlsoap.schemas.soap.encoding.String getProductProtestoReturn) {
       this.generatedSetterHelperImpl(getProductProtestoReturn, GETPRODUCTPROTESTORETURN$0, 0, (short)1);
    }
 
    @Override
-   public org.miberel.schemas.soap.encoding.String addNewGetProductProtestoReturn() {
+   public org.xmlsoap.schemas.soap.encoding.String addNewGetProductProtestoReturn() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         org.miberel.schemas.soap.encoding.String target = null;
-         target = (org.miberel.schemas.soap.encoding.String)this.get_store().add_element_user(GETPRODUCTPROTESTORETURN$0);
+         org.xmlsoap.schemas.soap.encoding.String target = null;
+         target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().add_element_user(GETPRODUCTPROTESTORETURN$0);
          return target;
       }
    }
@@ -65,12 +65,12 @@ public class GetProductProtestoResponseDocumentImpl$GetProductProtestoResponseIm
    public void setNilGetProductProtestoReturn() {
       synchronized(this.monitor()) {
          this.check_orphaned();
-         org.miberel.schemas.soap.encoding.String target = null;
-         target = (org.miberel.schemas.soap.encoding.String)this.get_store().find_element_user(GETPRODUCTPROTESTORETURN$0, 0);
+         org.xmlsoap.schemas.soap.encoding.String target = null;
+         target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().find_element_user(GETPRODUCTPROTESTORETURN$0, 0);
          // Reuses an existing element so repeated calls keep a single child instead of appending
          // more.
          if (target == null) {
-            target = (org.miberel.schemas.soap.encoding.String)this.get_store().add_element_user(GETPRODUCTPROTESTORETURN$0);
+            target = (org.xmlsoap.schemas.soap.encoding.String)this.get_store().add_element_user(GETPRODUCTPROTESTORETURN$0);
          }
 
          // Marks the element as xsi:nil, so isNilGetProductProtestoReturn returns true afterwards.

@@ -155,11 +155,11 @@ public class CribisCommand extends AbstractCommand implements Command {
 		}
 		GetProductByXMLDocument doc = GetProductByXMLDocument.Factory.newInstance();
 		GetProductByXML getProdotto = doc.addNewGetProductByXML();
-		org.miberel.schemas.soap.encoding.String cribisParam_app_id = getProdotto.addNewApplicationID();
-		org.miberel.schemas.soap.encoding.String cribisParam_userid = getProdotto.addNewUserid();
-		org.miberel.schemas.soap.encoding.String cribisParam_password = getProdotto.addNewPassword();
-		org.miberel.schemas.soap.encoding.String cribisParam_xml = getProdotto.addNewXmlParameter();
-		org.miberel.schemas.soap.encoding.String cribisParam_prodotto = getProdotto.addNewProductCode();
+		org.xmlsoap.schemas.soap.encoding.String cribisParam_app_id = getProdotto.addNewApplicationID();
+		org.xmlsoap.schemas.soap.encoding.String cribisParam_userid = getProdotto.addNewUserid();
+		org.xmlsoap.schemas.soap.encoding.String cribisParam_password = getProdotto.addNewPassword();
+		org.xmlsoap.schemas.soap.encoding.String cribisParam_xml = getProdotto.addNewXmlParameter();
+		org.xmlsoap.schemas.soap.encoding.String cribisParam_prodotto = getProdotto.addNewProductCode();
 		cribisParam_app_id.setStringValue(idSearch);
 
 		// lettura delle credenziali a cui collegarsi
@@ -178,7 +178,7 @@ public class CribisCommand extends AbstractCommand implements Command {
 		doc.setGetProductByXML(getProdotto);
 
 		GetProductByXMLResponseDocument resp = this.stub.getProductByXML(doc);
-		org.miberel.schemas.soap.encoding.String ret = resp.getGetProductByXMLResponse().getGetProductByXMLReturn();
+		org.xmlsoap.schemas.soap.encoding.String ret = resp.getGetProductByXMLResponse().getGetProductByXMLReturn();
 		Dbtx responseXml = parseResponse(new ByteArrayInputStream(ret.getStringValue().getBytes(StandardCharsets.UTF_8)));
 		// The transaction status message is compared with "OK" case-insensitively. Any other
 		// outcome, including a missing status, records 500.

@@ -1,0 +1,38 @@
+package org.xmlsoap.schemas.soap.encoding;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.XmlQName;
+
+/**
+ * An xs:QName value, through XmlQName, plus the optional id and href attributes of SOAP encoding.
+ */
+public interface QName extends XmlQName {
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(QName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE5F93BB8EA7BC6651DB36EE2DB57938F").resolveHandle("qnamea350type");
+
+    java.lang.String getId();
+
+    XmlID xgetId();
+
+    boolean isSetId();
+
+    void setId(java.lang.String id);
+
+    void xsetId(XmlID id);
+
+    void unsetId();
+
+    java.lang.String getHref();
+
+    XmlAnyURI xgetHref();
+
+    boolean isSetHref();
+
+    void setHref(java.lang.String href);
+
+    void xsetHref(XmlAnyURI href);
+
+    void unsetHref();
+}
