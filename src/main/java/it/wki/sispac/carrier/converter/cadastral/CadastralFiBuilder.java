@@ -374,19 +374,19 @@ public final class CadastralFiBuilder {
 				// Without shares, neither the description nor the percentage is set.
 				if (currentPersonePFi.getQ() != null && currentPersonePFi.getQ().size() > 0) {
 
-					String temp = "";
-					String val = "";
+					String sharesDescription = "";
+					String separator = "";
 
-					BigDecimal minFour = new BigDecimal("0");
+					BigDecimal percentageSum = new BigDecimal("0");
 
 					for (UnitaImmobiliare.INT.PeFi.Q singleQ : currentPersonePFi.getQ()) {
 
 						// Shares are joined with " , ", giving for example "X per 1/2 Y , X per
 						// 1/4 Y".
-						temp += val + singleQ.getDR() + " per "
+						sharesDescription += separator + singleQ.getDR() + " per "
 								+ singleQ.getN() + "/" + singleQ.getD() + " " + singleQ.getTQ();
 
-						val = " , ";
+						separator = " , ";
 
 						// A share whose N or D will not parse, or whose D is zero, adds nothing. A
 						// zero D gives Infinity or NaN, which makes the BigDecimal constructor
@@ -408,26 +408,26 @@ public final class CadastralFiBuilder {
 							denominator = Double.parseDouble(deno.toString());
 							numerator = Double.parseDouble(num.toString());
 
-							Double percInt = ((numerator / denominator) * 100);
+							Double sharePercentage = ((numerator / denominator) * 100);
 
 							// Each share is rounded half up to three decimals before summing. So
 							// 1/3 gives 33.333, and two such shares give 66.666.
-							BigDecimal firstF = new BigDecimal(String
-									.valueOf(percInt)).setScale(3,
+							BigDecimal roundedShare = new BigDecimal(String
+									.valueOf(sharePercentage)).setScale(3,
 									BigDecimal.ROUND_HALF_UP);
 
-							minFour = minFour.add(firstF);
+							percentageSum = percentageSum.add(roundedShare);
 						} catch (Exception e) {
-							minFour = minFour.add(new BigDecimal("0"));
+							percentageSum = percentageSum.add(new BigDecimal("0"));
 
 						}
 
 					}
 
-					currOwner.setRealChangeInformation(temp);
+					currOwner.setRealChangeInformation(sharesDescription);
 					// The output uses a decimal comma, so 1/2 gives "50,000". If every share
 					// failed, the sum stays "0".
-					currOwner.setPercentageValue(minFour.toString().replace(
+					currOwner.setPercentageValue(percentageSum.toString().replace(
 							".", ","));
 				}
 

@@ -356,17 +356,17 @@ public final class CadastralGiBuilder {
 				// Without shares, neither the description nor the percentage is set.
 				if (currentPersonePFi.getQ() != null && currentPersonePFi.getQ().size() > 0) {
 
-					String temp = "";
-					String val = "";
+					String sharesDescription = "";
+					String separator = "";
 
-					BigDecimal minFour = new BigDecimal("0");
+					BigDecimal percentageSum = new BigDecimal("0");
 
 					for (UnitaImmobiliare.INT.PeGi.Q singleQ : currentPersonePFi.getQ()) {
 
-						temp += val + singleQ.getDR() + " per "
+						sharesDescription += separator + singleQ.getDR() + " per "
 								+ singleQ.getN() + "/" + singleQ.getD() + " " + singleQ.getTQ();
 
-						val = " , ";
+						separator = " , ";
 
 						// A share whose N or D will not parse, or whose D is zero, adds nothing,
 						// because Infinity or NaN makes the BigDecimal constructor throw.
@@ -385,26 +385,26 @@ public final class CadastralGiBuilder {
 							denominator = Double.parseDouble(deno.toString());
 							numerator = Double.parseDouble(num.toString());
 
-							Double percInt = ((numerator / denominator) * 100);
+							Double sharePercentage = ((numerator / denominator) * 100);
 
 							// Each share is rounded half up to three decimals before summing, so
 							// 1/3 gives 33.333.
-							BigDecimal firstF = new BigDecimal(String
-									.valueOf(percInt)).setScale(3,
+							BigDecimal roundedShare = new BigDecimal(String
+									.valueOf(sharePercentage)).setScale(3,
 									BigDecimal.ROUND_HALF_UP);
 
-							minFour = minFour.add(firstF);
+							percentageSum = percentageSum.add(roundedShare);
 						} catch (Exception e) {
-							minFour = minFour.add(new BigDecimal("0"));
+							percentageSum = percentageSum.add(new BigDecimal("0"));
 
 						}
 
 					}
 
-					currOwner.setRealChangeInformation(temp);
+					currOwner.setRealChangeInformation(sharesDescription);
 					// The output uses a decimal comma, so 1/2 gives "50,000". If every share
 					// failed, the sum stays "0".
-					currOwner.setPercentageValue(minFour.toString().replace(
+					currOwner.setPercentageValue(percentageSum.toString().replace(
 							".", ","));
 				}
 
