@@ -13,7 +13,6 @@ import it.wki.sispac.carrier.util.FileUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -266,9 +265,6 @@ public class MergeFEWKI121 extends CustomizatorAbstract {
 		} catch (XMLStreamException e) {
 			e.printStackTrace();
 			throw new CarrierException( 500L, "Impossibile tradurre il contenuto del file '" + filePathWKI + "'!" );
-		} catch (FileNotFoundException e) {
-			e.printStackTrace();
-			throw new CarrierException( 500L, "Impossibile accedere al file '" + filePathWKI + "'!" );
 		} catch (IOException e) {
 			e.printStackTrace();
 			throw new CarrierException( 500L, "Impossibile accedere al file '" + filePathWKI + "'!" );

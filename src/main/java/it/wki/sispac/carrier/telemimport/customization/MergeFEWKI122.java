@@ -14,7 +14,6 @@ import it.wki.sispac.carrier.util.FileUtil;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -200,9 +199,6 @@ public class MergeFEWKI122 extends CustomizatorAbstract {
 		} catch (JAXBException e) {
 			e.printStackTrace();
 			throw new CarrierException(500l, "Impossibile tradurre il contenuto del file '"+xmlPath+"'!");
-		} catch (FileNotFoundException e) {
-			e.printStackTrace();
-			throw new CarrierException(500l, "Impossibile accedere al file '"+xmlPath+"'!");
 		} catch (IOException e) {
 			e.printStackTrace();
 			throw new CarrierException(500l, "Impossibile accedere al file '"+xmlPath+"'!");
