@@ -847,13 +847,7 @@ public class LoginWkiSiteCommand
                     throw new CarrierException(500L, response.getStatusLine()
                             .getReasonPhrase());
                 } finally {
-                    if (br != null) {
-                        try {
-                            br.close();
-                        } catch (IOException e) {
-                            logger.fine("Chiusura del reader non riuscita: " + e.getMessage());
-                        }
-                    }
+                    closeQuietly(br);
                 }
             }
                               
@@ -863,20 +857,8 @@ public class LoginWkiSiteCommand
         } catch (URISyntaxException e) {
             throw new CarrierException(500L, e.getMessage());
         } finally {
-            if (response != null) {
-                try {
-                    response.close();
-                } catch (IOException e) {
-                    logger.fine("Chiusura della risposta non riuscita: " + e.getMessage());
-                }
-            }
-            if (httpclient != null) {
-                try {
-                    httpclient.close();
-                } catch (IOException e) {
-                    logger.fine("Chiusura del client http non riuscita: " + e.getMessage());
-                }
-            }
+            closeQuietly(response);
+            closeQuietly(httpclient);
         }
         
         return result;

@@ -88,15 +88,8 @@ public class UniemensControlCommand extends AbstractCommand {
 				channel.close();
 				fos.close();
 			} finally {
-				try {
-					if (rbc != null) {
-						rbc.close();
-					}
-				} finally {
-					if (fos != null) {
-						fos.close();
-					}
-				}
+				closeQuietly(rbc);
+				closeQuietly(fos);
 			}
 			LOGGER.info("Download file zip di controllo effettuato su: " + filePathToDownload);
 

@@ -215,13 +215,7 @@ public class WebdeskComunicationCommand extends AbstractCommand implements Comma
             e.printStackTrace();
             throw new CarrierException(HttpURLConnection.HTTP_INTERNAL_ERROR, e.getMessage());
         } finally {
-            if (br != null) {
-                try {
-                    br.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
+            closeQuietly(br);
         }
 
         return result;

@@ -1,10 +1,11 @@
 package it.wki.sispac.carrier.office.excel;
 
+import static it.wki.sispac.carrier.command.AbstractCommand.closeQuietly;
+
 import it.wki.sispac.carrier.command.CarrierException;
 import it.wki.sispac.carrier.xml.carrierinput.OfficeType;
 
 import java.io.BufferedReader;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileReader;
@@ -657,19 +658,6 @@ public final class SpreadsheetWriter {
 			throw new IllegalStateException(e.toString(), e);
 		} finally {
 			closeQuietly(br);
-		}
-	}
-
-	/**
-	 * Chiude la risorsa se presente, stampando un eventuale errore.
-	 */
-	private static void closeQuietly(Closeable resource) {
-		if (resource != null) {
-			try {
-				resource.close();
-			} catch (Exception e) {
-				System.err.println("Eccezione chiusura " + e.toString());
-			}
 		}
 	}
 
