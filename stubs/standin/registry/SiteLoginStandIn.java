@@ -1,16 +1,16 @@
 /*
  * Stands in for the site-login services of login-wki-site: the XML-RPC login services (login,
  * keepalive_ssc, get_opera_md5 and get_opere_info of the Fisco sites; login_from_software of the IX0
- * works) and the single sign-on GET service (control_panel sso_create). It holds the accounts with
- * their works, issues session keys on login, checks them on keep-alive and SSO, and refuses wrong
- * credentials with ERRORE.
+ * works) and the single sign-on service (control_panel sso_create, its fields in a POSTed form). It
+ * holds the accounts with their works, issues session keys on login, checks them on keep-alive and
+ * SSO, and refuses wrong credentials with ERRORE.
  */
 package standin.registry;
 
 import java.io.IOException;
 import java.math.BigInteger;
 import java.net.InetAddress;
-import java.net.URI;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -135,20 +135,28 @@ public final class SiteLoginStandIn {
 		}
 	}
 
+	/** The fields of a query string or of a URL-encoded form. */
+	private static Map<String, String> fields(String encoded) {
+		Map<String, String> fields = new HashMap<>();
+		for (String pair : encoded.split("&")) {
+			String[] nameValue = pair.split("=", 2);
+			fields.put(URLDecoder.decode(nameValue[0], StandardCharsets.UTF_8),
+					nameValue.length > 1 ? URLDecoder.decode(nameValue[1], StandardCharsets.UTF_8) : "");
+		}
+		return fields;
+	}
+
 	private void createSso(HttpExchange exchange) throws IOException {
 		try (exchange) {
-			Map<String, String> query = new HashMap<>();
-			for (String pair : URI.create(exchange.getRequestURI().toString()).getQuery().split("&")) {
-				String[] nameValue = pair.split("=", 2);
-				query.put(nameValue[0], nameValue.length > 1 ? nameValue[1] : "");
-			}
-			if (!"sso_create".equals(query.get("action")) || !controlKeys.contains(query.get("ckey"))
-					|| !sessions.containsKey(query.get("ssckey"))) {
+			Map<String, String> query = fields(exchange.getRequestURI().getRawQuery());
+			Map<String, String> form = fields(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+			if (!"sso_create".equals(query.get("action")) || !controlKeys.contains(form.get("ckey"))
+					|| !sessions.containsKey(form.get("ssckey"))) {
 				exchange.sendResponseHeaders(403, -1);
 				return;
 			}
-			ssoSessions.add(query.get("new_login"));
-			byte[] body = ("sso_callback({\"result\":\"OK\",\"login\":\"" + query.get("new_login") + "\"})")
+			ssoSessions.add(form.get("new_login"));
+			byte[] body = ("sso_callback({\"result\":\"OK\",\"login\":\"" + form.get("new_login") + "\"})")
 					.getBytes(StandardCharsets.UTF_8);
 			exchange.sendResponseHeaders(200, body.length);
 			exchange.getResponseBody().write(body);

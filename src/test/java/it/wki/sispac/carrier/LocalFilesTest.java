@@ -141,6 +141,18 @@ class LocalFilesTest {
 			assertEquals(-10, sheet.getRow(2).getCell(1).getNumericCellValue());
 		}
 
+		// 4000 rows of 16 numeric, date, percent and red columns: their cells share a few styles
+		Files.delete(result);
+		StringBuilder rows = new StringBuilder("<FOGLIO>;Vendite\n<NOMI_COLONNE>" + ";Importo".repeat(16)
+				+ "\n<FORMATO_COLONNE>" + ";|#,##0.00|;6;|0.00%|;[Red]".repeat(4) + "\n");
+		for (int row = 0; row < 4000; row++)
+			rows.append("<RIGA>").append((";1,5;12/25/2020;0,5;-" + row).repeat(4)).append('\n');
+		Files.writeString(csv, rows);
+		assertEquals("200", code(CarrierRun.run(dir, office("X", "F", body))));
+		try (XSSFWorkbook workbook = new XSSFWorkbook(result.toFile())) {
+			assertEquals(-3999, workbook.getSheet("Vendite").getRow(4000).getCell(15).getNumericCellValue());
+		}
+
 		// a total row (=) whose column format is malformed: the format error is the outcome
 		Files.delete(result);
 		Files.writeString(csv, "<FOGLIO>;Vendite\n<NOMI_COLONNE>;Importo\n<FORMATO_COLONNE>;|\n<RIGA>;=\n");

@@ -22,10 +22,9 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.MalformedURLException;
-import java.net.URI;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.net.UnknownHostException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -36,9 +35,9 @@ import java.util.logging.Logger;
 import org.apache.http.HttpHost;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.config.RequestConfig;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.CloseableHttpResponse;
-import org.apache.http.client.methods.HttpGet;
-import org.apache.http.client.utils.URIBuilder;
+import org.apache.http.client.methods.HttpPost;
 import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.message.BasicNameValuePair;
 import org.apache.xmlrpc.XmlRpcException;
@@ -771,13 +770,11 @@ public class LoginWkiSiteCommand
             }
             
             /* Crea il wrapper che fara' la chiamata di rete */
-            HttpGet httpMethod = new HttpGet(
+            HttpPost httpMethod = new HttpPost(
                     System.getProperty("carrier.url.sso", "http://sso.example/cgi-bin/AjaxCmd") + "?command=control_panel&action=sso_create&");
             
-            /* Genera l'URI */
-            URI uri = new URIBuilder(httpMethod.getURI()).addParameters(
-                    formParams).build();
-            httpMethod.setURI(uri);
+            /* I parametri, credenziali comprese, vanno nel corpo del form e non nell'URI */
+            httpMethod.setEntity(new UrlEncodedFormEntity(formParams, StandardCharsets.UTF_8));
             
             RequestConfig requestConfig = null;
             if(this.getSession().getProxy().isEnabled()){
@@ -854,8 +851,6 @@ public class LoginWkiSiteCommand
             
         } catch (IOException ioe) {
             throw new CarrierException(500L, ioe.getMessage());
-        } catch (URISyntaxException e) {
-            throw new CarrierException(500L, e.getMessage());
         } finally {
             closeQuietly(response);
             closeQuietly(httpclient);

@@ -33,6 +33,7 @@ import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.VerticalAlignment;
 import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.ss.util.CellUtil;
 import org.apache.poi.ss.util.WorkbookUtil;
 import org.apache.poi.xssf.streaming.SXSSFSheet;
 import org.apache.poi.xssf.streaming.SXSSFWorkbook;
@@ -79,6 +80,7 @@ public final class SpreadsheetWriter {
 															// colonne
 		CellStyle style;
 		CellStyle rightAlignedStyle = null;
+		Font redFont = null;
 		Cell cell;
 		Row row;
 		int sheetIndex = 1;
@@ -298,24 +300,25 @@ public final class SpreadsheetWriter {
 										if (isRedFormat(gbColumnFormat[columnNumber])) { // Gestione
 																							// formato
 																							// rosso
-											style = wbTemplate.createCellStyle();
 											DataFormat format = wbTemplate.createDataFormat();
 
 											// The red format always uses "#,##0.00", whatever else
 											// the column format string says; only negative values
-											// get a red 11-point font.
+											// get a red 11-point font. Cells with the same format
+											// share one style (CellUtil), within the workbook's limit.
 											if (numericValue >= 0) {
 												cell.setCellValue(numericValue);
-												style.setDataFormat(format.getFormat("#,##0.00"));
+												CellUtil.setCellStyleProperty(cell, CellUtil.DATA_FORMAT, format.getFormat("#,##0.00"));
 											} else { // Valore negativo
-												Font font = wbTemplate.createFont();
-												font.setColor(IndexedColors.RED.getIndex());
-												font.setFontHeightInPoints((short) 11);
-												style.setFont(font);
+												if (redFont == null) {
+													redFont = wbTemplate.createFont();
+													redFont.setColor(IndexedColors.RED.getIndex());
+													redFont.setFontHeightInPoints((short) 11);
+												}
+												CellUtil.setFont(cell, redFont);
 												cell.setCellValue(numericValue);
-												style.setDataFormat(format.getFormat("#,##0.00"));
+												CellUtil.setCellStyleProperty(cell, CellUtil.DATA_FORMAT, format.getFormat("#,##0.00"));
 											}
-											cell.setCellStyle(style);
 										} else {
 											cell.setCellType(Cell.CELL_TYPE_NUMERIC);
 											cell.setCellValue(numericValue);
@@ -329,15 +332,13 @@ public final class SpreadsheetWriter {
 										String percentFormat = gbColumnFormat[columnNumber];
 										try {
 											String rightDelimiter = percentFormat.substring(0, 1);
-											style = wbTemplate.createCellStyle();
 											DataFormat format = wbTemplate.createDataFormat();
 											if (rightDelimiter.equalsIgnoreCase("|"))
 												// Formato tra barre
-												style.setDataFormat(format
+												CellUtil.setCellStyleProperty(cell, CellUtil.DATA_FORMAT, format
 														.getFormat(percentFormat.substring(1, percentFormat.length() - 1)));
 											else if (percentFormat.equalsIgnoreCase("8"))
-												style.setDataFormat(format.getFormat("0.00%"));
-											cell.setCellStyle(style);
+												CellUtil.setCellStyleProperty(cell, CellUtil.DATA_FORMAT, format.getFormat("0.00%"));
 										} catch (Exception e) {
 											System.err.println(
 													"Eccezione FormattaCellaPercentuale " + percentFormat + "\n" + e.toString());
@@ -350,8 +351,8 @@ public final class SpreadsheetWriter {
 									}
 								}
 								// A cell without its own style gets a shared right-aligned style;
-								// otherwise the cell's current style object is changed in place, so
-								// every cell sharing that style is right-aligned too.
+								// otherwise it gets the right-aligned variant of its style, shared
+								// with the cells that have the same one.
 								if (gbColumnAlign[columnNumber] != null
 										&& gbColumnAlign[columnNumber].equalsIgnoreCase("D")) {
 									CellStyle cs = cell.getCellStyle();
@@ -362,7 +363,7 @@ public final class SpreadsheetWriter {
 										}
 										cell.setCellStyle(rightAlignedStyle);
 									} else {
-										cs.setAlignment(HorizontalAlignment.RIGHT);
+										CellUtil.setAlignment(cell, HorizontalAlignment.RIGHT);
 									}
 								}
 							}
@@ -472,20 +473,19 @@ public final class SpreadsheetWriter {
 			// format throws and becomes error 10000.
 			rightDelimiter = numericFormat.substring(0, 1);
 			cell = cellToFormat;
-			CellStyle style = wb.createCellStyle();
 			DataFormat format = wb.createDataFormat();
+			// Cells with the same format share one style (CellUtil), within the workbook's limit.
 			if (rightDelimiter.equalsIgnoreCase("|"))
 				// Formato tra barre
-				style.setDataFormat(format.getFormat(numericFormat.substring(1, numericFormat.length() - 1)));
+				CellUtil.setCellStyleProperty(cell, CellUtil.DATA_FORMAT, format.getFormat(numericFormat.substring(1, numericFormat.length() - 1)));
 			else if (numericFormat.equalsIgnoreCase("8")) // Percentuale
-				style.setDataFormat(format.getFormat("#,##0.00"));
+				CellUtil.setCellStyleProperty(cell, CellUtil.DATA_FORMAT, format.getFormat("#,##0.00"));
 			else if (numericFormat.equalsIgnoreCase("4")) // Numerico
 			// Indicatore a migliaia
-				style.setDataFormat(format.getFormat("#,##0"));
+				CellUtil.setCellStyleProperty(cell, CellUtil.DATA_FORMAT, format.getFormat("#,##0"));
 			else
 				// Numerico
-				style.setDataFormat(format.getFormat("0"));
-			cell.setCellStyle(style);
+				CellUtil.setCellStyleProperty(cell, CellUtil.DATA_FORMAT, format.getFormat("0"));
 		} catch (Exception e) {
 			System.err.println("Eccezione FormattaCellaNumerica " + numericFormat + "\n" + e.toString());
 			throw new CarrierException(10000L,
@@ -498,25 +498,23 @@ public final class SpreadsheetWriter {
 	 */
 	private static void setDateFormat(SXSSFWorkbook wb, Cell cellToFormat, String dateFormat) throws CarrierException {
 
-		CellStyle cellStyle;
 		CreationHelper createHelper;
 		Cell cell;
 		try {
 			String rightDelimiter = dateFormat.substring(0, 1);
 			createHelper = wb.getCreationHelper();
 			cell = cellToFormat;
-			cellStyle = wb.createCellStyle();
+			// Cells with the same format share one style (CellUtil), within the workbook's limit.
 			if (rightDelimiter.equalsIgnoreCase("|"))
 				// Formato tra barre
-				cellStyle.setDataFormat(createHelper
+				CellUtil.setCellStyleProperty(cell, CellUtil.DATA_FORMAT, createHelper
 						.createDataFormat().getFormat(dateFormat
 								.substring(1, dateFormat.length() - 1)));
 			else if (dateFormat.equalsIgnoreCase("5"))
 				// Formati Excel
-				cellStyle.setDataFormat(createHelper.createDataFormat().getFormat("dd/mm/yy"));
+				CellUtil.setCellStyleProperty(cell, CellUtil.DATA_FORMAT, createHelper.createDataFormat().getFormat("dd/mm/yy"));
 			else if (dateFormat.equalsIgnoreCase("6"))
-				cellStyle.setDataFormat(createHelper.createDataFormat().getFormat("dd/mm/yyyy"));
-			cell.setCellStyle(cellStyle);
+				CellUtil.setCellStyleProperty(cell, CellUtil.DATA_FORMAT, createHelper.createDataFormat().getFormat("dd/mm/yyyy"));
 		} catch (Exception e) {
 			System.err.println("Eccezione FormattaCellaNumerica " + dateFormat + "\n" + e.toString());
 			throw new CarrierException(10000L,
